@@ -1,0 +1,24 @@
+package app.billing;
+
+import df.Continuation;
+import ff.ContinuationImpl;
+
+public final class CacheCallContinuation extends ContinuationImpl {
+    public /* synthetic */ Object result;
+    public final /* synthetic */ PublishedWallpaperFilter filter;
+    public int label;
+
+    public CacheCallContinuation(PublishedWallpaperFilter publishedWallpaperFilter, Continuation continuation) {
+        super(continuation);
+        this.filter = publishedWallpaperFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so emit continues from label using this object's state
+        // instead of the null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.filter.emit(null, this);
+    }
+}

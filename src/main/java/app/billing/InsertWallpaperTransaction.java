@@ -1,0 +1,100 @@
+package app.billing;
+
+import app.model.ProfileImage;
+import app.model.User;
+import app.model.Wallpaper;
+import app.photos.PhotoParamsBinder;
+import app.photos.TextParamsBinder;
+import df.Continuation;
+import e0.b1_2;
+import ef.CoroutineSingletons;
+import f3.TransactionHelper;
+import ff.SuspendLambda;
+import lf.Function2;
+import wf.CoroutineScope;
+import ze.Unit;
+
+/**
+ * Writes the owner row first and the wallpaper second, so the user named in the wallpaper's user
+ * column already exists when that row is written.
+ */
+public final class InsertWallpaperTransaction extends SuspendLambda implements Function2 {
+    public final /* synthetic */ WallpaperDatabase database;
+    public final /* synthetic */ Wallpaper wallpaper;
+
+    public InsertWallpaperTransaction(WallpaperDatabase wallpaperDatabase, Wallpaper wallpaper, Continuation continuation) {
+        super(2, continuation);
+        this.database = wallpaperDatabase;
+        this.wallpaper = wallpaper;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InsertWallpaperTransaction(this.database, this.wallpaper, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InsertWallpaperTransaction insertTransaction = (InsertWallpaperTransaction)this.create(((CoroutineScope)obj), ((Continuation)obj2));
+        Unit unit = Unit.INSTANCE;
+        insertTransaction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b1_2.l0(obj);
+        WallpaperDatabase wallpaperDatabase = this.database;
+        TransactionHelper userQueries = wallpaperDatabase.queries;
+        User user = this.wallpaper.user;
+        ProfileImage profileImage = user.profileImage;
+        String portfolioUrl = user.portfolioUrl;
+        // A missing portfolio URL is stored as an empty string. bio, location, the social names
+        // and updated_at may still be bound as null.
+        if(portfolioUrl == null) {
+            portfolioUrl = "";
+        }
+        String smallImage = profileImage.small;
+        String bio = user.bio;
+        String location = user.location;
+        String twitter = user.twitter;
+        String instagram = user.instagram;
+        String userUpdatedAt = user.updatedAt;
+        userQueries.getClass();
+        String userId = user.id;
+        ge.d_2.o(userId, "id");
+        String username = user.username;
+        ge.d_2.o(username, "username");
+        String name = user.name;
+        ge.d_2.o(name, "name");
+        ge.d_2.o(smallImage, "profile_image_small");
+        String mediumImage = profileImage.medium;
+        ge.d_2.o(mediumImage, "profile_image_medium");
+        ((w5.h_2)userQueries.a).d(-544852699, "INSERT OR IGNORE INTO users (\n    id,\n    username,\n    name,\n    portfolio_url,\n    profile_image_small,\n    profile_image_medium,\n    profile_image_large,\n    bio,\n    location,\n    twitter_username,\n    instagram_username,\n    updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new TextParamsBinder(userId, username, name, portfolioUrl, smallImage, mediumImage, smallImage, bio, location, twitter, instagram, userUpdatedAt));
+        userQueries.k(w5.e_2.x);
+        // Width and height widen to long to bind as SQLite integers.
+        long width = (long)this.wallpaper.width;
+        long height = (long)this.wallpaper.height;
+        String description = this.wallpaper.description;
+        String rawUrl = this.wallpaper.urls.raw;
+        String ownerId = this.wallpaper.user.id;
+        String updatedAt = this.wallpaper.updatedAt;
+        // SQLite has no boolean type, so favorite is stored as 1 or 0.
+        long favorite = this.wallpaper.favorite ? 1L : 0L;
+        TransactionHelper wallpaperQueries = wallpaperDatabase.queries;
+        wallpaperQueries.getClass();
+        // Required columns are checked before binding. description and updated_at may be null.
+        ge.d_2.o(this.wallpaper.id, "id");
+        ge.d_2.o(this.wallpaper.color, "color");
+        ge.d_2.o(rawUrl, "url_raw");
+        ge.d_2.o(this.wallpaper.urls.full, "url_full");
+        ge.d_2.o(this.wallpaper.urls.regular, "url_regular");
+        ge.d_2.o(this.wallpaper.urls.small, "url_small");
+        ge.d_2.o(this.wallpaper.urls.thumb, "url_thumb");
+        ge.d_2.o(ownerId, "user");
+        ((w5.h_2)wallpaperQueries.a).d(-581923608, "INSERT OR REPLACE INTO wallpapers (\n    id,\n    width,\n    height,\n    color,\n    description,\n    url_raw,\n    url_full,\n    url_regular,\n    url_small,\n    url_thumb,\n    user,\n    updated_at,\n    favorite\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PhotoParamsBinder(this.wallpaper.id, width, height, this.wallpaper.color, description, rawUrl, this.wallpaper.urls.full, this.wallpaper.urls.regular, this.wallpaper.urls.small, this.wallpaper.urls.thumb, ownerId, updatedAt, favorite));
+        wallpaperQueries.k(w5.e_2.y);
+        return Unit.INSTANCE;
+    }
+}

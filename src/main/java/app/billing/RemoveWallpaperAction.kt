@@ -1,0 +1,16 @@
+package app.billing
+
+import app.model.NotFound
+import app.model.WallpaperChange
+
+class RemoveWallpaperAction(
+    private val repository: WallpaperRepository,
+    private val change: WallpaperChange
+) {
+    /**
+     * The change must be NotFound; any other type throws ClassCastException.
+     */
+    suspend fun run() {
+        repository.firebase.deleteWallpaper((change as NotFound).id)
+    }
+}

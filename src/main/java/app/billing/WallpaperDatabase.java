@@ -1,0 +1,75 @@
+package app.billing;
+
+import android.content.Context;
+
+import app.datastore.Transform;
+import app.model.Wallpaper;
+import app.photos.AppDatabase;
+import app.photos.GetWallpaperByIdQuery;
+import app.photos.PhotoCursorMapper;
+import app.photos.PhotoQuery;
+import app.photos.PhotoRowFactory;
+import app.query.WallpaperSelectAllQuery;
+import df.Continuation;
+import ef.CoroutineSingletons;
+import ze.Unit;
+
+public final class WallpaperDatabase {
+    public final PhotoQuery queries;
+
+    public WallpaperDatabase(Context context) {
+        super();
+        ge.d_2.o(context, "context");
+        mf.w_2.a(AppDatabase.class);
+        mf.w_2.a(AppDatabase.class);
+        v5.a_2[] callbacks = new v5.a_2[0];
+        ForeignKeysCallback openCallback = new ForeignKeysCallback(callbacks);
+        // Opens walpy.db with a callback that turns on foreign key enforcement for each
+        // connection.
+        w4.d_2 configuration = new w4.d_2(context, "walpy.db", openCallback, false, false);
+        x4.f_2 openHelper = new x4.f_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e);
+        w5.h_2 driver = new w5.h_2(openHelper, null, 20);
+        mf.w_2.a(AppDatabase.class);
+        this.queries = new PhotoQuery(driver);
+    }
+
+    /**
+     * Both tables are listed so that a change to either one reruns the query. z is passed on as
+     * the filter switch.
+     */
+    public final WallpaperFlow observeWallpapers(boolean z) {
+        PhotoRowFactory rowFactory = PhotoRowFactory.c;
+        String[] tables = {"wallpapers", "users"};
+        w5.h_2 driver = (w5.h_2)this.queries.a;
+        PhotoCursorMapper mapper = new PhotoCursorMapper(rowFactory, 1);
+        ge.d_2.o(driver, "driver");
+        WallpaperSelectAllQuery selectAllQuery = new WallpaperSelectAllQuery(tables, driver, mapper);
+        zf.j_2 queryFlow = new zf.j_2(new u5.b_2(selectAllQuery, null));
+        cg.d_2 dispatcher = wf.l0_2.a;
+        ge.d_2.o(dispatcher, "context");
+        zf.m_2 dispatchedFlow = new zf.m_2(queryFlow, dispatcher, 2);
+        return new WallpaperFlow(dispatchedFlow, z);
+    }
+
+    public final Object insertWallpaper(Wallpaper wallpaper, Continuation continuation) {
+        // Runs InsertWallpaperTransaction on the wf.l0_2.c context. Any result other than the
+        // suspend marker becomes Unit.
+        Object result = ge.e_2.o0(continuation, wf.l0_2.c, new InsertWallpaperTransaction(this, wallpaper, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Watches a single wallpaper row. Only the id is taken from the given wallpaper.
+     */
+    public final Transform observeWallpaper(Wallpaper wallpaper) {
+        ge.d_2.o(wallpaper, "wallpaper");
+        PhotoQuery photoQuery = this.queries;
+        photoQuery.getClass();
+        String id = wallpaper.id;
+        ge.d_2.o(id, "id");
+        PhotoRowFactory rowFactory = PhotoRowFactory.b;
+        GetWallpaperByIdQuery getWallpaperByIdQuery = new GetWallpaperByIdQuery(photoQuery, id, new PhotoCursorMapper(rowFactory, 0));
+        zf.j_2 queryFlow = new zf.j_2(new u5.b_2(getWallpaperByIdQuery, null));
+        return new Transform(queryFlow, 3);
+    }
+}

@@ -1,0 +1,28 @@
+package app.billing;
+
+import df.Continuation;
+import ef.CoroutineSingletons;
+import ze.Unit;
+import zf.Flow;
+import zf.FlowCollector;
+
+/**
+ * Routes every upstream value through PublishedWallpaperFilter, configured by filterEnabled,
+ * before it reaches the collector.
+ */
+public final class WallpaperFlow implements Flow {
+    public final Flow upstream;
+    public final boolean filterEnabled;
+
+    public WallpaperFlow(zf.m_2 source, boolean z) {
+        this.upstream = source;
+        this.filterEnabled = z;
+    }
+
+    @Override  // zf.Flow
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = this.upstream.collect(new PublishedWallpaperFilter(collector, this.filterEnabled), continuation);
+        // Any result other than the suspend marker is reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.billing;
+
+import x5.WallpaperSync;
+
+public final class WallpaperRepository {
+    public final WallpaperDatabase database;
+    public final WallpaperFirestoreSource firebase;
+    public final UnsplashRepository client;
+    public final zf.r0_2 syncingFlow;
+    public final zf.r0_2 syncing;
+    public final WallpaperSync sync;
+
+    public WallpaperRepository(WallpaperDatabase database, WallpaperFirestoreSource firebase, UnsplashRepository client) {
+        super();
+        ge.d_2.o(database, "database");
+        ge.d_2.o(firebase, "firebase");
+        ge.d_2.o(client, "client");
+        this.database = database;
+        this.firebase = firebase;
+        this.client = client;
+        // Both fields point to one state flow that starts at false, so a change made through
+        // either one is seen through both.
+        zf.r0_2 syncingState = x8.h_2.h(Boolean.FALSE);
+        this.syncingFlow = syncingState;
+        this.syncing = syncingState;
+        // WallpaperSync receives this repository, so it is built after every other field is set.
+        this.sync = new WallpaperSync(this);
+    }
+}

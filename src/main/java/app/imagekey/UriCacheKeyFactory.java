@@ -1,0 +1,29 @@
+package app.imagekey;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import checks.KotlinChecks;
+
+import imagerequest.ContextHolder;
+
+import imageutil.BitmapConfigs;
+
+public final class UriCacheKeyFactory implements CacheKeyFactory {
+    @Override
+    public final String createKey(Object data, ContextHolder options) {
+        // data must be a Uri; anything else fails this cast with ClassCastException.
+        Uri uri = (Uri) data;
+        // Other schemes key on the bare URI string, so their keys ignore the UI mode.
+        if (KotlinChecks.areEqual(uri.getScheme(), "android.resource")) {
+            String uriString = uri.toString();
+            Configuration configuration = options.context.getResources().getConfiguration();
+            Bitmap.Config[] configs = BitmapConfigs.configs;
+
+            // Resource URIs are keyed per night-mode bits of the UI mode.
+            return uriString + '-' + (configuration.uiMode & 48);
+        }
+        return uri.toString();
+    }
+}

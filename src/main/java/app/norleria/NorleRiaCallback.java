@@ -1,0 +1,13 @@
+package app.norleria;
+
+import android.accounts.Account;
+import android.os.IInterface;
+
+/**
+ * Binder callback that receives either an Account or a work-status flag.
+ */
+public interface NorleRiaCallback extends IInterface {
+    void onAccount(Account account);
+
+    void onWorkStatus(boolean status);
+}

@@ -1,0 +1,55 @@
+package app.paywall;
+
+import e0.b1_2;
+
+/**
+ * Two-argument callback that re-runs b1_2.i with the captured actions, size and flags; every kind
+ * value takes the same path.
+ */
+public final class ContentLambda extends mf.j_2 implements lf.e_2 {
+    public final int kind;
+    public final WallpaperActions actions;
+    public final int changed;
+    public final float size;
+    public final int defaults;
+
+    public ContentLambda(WallpaperActions wallpaperActions, float size, int changed, int defaults, int kind) {
+        super(2);
+        this.kind = kind;
+        this.actions = wallpaperActions;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final void recompose(n0.i_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // The captured changed flags are passed on with bit 1 set, and defaults is passed
+                // through as captured.
+                b1_2.i(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
+                return;
+            case 1:
+                b1_2.i(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
+                return;
+            default:
+                b1_2.i(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                recompose((n0.i_2) obj, ((Number) obj2).intValue());
+                return ze.q_2.a;
+            case 1:
+                recompose((n0.i_2) obj, ((Number) obj2).intValue());
+                return ze.q_2.a;
+            default:
+                recompose((n0.i_2) obj, ((Number) obj2).intValue());
+                return ze.q_2.a;
+        }
+    }
+}

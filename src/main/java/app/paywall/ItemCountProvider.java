@@ -1,0 +1,32 @@
+package app.paywall;
+
+import java.util.List;
+
+import lf.Function0;
+
+public final class ItemCountProvider extends mf.Lambda implements Function0 {
+    public final int mode;
+    public final List items;
+
+    public ItemCountProvider(int mode, List list) {
+        super(0);
+        this.mode = mode;
+        this.items = list;
+    }
+
+    /**
+     * Mode 0 returns the list's size boxed as an Integer, so an empty list yields 0. Any other
+     * mode returns the list itself.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        List items = this.items;
+        switch (mode) {
+            case 0:
+                return items.size();
+            default:
+                return items;
+        }
+    }
+}

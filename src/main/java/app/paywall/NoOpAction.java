@@ -1,0 +1,22 @@
+package app.paywall;
+
+import lf.Function0;
+
+import ze.Unit;
+
+/**
+ * Shared callback that does nothing and returns Unit. Reuse INSTANCE rather than creating new
+ * ones.
+ */
+public final class NoOpAction extends mf.Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.paywall;
+
+import android.content.Context;
+
+import app.model.Wallpaper;
+
+import zf.r0_2;
+
+/**
+ * WallpaperItemsLambda calls reset() when isLoading() is true ten items before the list end.
+ */
+public interface WallpaperActions {
+    zf.h_2 getJob();
+
+    boolean isLoading();
+
+    void onRemove(Wallpaper wallpaper);
+
+    void reset();
+
+    void setWallpaper(Context context, Wallpaper wallpaper);
+
+    r0_2 getUiState();
+}

@@ -1,0 +1,187 @@
+package app.photos;
+
+import lf.i_2;
+import mf.j_2;
+import w5.a_2;
+
+/**
+ * Turns one cursor row into a GetWallpaperById or a SelectAll object. Which one depends on the
+ * PhotoRowFactory it was built with, not on streamFlags.
+ */
+public final class PhotoCursorMapper extends j_2 implements lf.c_2 {
+    /**
+     * Selects a switch branch in mapCursor and invoke, but both branches do the same work.
+     */
+    public final int streamFlags;
+    /**
+     * Declared as i_2 but only ever set from a PhotoRowFactory in the constructor, so the cast in
+     * mapCursor always holds.
+     */
+    public final i_2 factory;
+
+    public PhotoCursorMapper(PhotoRowFactory factory, int streamFlags) {
+        super(1);
+        this.streamFlags = streamFlags;
+        this.factory = factory;
+    }
+
+    // Reads the 25 columns of a photo row and hands them to the row factory.
+    public final Object mapCursor(a_2 cursor) {
+        i_2 rowFactory = this.factory;
+        switch (this.streamFlags) {
+            case 0: {
+                ge.d_2.o(cursor, "cursor");
+                // Slot i holds column i. PhotoRowFactory.a casts by position, so this order and
+                // its order must stay in step.
+                Object[] values = new Object[25];
+                String id = cursor.b(0);
+                ge.d_2.l(id);
+                values[0] = id;
+                // Columns 1, 2 and 12 are read with a and kept as Long. Every other column is read
+                // with b as a String.
+                Long longAt1 = cursor.a(1);
+                ge.d_2.l(longAt1);
+                values[1] = longAt1;
+                Long longAt2 = cursor.a(2);
+                ge.d_2.l(longAt2);
+                values[2] = longAt2;
+                String color = cursor.b(3);
+                ge.d_2.l(color);
+                values[3] = color;
+                // Columns 4, 11 and 20 to 24 are stored as read, without the l call. The factory
+                // also skips its o call for these same slots.
+                values[4] = cursor.b(4);
+                String urlRaw = cursor.b(5);
+                ge.d_2.l(urlRaw);
+                values[5] = urlRaw;
+                String urlFull = cursor.b(6);
+                ge.d_2.l(urlFull);
+                values[6] = urlFull;
+                String urlRegular = cursor.b(7);
+                ge.d_2.l(urlRegular);
+                values[7] = urlRegular;
+                String urlSmall = cursor.b(8);
+                ge.d_2.l(urlSmall);
+                values[8] = urlSmall;
+                String urlThumb = cursor.b(9);
+                ge.d_2.l(urlThumb);
+                values[9] = urlThumb;
+                String user = cursor.b(10);
+                ge.d_2.l(user);
+                values[10] = user;
+                values[11] = cursor.b(11);
+                Long longAt12 = cursor.a(12);
+                ge.d_2.l(longAt12);
+                values[12] = longAt12;
+                String userId = cursor.b(13);
+                ge.d_2.l(userId);
+                values[13] = userId;
+                String username = cursor.b(14);
+                ge.d_2.l(username);
+                values[14] = username;
+                String name = cursor.b(15);
+                ge.d_2.l(name);
+                values[15] = name;
+                String portfolioUrl = cursor.b(16);
+                ge.d_2.l(portfolioUrl);
+                values[16] = portfolioUrl;
+                String profileImageSmall = cursor.b(17);
+                ge.d_2.l(profileImageSmall);
+                values[17] = profileImageSmall;
+                String profileImageMedium = cursor.b(18);
+                ge.d_2.l(profileImageMedium);
+                values[18] = profileImageMedium;
+                String profileImageLarge = cursor.b(19);
+                ge.d_2.l(profileImageLarge);
+                values[19] = profileImageLarge;
+                values[20] = cursor.b(20);
+                values[21] = cursor.b(21);
+                values[22] = cursor.b(22);
+                values[23] = cursor.b(23);
+                values[24] = cursor.b(24);
+                // The array is always 25 long here, so the factory's length check never throws on
+                // this path.
+                return ((PhotoRowFactory) rowFactory).a(values);
+            }
+            // Identical to case 0. Any streamFlags other than 0 lands here.
+            default: {
+                ge.d_2.o(cursor, "cursor");
+                Object[] values = new Object[25];
+                String id = cursor.b(0);
+                ge.d_2.l(id);
+                values[0] = id;
+                Long longAt1 = cursor.a(1);
+                ge.d_2.l(longAt1);
+                values[1] = longAt1;
+                Long longAt2 = cursor.a(2);
+                ge.d_2.l(longAt2);
+                values[2] = longAt2;
+                String color = cursor.b(3);
+                ge.d_2.l(color);
+                values[3] = color;
+                values[4] = cursor.b(4);
+                String urlRaw = cursor.b(5);
+                ge.d_2.l(urlRaw);
+                values[5] = urlRaw;
+                String urlFull = cursor.b(6);
+                ge.d_2.l(urlFull);
+                values[6] = urlFull;
+                String urlRegular = cursor.b(7);
+                ge.d_2.l(urlRegular);
+                values[7] = urlRegular;
+                String urlSmall = cursor.b(8);
+                ge.d_2.l(urlSmall);
+                values[8] = urlSmall;
+                String urlThumb = cursor.b(9);
+                ge.d_2.l(urlThumb);
+                values[9] = urlThumb;
+                String user = cursor.b(10);
+                ge.d_2.l(user);
+                values[10] = user;
+                values[11] = cursor.b(11);
+                Long longAt12 = cursor.a(12);
+                ge.d_2.l(longAt12);
+                values[12] = longAt12;
+                String userId = cursor.b(13);
+                ge.d_2.l(userId);
+                values[13] = userId;
+                String username = cursor.b(14);
+                ge.d_2.l(username);
+                values[14] = username;
+                String name = cursor.b(15);
+                ge.d_2.l(name);
+                values[15] = name;
+                String portfolioUrl = cursor.b(16);
+                ge.d_2.l(portfolioUrl);
+                values[16] = portfolioUrl;
+                String profileImageSmall = cursor.b(17);
+                ge.d_2.l(profileImageSmall);
+                values[17] = profileImageSmall;
+                String profileImageMedium = cursor.b(18);
+                ge.d_2.l(profileImageMedium);
+                values[18] = profileImageMedium;
+                String profileImageLarge = cursor.b(19);
+                ge.d_2.l(profileImageLarge);
+                values[19] = profileImageLarge;
+                values[20] = cursor.b(20);
+                values[21] = cursor.b(21);
+                values[22] = cursor.b(22);
+                values[23] = cursor.b(23);
+                values[24] = cursor.b(24);
+                return ((PhotoRowFactory) rowFactory).a(values);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object cursor) {
+        switch (this.streamFlags) {
+            case 0:
+                // Both branches cast to a_2 and delegate. An argument of any other type fails with
+                // ClassCastException.
+                return mapCursor((a_2) cursor);
+            default:
+                return mapCursor((a_2) cursor);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.query;
+
+import app.photos.PhotoCursorMapper;
+
+import app.functions.Function1;
+
+import app.listeners.QueryListener;
+
+import app.db.QueryValue;
+
+/**
+ * Base for queries. context maps the row the cursor is on to one result object, and CursorMapper
+ * calls it for each row.
+ */
+public abstract class Query {
+    public final Function1 context;
+
+    public Query(PhotoCursorMapper mapper) {
+        this.context = mapper;
+    }
+
+    public abstract void addListener(QueryListener queryListener);
+
+    public abstract QueryValue execute(CursorMapper mapper);
+
+    public abstract void removeListener(QueryListener queryListener);
+}

@@ -1,0 +1,36 @@
+package app.wallpaper;
+
+import components.ComponentsKt;
+
+/**
+ * Adapts ComponentsKt.ButtonRow to a two-argument composable, with all arguments captured at
+ * construction.
+ */
+public final class ButtonContent extends mf.j_2 implements lf.e_2 {
+    public final int iconRes;
+    public final String label;
+    public final lf.a_2 onClick;
+    public final lf.e_2 content;
+    public final int flags;
+    public final int modifierFlags;
+
+    public ButtonContent(int iconRes, String label, lf.a_2 onClick, lf.e_2 content, int flags, int modifierFlags) {
+        super(2);
+        this.iconRes = iconRes;
+        this.label = label;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        n0.i_2 composer = (n0.i_2) arg1;
+        ((Number) arg2).intValue();
+        // The change flags in arg2 are read but ignored. The flags captured at construction are
+        // passed instead, with bit 0 set.
+        ComponentsKt.ButtonRow(iconRes, label, onClick, content, composer, mf.i_2.N0(flags | 1), modifierFlags);
+        return ze.q_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import companions.ViewModelCompanion;
+import app.billing.BillingRepository;
+import app.billing.UnsplashRepository;
+import app.billing.WallpaperDatabase;
+import data.WallpapersFlow;
+import app.model.Wallpaper;
+import reporting.ErrorReporter;
+import util.WallpaperUtils;
+import app.paywall.WallpaperActions;
+
+/**
+ * Loads one collection's wallpapers into collectionIdState and combines the loaded list with the
+ * saved wallpapers.
+ */
+public final class CollectionViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
+    public static final ViewModelCompanion Companion = new ViewModelCompanion(7, 0);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(0);
+    public String collectionId;
+    public int page;
+    public final UnsplashRepository client;
+    public final WallpaperDatabase database;
+    public final BillingRepository billing;
+    public final ErrorReporter dispatcher;
+    public final zf.r0_2 wallpapers;
+    public final zf.z_2 combinedState;
+    public final zf.r0_2 collectionIdState;
+
+    public CollectionViewModel(UnsplashRepository client, WallpaperDatabase database, BillingRepository billing, ErrorReporter dispatcher) {
+        super();
+        this.client = client;
+        this.database = database;
+        this.billing = billing;
+        this.dispatcher = dispatcher;
+        wallpapers = x8.h_2.h(af.s_2.a);
+        WallpapersFlow savedWallpapers = database.observeWallpapers(true);
+        RequestInterceptor transform = new RequestInterceptor(0, null);
+        // getJob returns this combination of wallpapers with database.observeWallpapers(true),
+        // built through RequestInterceptor kind 0.
+        combinedState = new zf.z_2(wallpapers, savedWallpapers, transform);
+        collectionIdState = x8.h_2.h(null);
+    }
+
+    @Override
+    public final zf.r0_2 getUiState() {
+        // This starts as null and goes back to null at the start of every reset.
+        return collectionIdState;
+    }
+
+    @Override
+    public final void setWallpaper(Context context, Wallpaper wallpaper) {
+        WallpaperUtils.setWallpaper(context, wallpaper);
+    }
+
+    @Override
+    public final void onRemove(Wallpaper wallpaper) {
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, new PageCountCoroutine(this, wallpaper, null), 3);
+    }
+
+    @Override
+    public final zf.h_2 getJob() {
+        return combinedState;
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return true;
+    }
+
+    @Override
+    public final void reset() {
+        // A null collectionId is reported to dispatcher, and reset then does nothing. Set
+        // collectionId before calling reset.
+        if (this.collectionId == null) {
+            IllegalStateException exception = new IllegalStateException("Invalid state collectionId == null");
+            dispatcher.report(exception);
+        }
+        // The local copy is the value handed to PageLoadCoroutine, so later changes to the field
+        // do not affect this load.
+        String collectionId = this.collectionId;
+        if (collectionId == null) {
+            return;
+        }
+        // The state is cleared before the load starts, so observers see null first.
+        collectionIdState.j(null);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, new PageLoadCoroutine(this, collectionId, null), 3);
+    }
+}

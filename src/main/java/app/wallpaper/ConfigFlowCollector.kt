@@ -1,0 +1,10 @@
+package app.wallpaper
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ConfigFlowCollector(private val repository: WallpaperRepository2) {
+    suspend fun collect(flow: FlowCollector<Boolean>) {
+        // Emits the current pro-purchase state once, then the collector returns.
+        flow.emit(repository.billing.hasProPurchase())
+    }
+}

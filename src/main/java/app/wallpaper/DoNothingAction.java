@@ -1,0 +1,17 @@
+package app.wallpaper;
+
+/**
+ * A shared no-argument action that has no effect and returns Unit.
+ */
+public final class DoNothingAction extends mf.j_2 implements lf.a_2 {
+    public static final DoNothingAction INSTANCE = new DoNothingAction();
+
+    public DoNothingAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return ze.q_2.a;
+    }
+}

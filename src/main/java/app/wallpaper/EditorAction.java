@@ -1,0 +1,84 @@
+package app.wallpaper;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belnetor.walpy.ui.EditorActivity;
+
+/**
+ * Zero-argument callback. Index 0 toggles blur, 1 opens the store listing and marks the app as
+ * rated, and any other index resets the apply status to IDLE.
+ */
+public final class EditorAction extends mf.j_2 implements lf.a_2 {
+    public final int index;
+    public final EditorActivity activity;
+    public final void runAction() {
+        int capturedIndex = this.index;
+        EditorActivity capturedActivity = this.activity;
+        switch (capturedIndex) {
+            case 0:
+                int i = EditorActivity.stability;
+                zf.r0_2 blurToggle = capturedActivity.editorModel().blurToggle;
+                // Reading and writing are separate steps, so each call flips whatever the value is
+                // at that moment.
+                blurToggle.j(!((Boolean) blurToggle.getValue()).booleanValue());
+                return;
+            case 1:
+                int i2 = EditorActivity.stability;
+                EditorActivityModel editorModel = capturedActivity.editorModel();
+                Context context = editorModel.context;
+                // Open the store listing, falling back to the web page
+                String packageName = String.valueOf(context.getPackageName());
+                Uri data = Uri.parse(packageName.length() != 0 ? "market://details?id=".concat(packageName) : new String("market://details?id="));
+                Intent intent = new Intent("android.intent.action.VIEW", data);
+                intent.addFlags(1476395008);
+                intent.addFlags(524288);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    // Only ActivityNotFoundException from the store intent leads here, and any
+                    // failure of the web fallback is swallowed.
+                    try {
+                        String fallbackPackage = String.valueOf(context.getPackageName());
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fallbackPackage.length() != 0 ? "http://play.google.com/store/apps/details?id=".concat(fallbackPackage) : new String("http://play.google.com/store/apps/details?id="))));
+                    } catch (Throwable unused2) {
+                    }
+                }
+                // Written whether or not an activity started, so the rating prompt that checks
+                // this key stops appearing.
+                editorModel.preferences.edit().putBoolean("app_rated_key", true).apply();
+                return;
+            default:
+                int i3 = EditorActivity.stability;
+                EditorActivityModel statusModel = capturedActivity.editorModel();
+                ApplyStatus idle = ApplyStatus.IDLE;
+                statusModel.mutableApplyStatus.j(idle);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        int capturedIndex = this.index;
+        ze.q_2 qVar = ze.q_2.a;
+        switch (capturedIndex) {
+            case 0:
+                runAction();
+                return qVar;
+            case 1:
+                runAction();
+                return qVar;
+            default:
+                runAction();
+                return qVar;
+        }
+    }
+
+    public EditorAction(EditorActivity editorActivity, int i) {
+        this.index = i;
+        this.activity = editorActivity;
+        super(0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.wallpaper
+
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+internal suspend fun FocusRequester.keyboardShowCoroutine(view: SoftwareKeyboardController?){
+    requestFocus()
+    // Waits 300 ms after requesting focus before showing the keyboard.
+    kotlinx.coroutines.delay(300)
+    view?.show()
+}

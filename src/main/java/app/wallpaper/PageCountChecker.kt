@@ -1,0 +1,25 @@
+package app.wallpaper
+
+import app.model.Wallpaper
+import kotlinx.coroutines.flow.first
+
+class PageCountChecker(
+    private val repository: WallpaperViewModel3,
+    private val wallpaper: Wallpaper
+) {
+    suspend fun check() {
+        // first() takes one snapshot. The check uses <=, so with 10 saved an eleventh is still
+        // accepted.
+        val savedCount = repository.database.observeWallpapers(true).first().size
+
+        // More than 10 saved items is only allowed after a purchase
+        if (wallpaper.favorite || savedCount <= 10 || repository.billingClient.hasProPurchase() ||
+            repository.billingClient.hasDonationPurchase()
+        ) {
+            // Unfavoriting is never blocked.
+            repository.database.insertWallpaper(wallpaper.copy(favorite = !wallpaper.favorite))
+        } else {
+            repository.billingClient.showPaywallIfNeeded()
+        }
+    }
+}

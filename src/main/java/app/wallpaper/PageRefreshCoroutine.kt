@@ -1,0 +1,22 @@
+package app.wallpaper
+
+import app.model.Wallpaper
+import app.wallpaper.util.awaitFirst
+
+internal suspend fun WallpaperViewModel.pageRefreshCoroutine(settings: Wallpaper) {
+    val count = database.observeWallpapers(editor = true).awaitFirst().size
+    // Without a pro or donation purchase, inserts stop once more than ten editor wallpapers exist;
+    // at exactly ten, one more is allowed.
+    if (count > 10 && !billing.hasProPurchase() && !billing.hasDonationPurchase() ) {
+        billing.showPaywallIfNeeded()
+        return
+    }
+    database.insertWallpaper(
+        settings
+            .copy(
+                width = 0, // reset width
+                height = 0,
+                favorite = !settings.favorite
+            )
+    )
+}

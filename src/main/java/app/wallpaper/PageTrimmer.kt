@@ -1,0 +1,25 @@
+package app.wallpaper
+
+import app.model.Wallpaper
+import kotlinx.coroutines.flow.first
+
+class PageTrimmer(
+    private val repository: SettingsViewModel,
+    private val wallpaper: Wallpaper
+) {
+    suspend fun trim() {
+        // There is no favorite check here, so unfavoriting is also blocked once more than 10 are
+        // saved without a purchase.
+        val wallpapers = repository.database.observeWallpapers(true).first()
+
+        // More than 10 saved items is only allowed after a purchase
+        if (wallpapers.size <= 10 ||
+            repository.billingClient.hasProPurchase() ||
+            repository.billingClient.hasDonationPurchase()
+        ) {
+            repository.database.insertWallpaper(wallpaper.copy(favorite = !wallpaper.favorite))
+        } else {
+            repository.billingClient.showPaywallIfNeeded()
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.wallpaper;
+
+import com.belnetor.walpy.ui.PhotographerActivity;
+
+import app.ui.paywall.CompositionLocal;
+
+import app.paywall.BillingViewModel;
+
+import app.model.User;
+
+import app.ui.paywall.Composer;
+
+import app.ui.paywall.ComposerImpl;
+
+import app.functions.Function2;
+
+import app.kotlin.Lambda;
+
+import app.composables.FlowCollectKt;
+
+import app.stdlib.Unit;
+
+import app.ui.ComposeBlockLambda;
+
+import app.ui.modifier.EmptyModifier;
+
+import app.ui.modifier.Modifier;
+
+import app.material.ContentColor;
+
+import app.material.ContentColorHolder;
+
+import app.material.Scaffold;
+
+import app.material.SurfaceKt;
+
+import app.billing.BillingScreenKt;
+
+import app.loading.Loading;
+
+/**
+ * Screen content built as nested lambdas of this one class. Each mode wraps the next lower one:
+ * any value of 4 or more gives Loading, 3 gives BillingScreen, 2 gives Surface, 1 gives Scaffold,
+ * and 0 gives PhotoContent.
+ */
+public final class PhotographerScreenContent extends Lambda implements Function2 {
+
+    public final int mode;
+    public final PhotographerActivity activity;
+    public final User state;
+
+    public PhotographerScreenContent(PhotographerActivity activity_, User g, int mode_) {
+        this.mode = mode_;
+        this.activity = activity_;
+        this.state = g;
+        super(2);
+    }
+
+    public final void render(Composer composer_, int changed) {
+        PhotographerActivity activity_ = this.activity;
+        User state_ = this.state;
+
+        switch (mode) {
+            case 0:
+                // All modes use the same skip test. With changed 2 and a skipping composer,
+                // nothing below is drawn.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composer = (ComposerImpl) composer_;
+                    if (composer.skipping()) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // The innermost level is the only one that reads the user's name.
+                PhotographerActivity.PhotoContent(activity_, state_.name, new androidx.activity.x_2(activity_, 5), composer_, 512);
+                break;
+
+            case 1:
+
+                if ((changed & 11) == 2) {
+                    ComposerImpl composer = (ComposerImpl) composer_;
+                    if (composer.skipping()) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+
+                // The keys given to composableLambda must stay fixed for each call site. Changing
+                // one changes the identity of the composition nested below it.
+                var composableLambda = FlowCollectKt.composableLambda(composer_, -262887435, new PhotographerScreenContent(activity_, state_, 0));
+                var toolbarAction = FlowCollectKt.composableLambda(composer_, 1576110218, new ComposeBlockLambda(4, activity_, state_));
+                Scaffold.Content(null, composableLambda, null, null, null, 0, 0L, 0L, null, toolbarAction, composer_, 805306416, 509);
+
+                break;
+
+            case 2:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composer = (ComposerImpl) composer_;
+                    if (composer.skipping()) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+
+                Modifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE);
+                CompositionLocal local = ContentColor.LocalContentColor;
+                ComposerImpl composer2 = (ComposerImpl) composer_;
+                // The content color is read from the surrounding composition and then passed to
+                // Surface.
+                ContentColorHolder value = (ContentColorHolder) composer2.consume(local);
+
+                SurfaceKt.Surface(modifier, null, value.get(), 0L, 0.0f, 0.0f, FlowCollectKt.composableLambda(composer_, -137159623, new PhotographerScreenContent(activity_, state_, 1)), composer_, 12582918, 122);
+                break;
+            case 3:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composer = (ComposerImpl) composer_;
+                    if (composer.skipping()) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+
+                // The view model is read through getValue() each time this mode renders, and is
+                // passed straight to BillingScreen.
+                BillingViewModel value3 = (BillingViewModel) activity_.photographerViewModel.getValue();
+
+                var composableLambda2 = FlowCollectKt.composableLambda(composer_, 1519360286, new PhotographerScreenContent(activity_, state_, 2));
+                BillingScreenKt.BillingScreen(value3, composableLambda2, composer_, 56);
+                break;
+
+            default:
+
+                if ((changed & 11) == 2) {
+                    ComposerImpl composer = (ComposerImpl) composer_;
+                    if (composer.skipping()) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+
+                var composableLambda3 = FlowCollectKt.composableLambda(composer_, 687358276, new PhotographerScreenContent(activity_, state_, 3));
+                // The outermost level is the entry point. It wraps mode 3, so every lower level
+                // renders inside Loading.
+                Loading.Loading(false, false, composableLambda3, composer_, 384, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        this.render((Composer) arg1, ((Number) arg2).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

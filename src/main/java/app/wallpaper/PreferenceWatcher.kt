@@ -1,0 +1,21 @@
+package app.wallpaper
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+class PreferenceWatcher(private val settings: WallpaperSettingsViewModel) {
+    fun observeIntervals(): Flow<IntervalSetting> = callbackFlow {
+        val values = IntervalSetting.values()
+        val r = settings.preferences
+        // The stored value is an index into IntervalSetting.values(), default 3; an out-of-range
+        // index throws.
+        val selected = values[r.getInt("interval", 3)]
+        send(selected)
+        val o = IntervalPrefsListener(this)
+        r.registerOnSharedPreferenceChangeListener(o)
+        val o2 = PrefsUnregisterTask(settings, o)
+        // The listener stays registered until the collector cancels.
+        awaitClose { o2.unregister() }
+    }
+}

@@ -1,0 +1,47 @@
+package app.wallpaper;
+
+/**
+ * Composable wrapper that forwards to mf.i_2.a when kind is 0 and to mf.i_2.h otherwise, always
+ * with the same view model.
+ */
+public final class ScreenRenderer extends mf.j_2 implements lf.e_2 {
+    public final int kind;
+    public final int flags;
+    public final EditorViewModel viewModel;
+    public final void renderScreen(n0.i_2 composer, int changed) {
+        int capturedKind = this.kind;
+        EditorViewModel capturedViewModel = this.viewModel;
+        int flagMask = this.flags;
+        switch (capturedKind) {
+            case 0:
+                // ORing with 1 sets the lowest bit of the forwarded flags. For example, 6 becomes
+                // 7.
+                mf.i_2.a(capturedViewModel, composer, mf.i_2.N0(flagMask | 1));
+                return;
+            default:
+                mf.i_2.h(capturedViewModel, composer, mf.i_2.N0(flagMask | 1));
+                return;
+        }
+    }
+
+    public ScreenRenderer(EditorViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object i) {
+        int iIntValue = ((Number) i).intValue();
+        ze.q_2 qVar = ze.q_2.a;
+        switch (this.kind) {
+            case 0:
+                renderScreen((n0.i_2) receiver, iIntValue);
+                return qVar;
+            default:
+                renderScreen((n0.i_2) receiver, iIntValue);
+                return qVar;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.common.PagingSpec;
+import app.billing.UnsplashRepository;
+import app.data.WallpaperRepository;
+import app.data.WallpaperStore;
+import app.model.WallpaperItem;
+import app.paywall.WallpaperActions;
+import app.util.WallpaperSetter;
+
+/**
+ * getUiState exposes messageState, which starts null; getJob exposes ratesState.
+ */
+public final class SettingsViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
+
+    public static final PagingSpec SETTINGS_SPEC = new PagingSpec(8, 0);
+    public static final ViewModelFactory SETTINGS_SCHEDULE = new ViewModelFactory(2);
+
+    public final SharedPreferences prefs;
+    public final UnsplashRepository clientApi;
+    public final WallpaperStore database;
+    public final WallpaperRepository billingClient;
+
+    /**
+     * Public and mutable; isLoading reports it as it is, starting true.
+     */
+    public boolean enabled = true;
+
+    public final zf.r0_2 ratesState = x8.h_2.h(af.s_2.a);
+    public final zf.r0_2 messageState = x8.h_2.h(null);
+
+    @Override
+    public zf.r0_2 getUiState() {
+        return messageState;
+    }
+
+    @Override
+    public void setWallpaper(Context context, WallpaperItem wallpaper) {
+        WallpaperSetter.setWallpaper(context, wallpaper);
+    }
+
+    @Override
+    public void onRemove(WallpaperItem wallpaper) {
+        ge.d_2.o(wallpaper, "wallpaper");
+        // Hands the wallpaper to PageTrimmer and returns without waiting.
+        ge.e_2.Y(kg.i_2.Z(this),
+                null, 0, new PageTrimmer(this, wallpaper, null), 3);
+    }
+
+    @Override
+    public zf.h_2 getJob() {
+        return ratesState;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return enabled;
+    }
+
+    @Override
+    public void reset() {
+        // Starts a HistoryLoader on every call; repeated calls are not merged here.
+        ge.e_2.Y(kg.i_2.Z(this),
+                wf.l0_2.c, 0, new HistoryLoader(this, null), 2);
+    }
+
+    /**
+     * Only client, database and billing go through ge.d_2.o; prefs is stored as given.
+     */
+    public SettingsViewModel(SharedPreferences prefs, final UnsplashRepository client,
+                             WallpaperStore database, WallpaperRepository billing) {
+        super();
+        ge.d_2.o(client, "client");
+        ge.d_2.o(database, "database");
+        ge.d_2.o(billing, "billing");
+        this.prefs = prefs;
+        this.clientApi = client;
+        this.database = database;
+        this.billingClient = billing;
+    }
+}

@@ -1,0 +1,7 @@
+package app.wallpaper;
+
+public enum WallpaperCategory {
+    WALLPAPER,
+    COLLECTION,
+    PHOTOGRAPHERS;
+}

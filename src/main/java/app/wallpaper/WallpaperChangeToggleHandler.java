@@ -1,0 +1,69 @@
+package app.wallpaper;
+
+/**
+ * kind selects the setting a toggle writes. Kind 0 uses PreferenceSaver, 1 schedules or cancels
+ * the work, 2 uses SaveWifiJob, and any other value uses ChargingPrefSaver.
+ */
+public final class WallpaperChangeToggleHandler extends mf.j_2 implements lf.c_2 {
+    public final int kind;
+    public final WallpaperSettingsViewModel viewModel;
+
+    public WallpaperChangeToggleHandler(WallpaperSettingsViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    public final void onCheckedChange(boolean checked) {
+        int kind = this.kind;
+        WallpaperSettingsViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new PreferenceSaver(viewModel, checked, null), 3);
+                    return;
+                }
+            case 1:
+                if (checked) {
+                    viewModel.refresh();
+                } else {
+                    // Switching off passes o5.c_2 for "wallpaper_change" to workManagerImpl.d.a.
+                    // The name must match the one observed by WallpaperSettingsViewModel.
+                    f5.a0_2 workManagerImpl = (f5.a0_2) viewModel.workManager;
+                    o5.c_2 task = new o5.c_2(workManagerImpl, "wallpaper_change", true);
+                    workManagerImpl.d.a(task);
+                }
+                return;
+            case 2:
+                {
+                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new SaveWifiJob(viewModel, checked, null), 3);
+                    return;
+                }
+            default:
+                {
+                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new ChargingPrefSaver(viewModel, checked, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        ze.q_2 unit = ze.q_2.a;
+        switch (this.kind) {
+            case 0:
+                // arg1 must be a non-null Boolean. Unboxing null throws NullPointerException.
+                onCheckedChange((Boolean) arg1);
+                return unit;
+            case 1:
+                onCheckedChange((Boolean) arg1);
+                return unit;
+            case 2:
+                onCheckedChange((Boolean) arg1);
+                return unit;
+            default:
+                onCheckedChange((Boolean) arg1);
+                return unit;
+        }
+    }
+}

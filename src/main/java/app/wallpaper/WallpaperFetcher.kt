@@ -1,0 +1,13 @@
+package app.wallpaper
+
+import app.model.WallpaperResult
+
+class WallpaperFetcher(
+    private val repository: SettingsViewModel,
+    private val wallpaperName: String
+) {
+    /**
+     * Returns the result as is; callers filter out non-success variants themselves.
+     */
+    suspend fun fetch(): WallpaperResult = repository.clientApi.getWallpaper(wallpaperName)
+}

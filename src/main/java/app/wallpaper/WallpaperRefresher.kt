@@ -1,0 +1,33 @@
+package app.wallpaper
+
+import app.wallpaper.model.WallpaperItem
+import kotlinx.coroutines.flow.first
+
+/**
+ * Worker that toggles the hidden flag of a wallpaper and stores the result.
+ */
+internal class WallpaperRefresher(
+    private val viewModel: WallpaperViewModel2,
+    private val wallpaper: WallpaperItem,
+) {
+    private var hidden: Boolean = false
+
+    suspend operator fun invoke() {
+        hidden = viewModel.database.isHidden(wallpaper).first()
+        val wallpapersSize = viewModel.database.getWallpapers(true).first().size
+
+        // Without a purchase, no more than 10 wallpapers may be flagged
+        if (!hidden && wallpapersSize > 10) {
+            // Only hiding is gated; un-hiding always goes ahead. A pro or donation purchase lifts
+            // the limit.
+            if (!viewModel.billing.hasProPurchase() && !viewModel.billing.hasDonationPurchase()) {
+                viewModel.billing.showPaywallIfNeeded()
+                return
+            }
+        }
+
+        // Stores a copy whose flag is the inverse of the value read above.
+        viewModel.database.insertWallpaper(wallpaper
+            .copy(isHidden = !hidden))
+    }
+}

@@ -1,0 +1,18 @@
+package app.wallpaper;
+
+import com.belnetor.walpy.R;
+
+/**
+ * Holds only a label. WallpaperTargetLambda passes the chosen value on to SaveScreenJob.
+ */
+public enum WallpaperTarget2 {
+    HomeScreen(R.string.home_screen),
+    LockScreen(R.string.lock_screen),
+    HomeAndLockScreen(R.string.home_and_lock_screen);
+
+    public final int labelRes;
+
+    WallpaperTarget2(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

@@ -1,0 +1,51 @@
+package app.wallpaper;
+
+/**
+ * classId fixes the argument type: 0 takes a WallpaperCategory2, 1 an UpdateInterval, and anything
+ * else a WallpaperTarget2. A mismatch fails the cast.
+ */
+public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
+    public final int classId;
+    public final WallpaperSettingsViewModel viewModel;
+    public final n0.e1_2 confirmResetDownloadHistory;
+
+    public WallpaperTargetLambda(WallpaperSettingsViewModel wallpaperSettingsViewModel, n0.e1_2 mutableState, int i) {
+        super(1);
+        this.classId = i;
+        this.viewModel = wallpaperSettingsViewModel;
+        this.confirmResetDownloadHistory = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ze.q_2 unit = ze.q_2.a;
+        final int i = this.classId;
+        n0.e1_2 mutableState = this.confirmResetDownloadHistory;
+        WallpaperSettingsViewModel wallpaperSettingsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                WallpaperCategory2 wallpaperCategory2 = (WallpaperCategory2) obj;
+                wallpaperSettingsViewModel.getClass();
+                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveSourceTopicJob(wallpaperSettingsViewModel, wallpaperCategory2, null), 3);
+                // Set to false right after the save job is handed off; nothing here waits for it
+                // to finish.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                UpdateInterval updateInterval = (UpdateInterval) obj;
+                ge.d_2.o(updateInterval, "interval");
+                wallpaperSettingsViewModel.getClass();
+                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new IntervalSaver(wallpaperSettingsViewModel, updateInterval, null), 3);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // Every id other than 0 and 1 lands here.
+                WallpaperTarget2 wallpaperTarget2 = (WallpaperTarget2) obj;
+                ge.d_2.o(wallpaperTarget2, "it");
+                wallpaperSettingsViewModel.getClass();
+                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveScreenJob(wallpaperSettingsViewModel, wallpaperTarget2, null), 3);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

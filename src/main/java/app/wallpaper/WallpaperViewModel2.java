@@ -1,0 +1,77 @@
+package app.wallpaper;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import com.belnetor.walpy.ui.WalpyApplication;
+import com.google.android.renderscript.Toolkit;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import callbacks.ViewModelCallback;
+import companions.ScreenCompanion;
+import app.billing.BillingRepository;
+import app.billing.UnsplashRepository;
+import app.billing.WallpaperDatabase;
+import app.model.Wallpaper;
+import reporting.ErrorReporter;
+
+/**
+ * Holds the dependencies and loading state for a single selected wallpaper.
+ */
+public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
+    public static final ScreenCompanion Companion = new ScreenCompanion(7, 0);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
+    public final Context context;
+    public final UnsplashRepository client;
+    public final WallpaperManager wallpaperManager;
+    public final WallpaperDatabase database;
+    public final BillingRepository billing;
+    public final ErrorReporter imageProcessor;
+    public final FirebaseAnalytics analytics;
+    public final SharedPreferences preferences;
+    public final Wallpaper selectedWallpaper;
+    public final zf.r0_2 isLoading;
+    public final zf.r0_2 loadingState;
+    public final zf.r0_2 state;
+    public final zf.r0_2 uiState;
+    public final ViewModelCallback blurSettings;
+
+    public WallpaperViewModel2(WalpyApplication context, UnsplashRepository client, WallpaperManager wallpaperManager, WallpaperDatabase database,
+            BillingRepository billing, ErrorReporter imageProcessor, FirebaseAnalytics analytics, SharedPreferences preferences,
+            Wallpaper selectedWallpaper) {
+        super();
+        this.context = context;
+        this.client = client;
+        this.wallpaperManager = wallpaperManager;
+        this.database = database;
+        this.billing = billing;
+        this.imageProcessor = imageProcessor;
+        this.analytics = analytics;
+        this.preferences = preferences;
+        this.selectedWallpaper = selectedWallpaper;
+        isLoading = x8.h_2.h(Boolean.FALSE);
+        // loadingState is the same object as isLoading, and uiState the same as state, so a write
+        // through one name is seen through the other.
+        loadingState = isLoading;
+        state = x8.h_2.h(LoadState.IDLE);
+        uiState = state;
+        blurSettings = new ViewModelCallback(this);
+    }
+
+    // Blurs the bitmap repeatedly with growing radii while the flag is set.
+    public static final Bitmap applyBlur(WallpaperViewModel2 viewModel, Bitmap bitmap) {
+        // When the flag is false, the input bitmap is returned unchanged. When it is true, there
+        // are 4 passes of 15 steps each, which makes 60 Toolkit.a calls with the second argument
+        // running 6 to 20 in every pass.
+        if ((Boolean) viewModel.loadingState.getValue()) {
+            for (int pass = 0; pass < 4; pass++) {
+                for (int step = 0; step < 15; step++) {
+                    bitmap = Toolkit.a(bitmap, step + 6);
+                }
+            }
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,116 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import app.common.PagingSpec;
+import app.billing.UnsplashRepository;
+import app.data.WallpaperRepository;
+import app.data.WallpaperSource;
+import app.data.WallpaperStore;
+import app.model.WallpaperItem;
+import app.paywall.WallpaperActions;
+import app.paywall.WallpaperController;
+import app.util.WallpaperSetter;
+
+/**
+ * Exposes loadingState as UI state, targetState as events and combinedState as the job. Both url
+ * actions do nothing until pendingUrl is set.
+ */
+public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implements WallpaperActions, WallpaperController {
+
+    public static final PagingSpec DEFAULT_SPEC = new PagingSpec(9, 0);
+    public static final ViewModelFactory DEFAULT_SCHEDULE = new ViewModelFactory(5);
+
+    public final UnsplashRepository clientApi;
+    public final WallpaperStore database;
+    public final WallpaperRepository billingClient;
+    public final ta.c_2 imageLoader;
+
+    public String pendingUrl;
+    public int downloadCount;
+    public int refreshCount;
+
+    public final zf.r0_2 loadingState = x8.h_2.h(null);
+    public final zf.r0_2 targetFlow;
+    public final zf.r0_2 pendingState;
+    public final zf.z_2 combinedState;
+    public final zf.r0_2 targetState = x8.h_2.h(af.s_2.a);
+
+    @Override
+    public zf.r0_2 getUiState() {
+        return loadingState;
+    }
+
+    @Override
+    public zf.r0_2 getEvents() {
+        return targetFlow;
+    }
+
+    @Override
+    public zf.h_2 getJob() {
+        return combinedState;
+    }
+
+    @Override
+    public boolean isLoading() {
+        // Returns true in every state; it does not read loadingState.
+        return true;
+    }
+
+    @Override
+    public void refresh() {
+        // Cleared before the url check, so a refresh with no pendingUrl still clears the UI state.
+        // reset clears it only when a url exists.
+        loadingState.j(null);
+        String url = pendingUrl;
+        if (url == null) return;
+        // Counts only refreshes that reach PageFetcher.
+        downloadCount++;
+        ge.e_2.Y(kg.i_2.Z(this),
+                wf.l0_2.a, 0, new PageFetcher(this, url, null), 2);
+    }
+
+    @Override
+    public void reset() {
+        String url = pendingUrl;
+        if (url == null) return;
+        refreshCount++;
+        loadingState.j(null);
+        ge.e_2.Y(kg.i_2.Z(this),
+                wf.l0_2.a, 0, new ListFetcher(this, url, null), 2);
+    }
+
+    @Override
+    public void setWallpaper(Context context, WallpaperItem wallpaper) {
+        WallpaperSetter.setWallpaper(context, wallpaper);
+    }
+
+    @Override
+    public void onRemove(WallpaperItem wallpaper) {
+        ge.d_2.o(wallpaper, "wallpaper");
+        ge.e_2.Y(kg.i_2.Z(this),
+                null, 0, new PageCountChecker(this, wallpaper, null), 3);
+    }
+
+    public WallpaperViewModel3(final UnsplashRepository client,
+                               WallpaperStore database,
+                               final WallpaperRepository billing,
+                               final ta.c_2 imageLoader) {
+        super();
+        ge.d_2.o(client, "client");
+        ge.d_2.o(database, "database");
+        ge.d_2.o(billing, "billing");
+        this.clientApi = client;
+        this.database = database;
+        this.billingClient = billing;
+        this.imageLoader = imageLoader;
+        WallpaperSource dbFlow = database.observeWallpapers(true);
+        // Must be assigned before combinedState below, which reads it together with the stored
+        // wallpapers flow.
+        this.pendingState = x8.h_2.h(af.s_2.a);
+        RequestInterceptor updateFn = new RequestInterceptor(3, null);
+        combinedState = new zf.z_2(pendingState, dbFlow, updateFn);
+        // Same object as targetState, so getEvents and targetState always agree.
+        targetFlow = targetState;
+    }
+}
