@@ -11,8 +11,8 @@ public final class NotFound extends WallpaperChange {
      * This is the only field, so equals, hashCode and toString all depend on id alone.
      */
     public NotFound(String id) {
-        d_2.o(id, "id");
         super();
+        d_2.o(id, "id");
         this.id = id;
     }
 

@@ -9,6 +9,6 @@ public final class User$Companion {
      * Returns the shared User serializer instead of building one per call.
      */
     public final Serializer serializer() {
-        return UserSerializer.instance;
+        return UserSerializer.INSTANCE;
     }
 }

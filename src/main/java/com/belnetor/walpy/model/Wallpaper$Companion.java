@@ -9,6 +9,6 @@ public final class Wallpaper$Companion {
      * Returns the shared Wallpaper serializer instead of building one per call.
      */
     public final Serializer serializer() {
-        return WallpaperSerializer.instance;
+        return WallpaperSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class WallpaperSearchResponse$Companion {
      * Returns the shared WallpaperSearchResponse serializer instead of building one per call.
      */
     public final Serializer serializer() {
-        return WallpaperSearchResponseSerializer.instance;
+        return WallpaperSearchResponseSerializer.INSTANCE;
     }
 }

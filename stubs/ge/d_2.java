@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated ge.d_2): hands on to the real one.
+package ge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class d_2 {
+    /** areEqual */
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void o(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+/**
+ * Exception does not override equals, so two ErrorResults match only when they hold the very same
+ * exception object.
+ */
+public final class ErrorResult extends SearchResult {
+    public final Exception exception;
+
+    public ErrorResult(Exception exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ErrorResult)) {
+            return false;
+        }
+        ErrorResult other = (ErrorResult) o;
+        if (!ge.d_2.e(this.exception, other.exception)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = "Error(exception=" + this.exception + ")";
+        return str;
+    }
+}

@@ -1,0 +1,37 @@
+package app.model;
+
+public final class ErrorResult2 extends WallpaperResult {
+  public final Throwable exception;
+
+  public ErrorResult2(Exception exception) {
+    this.exception = exception;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof ErrorResult2)) {
+      return false;
+    } else if (!ge.d_2.e(this.exception, ((ErrorResult2)other).exception)) {
+       return false;
+    } else {
+      return true;
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // exception must not be null because hashCode dereferences it. The constructor accepts only
+    // Exception, though the field is a Throwable.
+    return this.exception.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = (new StringBuilder("Error(exception=")).append(this.exception).append(')');
+    return builder.toString();
+  }
+
+
+}

@@ -1,0 +1,45 @@
+package app.model;
+
+import e5.b0_2;
+
+import ge.d_2;
+
+public final class NotFound extends WallpaperChange {
+    public final String id;
+
+    /**
+     * This is the only field, so equals, hashCode and toString all depend on id alone.
+     */
+    public NotFound(String id) {
+        super();
+        d_2.o(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NotFound)) {
+            return false;
+        }
+        NotFound other = (NotFound) o;
+        String id = other.id;
+        if (!d_2.e(this.id, id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = b0_2.m(new StringBuilder("NotFound(id="), this.id, ')');
+        return str;
+    }
+}

@@ -1,0 +1,47 @@
+package app.model;
+
+import java.util.List;
+
+public final class SuccessResult2 extends WallpaperResult {
+  public final List wallpapers;
+  public final boolean hasMore;
+
+  public SuccessResult2(List wallpapers, boolean hasMore) {
+    this.wallpapers = wallpapers;
+    this.hasMore = hasMore;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof SuccessResult2)) {
+      return false;
+    } else {
+      SuccessResult2 result = (SuccessResult2)other;
+      if (!ge.d_2.e(this.wallpapers, result.wallpapers)) {
+         return false;
+      } else if (this.hasMore != result.hasMore) {
+         return false;
+      } else {
+         return true;
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    int wallpapersHash = this.wallpapers.hashCode();
+    // Combines both fields that equals compares. For example, a list hash of 5 with hasMore true
+    // gives 5*31+1 = 156. wallpapers must not be null.
+    return wallpapersHash * 31 + (this.hasMore ? 1 : 0);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = (new StringBuilder("Success(wallpapers=")).append(this.wallpapers).append(", hasMore=").append(this.hasMore).append(')');
+    return builder.toString();
+  }
+
+
+}
