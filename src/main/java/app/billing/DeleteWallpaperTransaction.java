@@ -2,14 +2,14 @@ package app.billing;
 
 import app.model.Wallpaper;
 import app.wallpaper2.StringArgBinder;
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 import e0.b1_2;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f3.TransactionHelper;
 import ff.SuspendLambda;
 import lf.Function2;
-import wf.CoroutineScope;
-import ze.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DeleteWallpaperTransaction extends SuspendLambda implements Function2 {
     public final /* synthetic */ WallpaperDatabase database;

@@ -7,6 +7,6 @@ public final class ForeignKeysCallback extends w5.d_2 {
     }
 
     protected ForeignKeysCallback(v5.a_2[] callbacks) {
-        super(null);
+        super(app.photos.AppDatabase.Schema, callbacks);
     }
 }

@@ -5,14 +5,14 @@ import app.model.User;
 import app.model.Wallpaper;
 import app.photos.PhotoParamsBinder;
 import app.photos.TextParamsBinder;
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 import e0.b1_2;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f3.TransactionHelper;
 import ff.SuspendLambda;
 import lf.Function2;
-import wf.CoroutineScope;
-import ze.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Writes the owner row first and the wallpaper second, so the user named in the wallpaper's user
@@ -71,7 +71,7 @@ public final class InsertWallpaperTransaction extends SuspendLambda implements F
         ge.d_2.o(smallImage, "profile_image_small");
         String mediumImage = profileImage.medium;
         ge.d_2.o(mediumImage, "profile_image_medium");
-        ((w5.h_2)userQueries.a).d(-544852699, "INSERT OR IGNORE INTO users (\n    id,\n    username,\n    name,\n    portfolio_url,\n    profile_image_small,\n    profile_image_medium,\n    profile_image_large,\n    bio,\n    location,\n    twitter_username,\n    instagram_username,\n    updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new TextParamsBinder(userId, username, name, portfolioUrl, smallImage, mediumImage, smallImage, bio, location, twitter, instagram, userUpdatedAt));
+        ((w5.h_2)userQueries.a).d(-544852699, "INSERT OR IGNORE INTO users (\n    id,\n    username,\n    name,\n    portfolio_url,\n    profile_image_small,\n    profile_image_medium,\n    profile_image_large,\n    bio,\n    location,\n    twitter_username,\n    instagram_username,\n    updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new TextParamsBinder(userId, username, name, portfolioUrl, smallImage, mediumImage, profileImage.large, bio, location, twitter, instagram, userUpdatedAt));
         userQueries.k(w5.e_2.x);
         // Width and height widen to long to bind as SQLite integers.
         long width = (long)this.wallpaper.width;

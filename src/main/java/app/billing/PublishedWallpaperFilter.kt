@@ -25,15 +25,13 @@ class PublishedWallpaperFilter(
             val profileImage = with(item) { ProfileImage(profileImageSmall, profileImageMedium, profileImageLarge) }
             val user = with(item) {
                 User(
-                    userId, userUsername, userName, userFirstName, userLastName, userBio, userLocation,
-                    profileImage, userPortfolioUrl, userTotalLikes
+                    userId, username, name, portfolioUrl, bio, location,
+                    twitterUsername, profileImage, instagramUsername, updatedAtSecond
                 )
             }
-            // Inside with(item), source and favorite are the row's columns, not the collector
-            // property used at the end.
             with(item) {
                 Wallpaper(
-                    id, source.toInt(), expires.toInt(), description, color, urls, user, likes, favorite.toInt() == 1
+                    id, width.toInt(), height.toInt(), description, color, urls, user, updatedAt, favorite.toInt() == 1
                 )
             }
         }

@@ -10,9 +10,9 @@ import app.photos.PhotoCursorMapper;
 import app.photos.PhotoQuery;
 import app.photos.PhotoRowFactory;
 import app.query.WallpaperSelectAllQuery;
-import df.Continuation;
-import ef.CoroutineSingletons;
-import ze.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class WallpaperDatabase {
     public final PhotoQuery queries;
@@ -38,7 +38,7 @@ public final class WallpaperDatabase {
      * the filter switch.
      */
     public final WallpaperFlow observeWallpapers(boolean z) {
-        PhotoRowFactory rowFactory = PhotoRowFactory.c;
+        PhotoRowFactory rowFactory = PhotoRowFactory.SELECT_ALL;
         String[] tables = {"wallpapers", "users"};
         w5.h_2 driver = (w5.h_2)this.queries.a;
         PhotoCursorMapper mapper = new PhotoCursorMapper(rowFactory, 1);
@@ -67,7 +67,7 @@ public final class WallpaperDatabase {
         photoQuery.getClass();
         String id = wallpaper.id;
         ge.d_2.o(id, "id");
-        PhotoRowFactory rowFactory = PhotoRowFactory.b;
+        PhotoRowFactory rowFactory = PhotoRowFactory.GET_WALLPAPER_BY_ID;
         GetWallpaperByIdQuery getWallpaperByIdQuery = new GetWallpaperByIdQuery(photoQuery, id, new PhotoCursorMapper(rowFactory, 0));
         zf.j_2 queryFlow = new zf.j_2(new u5.b_2(getWallpaperByIdQuery, null));
         return new Transform(queryFlow, 3);

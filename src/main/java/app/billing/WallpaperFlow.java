@@ -1,10 +1,10 @@
 package app.billing;
 
-import df.Continuation;
-import ef.CoroutineSingletons;
-import ze.Unit;
-import zf.Flow;
-import zf.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes every upstream value through PublishedWallpaperFilter, configured by filterEnabled,

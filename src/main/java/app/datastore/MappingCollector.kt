@@ -67,7 +67,7 @@ internal class MappingCollector(
                 val query = value as Query
                 // A missing row and any flag other than 1 both emit false.
                 val row = query.execute(CursorMapper(query, 0)).value as GetWallpaperById?
-                downstream.emit(row != null && row.flag == 1L)
+                downstream.emit(row != null && row.favorite == 1L)
             }
             4 -> {
                 downstream.emit(!(value as Boolean))

@@ -1,15 +1,15 @@
 package app.photos;
 
-import androidx.compose.ui.platform.l0_2;
+import app.wallpaper2.StringArgBinder;
 
 import checks.KotlinChecks;
 
 import app.query.CursorMapper;
 import app.query.Query;
 
-import querylistener.QueryListener;
+import app.listeners.QueryListener;
 
-import queryresult.QueryResult;
+import app.db.QueryValue;
 
 import sqldriver.SqliteDriver;
 
@@ -17,7 +17,7 @@ public final class GetWallpaperByIdQuery extends Query {
     public final PhotoQuery database;
     public final String queryName;
 
-    public GetWallpaperByIdQuery(PhotoQuery database, String queryName, RowMapper mapper) {
+    public GetWallpaperByIdQuery(PhotoQuery database, String queryName, PhotoCursorMapper mapper) {
         super(mapper);
         this.database = database;
         this.queryName = queryName;
@@ -32,9 +32,9 @@ public final class GetWallpaperByIdQuery extends Query {
     }
 
     @Override
-    public final QueryResult execute(CursorMapper mapper) {
+    public final QueryValue execute(CursorMapper mapper) {
         // The INNER JOIN returns no row for a wallpaper whose user has no matching users row.
-        return ((SqliteDriver) this.database.driver).executeQuery(-1833772161, "SELECT * FROM wallpapers INNER JOIN users ON users.id = user WHERE wallpapers.id = ?", mapper, 1, new l0_2(this, 13));
+        return ((SqliteDriver) this.database.driver).executeQuery(-1833772161, "SELECT * FROM wallpapers INNER JOIN users ON users.id = user WHERE wallpapers.id = ?", mapper, 1, new StringArgBinder(this.queryName, 13));
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class PhotoParamsBinder extends j_2 implements lf.c_2 {
     public final long value12;
 
     public PhotoParamsBinder(String value0, long value1, long value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11, long value12) {
+        super(1);
         this.value0 = value0;
         this.value1 = value1;
         this.value2 = value2;
@@ -35,7 +36,6 @@ public final class PhotoParamsBinder extends j_2 implements lf.c_2 {
         this.value10 = value10;
         this.value11 = value11;
         this.value12 = value12;
-        super(1);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class TextParamsBinder extends j_2 implements lf.c_2 {
     public final String value11;
 
     public TextParamsBinder(String value0, String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11) {
+        super(1);
         this.value0 = value0;
         this.value1 = value1;
         this.value2 = value2;
@@ -33,7 +34,6 @@ public final class TextParamsBinder extends j_2 implements lf.c_2 {
         this.value9 = value9;
         this.value10 = value10;
         this.value11 = value11;
-        super(1);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class CursorMapper extends Lambda implements Function1 {
     public final Query query;
 
     public CursorMapper(Query query_, int mode_) {
+        super(1);
         this.mode = mode_;
         this.query = query_;
-        super(1);
     }
 
     public final QueryResult mapCursor(SqlCursor cursor) {

@@ -36,7 +36,7 @@ public final class WallpaperSelectAllQuery extends Query {
 
     @Override
     public final QueryValue execute(CursorMapper mapper) {
-        return this.driver.execute(this.identifier, this.sql, mapper, 0, null);
+        return this.driver.executeQuery(this.identifier, this.sql, mapper, 0, null);
     }
 
     @Override

@@ -1,0 +1,27 @@
+package app.wallpaper2;
+
+import mf.j_2;
+import ze.q_2;
+
+/**
+ * Binds one string, a row id, to statement parameter 0. kind tells apart the generated queries
+ * that share this class; each binds the same way.
+ */
+public final class StringArgBinder extends j_2 implements lf.c_2 {
+    public final String value;
+    public final int kind;
+
+    public StringArgBinder(String value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        v5.e_2 statement = (v5.e_2) argument;
+        ge.d_2.o(statement, "$this$execute");
+        statement.c(0, this.value);
+        return q_2.a;
+    }
+}

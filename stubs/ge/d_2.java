@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated ge.d_2): hands on to the real one.
+package ge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class d_2 {
+    /** checkNotNullParameter */
+    public static void o(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNull */
+    public static void l(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
