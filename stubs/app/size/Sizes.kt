@@ -1,7 +1,7 @@
 // Stand-in for Coil's Size / Dimension and Compose's Size / Constraints (invented names app.size.*): plain value holders.
 package app.size
 
-sealed class Dimension
+abstract class Dimension
 
 data class FixedDimension(val px: Int) : Dimension()
 
