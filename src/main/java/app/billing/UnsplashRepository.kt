@@ -54,15 +54,15 @@ class UnsplashRepository(
             val collections = result.results.mapNotNull { n ->
                 if (n.cover == null) return@mapNotNull null
                 Collection2(
-                    id = n.id,
-                    title = n.title,
-                    cover = n.cover,
-                    totalPhotos = n.totalPhotos,
-                    source = n.user
+                    n.id,
+                    n.title,
+                    n.cover,
+                    n.totalPhotos,
+                    n.user
                 )
             }
             // A full page means more results may follow
-            SuccessResult(collections, result.results.size >= 20)
+            SuccessResult(ArrayList(collections), result.results.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
             ErrorResult(e)
@@ -86,10 +86,10 @@ class UnsplashRepository(
                 return NotFound(id)
             }
             reporter.report(e)
-            Loading
+            Loading.INSTANCE
         } catch (e: Exception) {
             reporter.report(e)
-            Loading
+            Loading.INSTANCE
         }
     }
     suspend fun searchCollections(query: String, page: Int): CollectionResult {
@@ -102,15 +102,15 @@ class UnsplashRepository(
                 it.cover ?: return@mapNotNull null
 
                 Collection2(
-                    id = it.id,
-                    title = it.title,
-                    cover = it.cover,
-                    totalPhotos = it.totalPhotos,
-                    source = it.user
+                    it.id,
+                    it.title,
+                    it.cover,
+                    it.totalPhotos,
+                    it.user
                 )
             }
             // The count is taken before the coverless entries are filtered out, as above.
-            SuccessResult(collections, searchResponse.results.size >= 20)
+            SuccessResult(ArrayList(collections), searchResponse.results.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
             ErrorResult(e)
@@ -155,7 +155,7 @@ class UnsplashRepository(
     suspend fun getCollectionPhotos(collectionId: String, page: Int): WallpaperResult {
         return try {
             val url =
-                "https://api.unsplash.com/collections/collection-id/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&page=1&per_page=20"
+                "https://api.unsplash.com/collections/collection-id/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&per_page=20"
                     .replace("collection-id", collectionId)
             val wallpapers = client.get<List<Wallpaper>>("$url&page=$page")
             // Caching each wallpaper by id lets a later getWallpaper call for it skip the request.
@@ -172,7 +172,7 @@ class UnsplashRepository(
         println("fetching wallpaperse $page")
         return try {
             val url =
-                "https://api.unsplash.com/topics/[topic]/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&page=0&order_by=latest&per_page=20"
+                "https://api.unsplash.com/topics/[topic]/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&order_by=latest&per_page=20"
                     .replace("[topic]", category.slug)
             val wallpapers = client.get<List<Wallpaper>>(url + "&page=$page")
             wallpapers.map { wallpaperCache.put(it.id,it) }
