@@ -2,7 +2,7 @@ package app.billing
 
 import android.util.LruCache
 import app.model.Collection2
-import app.model.CollectionResult
+import app.model.SearchResult as CollectionResult
 import app.model.CollectionSearchResponse
 import app.model.ErrorResult
 import app.model.ErrorResult2
@@ -13,7 +13,7 @@ import app.model.SuccessResult2
 import app.model.Wallpaper
 import app.model.WallpaperResult
 import app.model.WallpaperSearchResponse
-import app.model.WallpaperState
+import app.model.WallpaperChange as WallpaperState
 import app.model.WallpaperSuccess
 import app.util.ErrorReporter
 import app.wallpaper.WallpaperCategory2

@@ -7,7 +7,7 @@ import java.util.List;
 public final class CollectionSearchResponse {
     public static final CollectionSearchResponse$Companion Companion;
     public static final fg.b_2[] resultsSerializers;
-    public final List results;
+    public final List<UnsplashCollection> results;
 
     static {
         CollectionSearchResponse$Companion companion = new CollectionSearchResponse$Companion();
