@@ -1,0 +1,95 @@
+package app.billing
+
+import android.app.Application
+import app.model.Collection2
+import app.model.ErrorResult
+import app.model.ErrorResult2
+import app.model.Loading
+import app.model.NotFound
+import app.model.SuccessResult
+import app.model.SuccessResult2
+import app.model.Wallpaper
+import app.model.WallpaperSuccess
+import app.util.ErrorReporter
+import app.wallpaper.WallpaperCategory2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unsplash.UnsplashServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UnsplashRepositoryTest {
+    private val reported = mutableListOf<Throwable>()
+    private val repository = UnsplashRepository(object : ErrorReporter() {
+        override fun report(e: Throwable) {
+            reported += e
+        }
+    })
+
+    @Before
+    fun startServer() = UnsplashServer.start()
+
+    @After
+    fun stopServer() = UnsplashServer.stop()
+
+    private fun ids(result: Any) = (result as SuccessResult2).wallpapers.map { (it as Wallpaper).id }
+
+    @Test
+    fun photoSearchPagesThroughTheMatches() = runBlocking {
+        val first = repository.searchWallpapers("wallpaper", 1) as SuccessResult2
+        val second = repository.searchWallpapers("wallpaper", 2) as SuccessResult2
+        assertEquals(20, first.wallpapers.size)
+        assertTrue(first.hasMore)
+        assertEquals(4, second.wallpapers.size)
+        assertFalse(second.hasMore)
+        assertTrue(ids(first).intersect(ids(second).toSet()).isEmpty())
+        assertEquals(listOf("pTyGJMuHbEL"), ids(repository.searchWallpapers("frozen fjord", 1)))
+        assertTrue(reported.isEmpty())
+    }
+
+    @Test
+    fun topicPhotosAndBackdropCollections() = runBlocking {
+        // Latest first; only the nature topic's photos.
+        assertEquals(listOf("5kxsC7tVO_H", "rs_6ILi8IHn", "JP1VrT-1FJo", "umfXfKm_r5k"),
+            ids(repository.getTopicPhotos(WallpaperCategory2.NATURE, 1)))
+        val backdrops = repository.fetchBackdropCollections(1) as SuccessResult
+        // "Backdrops in Progress" has no cover and is dropped.
+        assertEquals(listOf("Phone Backdrops" to 6, "Desktop Backdrops" to 5),
+            backdrops.collections.map { (it as Collection2).title to it.photoCount })
+        assertFalse(backdrops.hasMore)
+    }
+
+    @Test
+    fun getWallpaperAnswersNotFoundOrTheWallpaper() = runBlocking {
+        assertEquals(NotFound("no-such-photo"), repository.getWallpaper("no-such-photo"))
+        val found = repository.getWallpaper("pTyGJMuHbEL") as WallpaperSuccess
+        assertEquals("Pastel sky over a frozen fjord", found.wallpaper.description)
+        assertEquals("lenaholm", found.wallpaper.user.username)
+        assertTrue(reported.isEmpty())
+    }
+
+    @Test
+    fun serverDownGivesErrorResultsAndReports() = runBlocking {
+        val cached = ids(repository.getTopicPhotos(WallpaperCategory2.ANIMALS, 1)).first()
+        UnsplashServer.stop()
+        // A wallpaper that a topic fetch cached is still served.
+        assertEquals(cached, (repository.getWallpaper(cached) as WallpaperSuccess).wallpaper.id)
+        assertTrue(repository.getWallpaper("pTyGJMuHbEL") === Loading.INSTANCE)
+        assertTrue(repository.fetchBackdropCollections(1) is ErrorResult)
+        assertTrue(repository.searchCollections("streets", 1) is ErrorResult)
+        assertTrue(repository.searchWallpapers("fox", 1) is ErrorResult2)
+        assertTrue(repository.getUserPhotos("saki_t", 1) is ErrorResult2)
+        assertTrue(repository.getCollectionPhotos("4821733", 1) is ErrorResult2)
+        assertTrue(repository.getTopicPhotos(WallpaperCategory2.NATURE, 1) is ErrorResult2)
+        assertEquals(7, reported.size)
+        assertTrue(runCatching { repository.trackDownload(cached) }.isFailure)
+    }
+}
