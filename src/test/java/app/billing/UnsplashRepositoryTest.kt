@@ -56,10 +56,14 @@ class UnsplashRepositoryTest {
     }
 
     @Test
-    fun topicPhotosAndBackdropCollections() = runBlocking {
+    fun topicUserAndCollectionPhotosAndBackdropCollections() = runBlocking {
         // Latest first; only the nature topic's photos.
         assertEquals(listOf("5kxsC7tVO_H", "rs_6ILi8IHn", "JP1VrT-1FJo", "umfXfKm_r5k"),
             ids(repository.getTopicPhotos(WallpaperCategory2.NATURE, 1)))
+        val userPhotos = repository.getUserPhotos("saki_t", 1) as SuccessResult2
+        assertEquals(setOf("saki_t"), userPhotos.wallpapers.map { (it as Wallpaper).user.username }.toSet())
+        assertEquals(5, userPhotos.wallpapers.size)
+        assertEquals(6, ids(repository.getCollectionPhotos("4821733", 1)).size)
         val backdrops = repository.fetchBackdropCollections(1) as SuccessResult
         // "Backdrops in Progress" has no cover and is dropped.
         assertEquals(listOf("Phone Backdrops" to 6, "Desktop Backdrops" to 5),
@@ -68,11 +72,12 @@ class UnsplashRepositoryTest {
     }
 
     @Test
-    fun getWallpaperAnswersNotFoundOrTheWallpaper() = runBlocking {
+    fun getWallpaperAnswersNotFoundOrTheWallpaperAndPingsTheDownload() = runBlocking {
         assertEquals(NotFound("no-such-photo"), repository.getWallpaper("no-such-photo"))
         val found = repository.getWallpaper("pTyGJMuHbEL") as WallpaperSuccess
         assertEquals("Pastel sky over a frozen fjord", found.wallpaper.description)
         assertEquals("lenaholm", found.wallpaper.user.username)
+        repository.trackDownload("pTyGJMuHbEL") // the download ping answers (it throws on failure)
         assertTrue(reported.isEmpty())
     }
 
