@@ -71,7 +71,8 @@ class WallpaperDatabaseTest {
         withTimeout(5000) {
             assertEquals(listOf(false), emissions.receive().map { it.favorite })
             insert(Wallpaper.copyWithFavorite(first, 0, 0, true))
-            assertEquals(listOf(true), emissions.receive().map { it.favorite })
+            // The users write notifies before the wallpapers write, so the old row may come once more.
+            while (emissions.receive().map { it.favorite } != listOf(true)) continue
         }
         job.cancel()
     }
