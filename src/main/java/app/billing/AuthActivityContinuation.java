@@ -2,7 +2,7 @@ package app.billing;
 
 import android.app.Activity;
 
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 import ff.ContinuationImpl;
 import o6.ProductDetailsOffer;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 import ff.ContinuationImpl;
 
 public final class RemoteCollectContinuation extends ContinuationImpl {

@@ -22,19 +22,19 @@ class ServiceProvider(
      */
     override fun invoke(): Any = when (kind) {
         0 -> FirebaseAnalytics.getInstance(application)
-        // Forces the lazy network client when created.
+        // Forces the lazy analytics when created.
         1 -> BillingRepository(
             application,
-            application.getStartupHelper(),
-            application.lazyNetworkClient.value
+            application.crashlytics,
+            application.analytics
         )
-        2 -> UnsplashRepository(application.getStartupHelper())
-        3 -> WallpaperFirestoreSource(application.getStartupHelper())
+        2 -> UnsplashRepository(application.crashlytics)
+        3 -> WallpaperFirestoreSource(application.crashlytics)
         4 -> application.getSharedPreferences("global", Context.MODE_PRIVATE)
         5 -> WallpaperRepository(
-            application.serviceRegistry,
-            application.lazyImageLoader.value,
-            application.getDatabase()
+            application.database,
+            application.wallpaperFirestoreSource,
+            application.client
         )
         6 -> application.getSystemService(Context.WALLPAPER_SERVICE) as WallpaperManager
         else -> AppServices.getInstance(application)

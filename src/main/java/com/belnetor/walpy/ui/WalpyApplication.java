@@ -3,6 +3,7 @@ package com.belnetor.walpy.ui;
 import af.q_2;
 
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 import android.util.Log;
@@ -31,14 +32,18 @@ import reporting.ErrorReporter;
 import app.billing.BillingRepository;
 import app.billing.UnsplashRepository;
 import app.billing.WallpaperDatabase;
+import app.billing.WallpaperFirestoreSource;
+import app.billing.WallpaperRepository;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ze.l_2;
 
 public final class WalpyApplication extends Application {
     public final l_2 lazyAnalytics;
-    public Wallpaper appComponent;
+    public Wallpaper wallpaper;
     public final l_2 lazyDatabase;
-    public final WallpaperDatabase serviceRegistry;
+    public final WallpaperDatabase database;
     public final l_2 lazyImageLoader;
     public final l_2 lazyNetworkClient;
     public final l_2 lazyPreferences;
@@ -49,13 +54,13 @@ public final class WalpyApplication extends Application {
     public User lifecycleHelper;
 
     public WalpyApplication() {
-        SingletonFactory startupFactory = SingletonFactory.INSTANCE;
-        // Only serviceRegistry is built eagerly. Every other service is wrapped in l_2 and read
+        SingletonFactory startupFactory = SingletonFactory.ERROR_REPORTER;
+        // Only database is built eagerly. Every other service is wrapped in l_2 and read
         // through getValue().
         lazyStartup = new l_2(startupFactory);
         ServiceProvider databaseProvider = new ServiceProvider(this, 2);
         lazyDatabase = new l_2(databaseProvider);
-        serviceRegistry = new WallpaperDatabase(this);
+        database = new WallpaperDatabase(this);
         ServiceProvider repositoryProvider = new ServiceProvider(this, 6);
         lazyRepository = new l_2(repositoryProvider);
         ServiceProvider workManagerProvider = new ServiceProvider(this, 7);
@@ -72,20 +77,36 @@ public final class WalpyApplication extends Application {
         lazyAnalytics = new l_2(analyticsProvider);
     }
 
-    /**
-     * Go by return types, not names: getWallpaperApi returns BillingRepository, getDatabase
-     * returns UnsplashRepository, and getStartupHelper returns ErrorReporter.
-     */
-    public final BillingRepository getWallpaperApi() {
+    public final BillingRepository getBilling() {
         return (BillingRepository) this.lazyWallpaperApi.getValue();
     }
 
-    public final UnsplashRepository getDatabase() {
+    public final UnsplashRepository getClient() {
         return (UnsplashRepository) this.lazyDatabase.getValue();
     }
 
-    public final ErrorReporter getStartupHelper() {
+    public final ErrorReporter getCrashlytics() {
         return (ErrorReporter) this.lazyStartup.getValue();
+    }
+
+    public final FirebaseAnalytics getAnalytics() {
+        return (FirebaseAnalytics) this.lazyNetworkClient.getValue();
+    }
+
+    public final WallpaperFirestoreSource getWallpaperFirestoreSource() {
+        return (WallpaperFirestoreSource) this.lazyImageLoader.getValue();
+    }
+
+    public final WallpaperRepository getWallpaperRepository() {
+        return (WallpaperRepository) this.lazyAnalytics.getValue();
+    }
+
+    public final WallpaperManager getWallpaperManager() {
+        return (WallpaperManager) this.lazyRepository.getValue();
+    }
+
+    public final d0_2 getWorkManager() {
+        return (d0_2) this.lazyWorkManager.getValue();
     }
 
     public final SharedPreferences getPreferences() {
@@ -107,7 +128,7 @@ public final class WalpyApplication extends Application {
         // without them.
         builder.b.j = constraints;
         a0_2 request = (a0_2) builder.a();
-        d0_2 workManager = (d0_2) this.lazyWorkManager.getValue();
+        d0_2 workManager = getWorkManager();
         // Enqueued under one fixed name, so each process start targets the same unique work rather
         // than adding copies. This runs before StrictMode is installed, so the policies below do
         // not check it.

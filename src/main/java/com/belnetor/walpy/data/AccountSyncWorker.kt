@@ -1,19 +1,19 @@
-package com.belnetor.walpy.settings
+package com.belnetor.walpy.data
 
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import com.belnetor.walpy.Application
-import sync.SyncTask
+import com.belnetor.walpy.ui.WalpyApplication
+import x5.WallpaperSync
 
 class AccountSyncWorker(
     private val context: Context,
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
-    private val syncTask: SyncTask by lazy {
-        (context as Application).container().syncTask
+    private val syncTask: WallpaperSync by lazy {
+        (context as WalpyApplication).wallpaperRepository.sync
     }
 
     override suspend fun doWork(): Result {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated af.q_2): hands on to the real one.
+package af;
+
+import java.util.Set;
+
+public class q_2 {
+    /** toSet */
+    public static Set H0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}
