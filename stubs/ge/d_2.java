@@ -1,14 +1,21 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated ge.d_2): hands on to the real one.
 package ge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class d_2 {
+    /** areEqual */
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNullExpressionValue */
     public static void n(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */
-    public static void o(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    public static void o(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated x8.h_2): hands on to the real MutableStateFlow.
+// Stand-in for an R8-merged Kotlin helper class (obfuscated x8.h_2): each member hands on to the real function.
 package x8;
 
 public class h_2 {
-    /** MutableStateFlow(value) */
+    /** kotlinx.serialization's throwMissingFieldException */
+    public static void a0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value) */
     public static zf.r0_2 h(Object value) {
         return new zf.StateFlowHolder<>(value);
     }
