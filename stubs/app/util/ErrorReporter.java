@@ -1,8 +1,5 @@
-// Stand-in for Firebase Crashlytics' error reporting (base of reporting.ErrorReporter): plain, logs what it is given.
+// Plain stand-in for FirebaseCrashlytics (invented name app.util.ErrorReporter): one of its names, chained.
 package app.util;
 
-public class ErrorReporter {
-    public void report(Throwable e) {
-        android.util.Log.w("ErrorReporter", "reported", e);
-    }
+public class ErrorReporter extends app.errors.ErrorReporter {
 }
