@@ -1,0 +1,26 @@
+// Stand-in for foundation SizeKt (obfuscated androidx.compose.foundation.layout.c_2): sizes change nothing.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement();
+
+    public static y0.m_2 c(y0.m_2 modifier) {
+        return modifier;
+    }
+
+    public static y0.m_2 d(y0.m_2 modifier) {
+        return modifier;
+    }
+
+    public static y0.m_2 e(y0.m_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static y0.m_2 k(y0.m_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static y0.m_2 m(y0.m_2 modifier, y0.f_2 alignment) {
+        return modifier;
+    }
+}

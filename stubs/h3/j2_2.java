@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion.Empty holder (obfuscated h3.j2_2, field x_3).
+package h3;
+
+public final class j2_2 {
+    public static final kc.b_2 x_3 = new kc.b_2();
+}

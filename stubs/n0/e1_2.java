@@ -1,0 +1,27 @@
+// Stand-in for Compose's MutableState (obfuscated n0.e1_2): a write of another value recomposes
+// every live root on the main looper.
+package n0;
+
+public class e1_2 implements app.ui.paywall.j3_2 {
+    private volatile Object value;
+
+    public e1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (!java.util.Objects.equals(old, value)) v_2.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment.Companion values (obfuscated qg.n_2, merged holder).
+package qg;
+
+public final class n_2 {
+    public static final y0.f_2 G = new y0.f_2("TopStart");
+    public static final y0.f_2 J = new y0.f_2("Center");
+    public static final y0.f_2 K = new y0.f_2("BottomStart");
+    public static final y0.f_2 L = new y0.f_2("BottomCenter");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment (obfuscated y0.f_2): a name, nothing is placed.
+package y0;
+
+public class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}
