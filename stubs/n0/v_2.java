@@ -342,7 +342,7 @@ public class v_2 implements i_2 {
 
     /** currentCompositionLocalMap. */
     public p1_2 o() {
-        return new p1_2(new HashMap<>(provided));
+        return new app.ui.paywall.p1_2(new HashMap<>(provided));
     }
 
     /** consume(local): the provided value, else the local's default for this composer. */

@@ -6,4 +6,9 @@ public class v_2 extends n0.v_2 implements i_2 {
     public v_2(android.app.Activity activity, Object content) {
         super(activity, content);
     }
+
+    @Override
+    public p1_2 o() {
+        return (p1_2) super.o();
+    }
 }
