@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin helper class (obfuscated ge.e_2): each member hands on to the real function.
+// Stand-in for an R8-merged Kotlin helper class (obfuscated ge.e_2): nullable serializer, withContext, launch; each hands on to the real function.
 package ge;
 
 import kotlin.coroutines.Continuation;
@@ -15,5 +15,12 @@ public class e_2 {
     /** kotlinx.coroutines' withContext */
     public static Object o0(Continuation continuation, CoroutineContext context, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 }

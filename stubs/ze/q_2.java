@@ -1,6 +1,11 @@
-// Stand-in for kotlin.Unit (obfuscated ze.q_2): a is the real Unit.
+// Stand-in for kotlin.Unit (obfuscated ze.q_2): one shared value.
 package ze;
 
-public class q_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public final class q_2 {
+    public static final q_2 a = new q_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
