@@ -18,7 +18,7 @@ public class e_2 {
     }
 
     public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.values()[start], block);

@@ -256,7 +256,7 @@ public class v_2 implements i_2 {
     }
 
     /** remember(keys) { factory }: the stored value while the keys stay equal. */
-    public Object remember(Object key, kotlin.jvm.functions.Function0<Object> factory) {
+    public Object remember(Object key, kotlin.jvm.functions.Function0 factory) {
         boolean changed = f(key);
         Object value = G();
         if (changed || value == h3.j2_2.x_3) {
@@ -284,7 +284,7 @@ public class v_2 implements i_2 {
     }
 
     /** LaunchedEffect(key) { block }: (re)started when key changes, cancelled when it leaves. */
-    public void launchedEffect(Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+    public void launchedEffect(Object key, kotlin.jvm.functions.Function2 block) {
         Object old = G();
         if (old instanceof Launched && Objects.equals(((Launched) old).key, key)) return;
         r0(new Launched(key, kotlinx.coroutines.BuildersKt.launch(scope,
@@ -292,7 +292,7 @@ public class v_2 implements i_2 {
     }
 
     /** DisposableEffect(key) { onStart; onDispose }: onStart gives the dispose callback. */
-    public void disposableEffect(Object key, kotlin.jvm.functions.Function0<Object> onStart) {
+    public void disposableEffect(Object key, kotlin.jvm.functions.Function0 onStart) {
         Object old = G();
         if (old instanceof Launched && Objects.equals(((Launched) old).key, key)) return;
         Object onDispose = onStart.invoke();

@@ -9,8 +9,8 @@ public class v0_2 implements kotlin.Lazy {
     private final kotlin.jvm.functions.Function0 extrasProducer;
     private ViewModel cached;
 
-    public v0_2(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0<Object> storeProducer,
-            kotlin.jvm.functions.Function0<Object> factoryProducer, kotlin.jvm.functions.Function0<Object> extrasProducer) {
+    public v0_2(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 storeProducer,
+            kotlin.jvm.functions.Function0 factoryProducer, kotlin.jvm.functions.Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
