@@ -1,4 +1,4 @@
-// Stand-in for FirebaseCrashlytics as the app's error reporter (reporting.ErrorReporter): the same as app.util.ErrorReporter.
+// Plain stand-in for FirebaseCrashlytics (invented name reporting.ErrorReporter): one of its names, chained.
 package reporting;
 
 public class ErrorReporter extends app.util.ErrorReporter {
