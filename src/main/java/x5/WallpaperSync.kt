@@ -1,14 +1,17 @@
 package x5
 
+import app.billing.SyncWallpapersAction
 import app.billing.WallpaperRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The favourites sync of one repository; AccountSyncWorker runs it.
  */
 class WallpaperSync(private val repository: WallpaperRepository) {
-    /** Runs the sync; true once it has finished, false to try again later. */
+    /** Runs SyncWallpapersAction on the IO pool, as PreferenceFlushJob does; true once it has finished. */
     suspend fun sync(): Boolean {
-        // The sync body, app/billing/SyncWallpapersAction, joins here with the account-sync issue (14).
-        throw UnsupportedOperationException("The favourites sync is not joined yet (issue 14)")
+        withContext(Dispatchers.IO) { with(SyncWallpapersAction(repository)) { run() } }
+        return true
     }
 }

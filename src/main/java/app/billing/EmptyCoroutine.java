@@ -1,12 +1,12 @@
 package app.billing;
 
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 import e0.b1_2;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
 import lf.Function2;
-import wf.CoroutineScope;
-import ze.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that does no work and never suspends. invoke builds a fresh instance for the

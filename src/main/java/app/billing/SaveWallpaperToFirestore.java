@@ -5,18 +5,18 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.model.Wallpaper;
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 import e0.b1_2;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
 import lf.Function2;
 import nb.DocumentReference;
-import pa.FirebaseUser;
+import com.google.firebase.auth.FirebaseUser;
 import pb.FirestoreClient;
 import tb.Precondition;
-import wf.CoroutineScope;
-import ze.Pair;
-import ze.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,13 +59,12 @@ public final class SaveWallpaperToFirestore extends SuspendLambda implements Fun
         String wallpaperId = this.wallpaper.id;
         firestoreSource.getClass();
         ge.d_2.o(wallpaperId, "id");
-        FirebaseUser currentUser = FirebaseAuth.getInstance().f;
-        // A null user, a user for which j() is true, or a null id each end the body without
-        // writing anything.
+        FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
+        // A null user, an anonymous user, or a null id each end the body without writing anything.
         if(currentUser != null) {
-            FirebaseUser signedInUser = currentUser.j() ? null : currentUser;
+            FirebaseUser signedInUser = currentUser.isAnonymous() ? null : currentUser;
             if(signedInUser != null) {
-                String userId = ((qa.k0_2)signedInUser).b.a;
+                String userId = signedInUser.getUid();
                 if(userId != null) {
                     FirebaseFirestore firestore = firestoreSource.firestore;
                     // Example: user "u1" and wallpaper "w9" give users/u1/wallpapers/w9, so each
@@ -75,9 +74,9 @@ public final class SaveWallpaperToFirestore extends SuspendLambda implements Fun
                     n5.g.w(documentPath, "Provided document path must not be null.");
                     firestore.a();
                     DocumentReference document = DocumentReference.a(sb.o_2.m(documentPath), firestore);
-                    // The document holds a single field, source = "unsplash". The wallpaper id
-                    // lives only in the path.
-                    Map map = b1_2.X(new Pair("source", "unsplash"));
+                    // The document holds source = "unsplash" and the wallpaper id, which the sync
+                    // reads back as "id".
+                    Map map = kotlin.collections.MapsKt.mapOf(new Pair("source", "unsplash"), new Pair("id", wallpaperId));
                     nb.y_2 options = nb.y_2.c;
                     n5.g.w(options, "Provided options must not be null.");
                     db.a_2 parsedData;

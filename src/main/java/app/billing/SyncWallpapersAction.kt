@@ -15,7 +15,7 @@ class SyncWallpapersAction(private val repository: WallpaperRepository) {
         // syncingFlow stays true until every step below has finished.
         repository.syncingFlow.emit(true)
 
-        val localWallpapers: List<Wallpaper> = repository.database.getWallpapers(false).first()
+        val localWallpapers: List<Wallpaper> = repository.database.observeWallpapers(false).first()
         val nonFavorites = localWallpapers.filterNot { it.favorite }
         val favorites = localWallpapers.filter { it.favorite }
 
@@ -27,7 +27,7 @@ class SyncWallpapersAction(private val repository: WallpaperRepository) {
 
         // All favorite uploads run concurrently and complete before remote ids are fetched.
         favorites.map { wallpaper ->
-            async { SaveWallpaperToFirestore(repository, wallpaper).invoke() }
+            async { (SaveWallpaperToFirestore(repository, wallpaper, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
         }.awaitAll()
 
         val authenticated = repository.firebase.isSignedIn().first()
@@ -46,7 +46,7 @@ class SyncWallpapersAction(private val repository: WallpaperRepository) {
                             is NotFound -> RemoveWallpaperAction(repository, change).run()
                             is WallpaperSuccess -> UpdateWallpaperAction(repository, change).run()
                             // Loading needs no work.
-                            Loading -> EmptyCoroutine().run()
+                            is Loading -> (EmptyCoroutine(null) as suspend CoroutineScope.() -> Unit).invoke(this)
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.billing
 
+import app.model.Wallpaper
 import app.model.WallpaperChange
 import app.model.WallpaperSuccess
 
@@ -8,15 +9,10 @@ class UpdateWallpaperAction(
     private val change: WallpaperChange
 ) {
     /**
-     * The change must be WallpaperSuccess. The saved copy is a favorite with source and expires
-     * reset to zero.
+     * The change must be WallpaperSuccess. The saved copy is a favorite.
      */
     suspend fun run() {
-        val wallpaper = (change as WallpaperSuccess).wallpaper.copy(
-            source = 0,
-            expires = 0,
-            favorite = true
-        )
-        repository.database.saveWallpaper(wallpaper)
+        val wallpaper = Wallpaper.copyWithFavorite((change as WallpaperSuccess).wallpaper, 0, 0, true)
+        repository.database.insertWallpaper(wallpaper)
     }
 }

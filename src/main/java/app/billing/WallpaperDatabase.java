@@ -58,6 +58,11 @@ public final class WallpaperDatabase {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    public final Object deleteWallpaper(Wallpaper wallpaper, Continuation continuation) {
+        Object result = ge.e_2.o0(continuation, wf.l0_2.c, new DeleteWallpaperTransaction(this, wallpaper, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
     /**
      * Watches a single wallpaper row. Only the id is taken from the given wallpaper.
      */

@@ -9,7 +9,7 @@ import ta.c_2
 
 class WallpaperFirestoreSource(private val errorReporter: c_2) {
 
-    private val firestore = FirebaseFirestore.getInstance()
+    @JvmField val firestore = FirebaseFirestore.getInstance()
 
     fun isSignedIn(): Flow<Boolean> = flow {
         emit(FirebaseAuth.getInstance().currentUser != null)

@@ -9,6 +9,10 @@ public final class FirebaseFirestore {
     /** Collection path -> document id -> fields. */
     final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
 
+    /** The user-data reader and client that the app's inlined set() reaches for. */
+    public final h9.c_2 g = new h9.c_2();
+    public final pb.FirestoreClient i = new pb.FirestoreClient(this);
+
     public static FirebaseFirestore getInstance() {
         return INSTANCE;
     }
@@ -19,5 +23,9 @@ public final class FirebaseFirestore {
 
     synchronized Map<String, Map<String, Object>> documents(String collectionPath) {
         return collections.computeIfAbsent(collectionPath, path -> new LinkedHashMap<>());
+    }
+
+    /** ensureClientConfigured: the in-memory store needs no setup. */
+    public void a() {
     }
 }

@@ -19,4 +19,8 @@ public final class QueryDocumentSnapshot {
     public Object get(String field) {
         return data.get(field);
     }
+
+    public Map<String, Object> getData() {
+        return data;
+    }
 }

@@ -25,4 +25,18 @@ public final class Task<T> {
     public Exception getException() {
         return exception;
     }
+
+    /** The task is already complete, so the continuation runs on the executor at once. */
+    public <R> Task<R> continueWith(java.util.concurrent.Executor executor, Continuation<T, R> continuation) {
+        Object[] outcome = new Object[2];
+        executor.execute(() -> {
+            try {
+                outcome[0] = continuation.then(this);
+            } catch (Exception e) {
+                outcome[1] = e;
+            }
+        });
+        @SuppressWarnings("unchecked") R result = (R) outcome[0];
+        return outcome[1] != null ? forException((Exception) outcome[1]) : forResult(result);
+    }
 }
