@@ -1,5 +1,6 @@
 package app.wallpaper
 
+import app.billing.SyncWallpapersAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,7 @@ class PreferenceFlushJob(private val repository: WallpaperRepository2) {
         val syncManager = repository.syncManager
         // Runs the sync on the IO pool within the sync manager's context.
         withContext(Dispatchers.IO + syncManager.context) {
-            SyncWallpapersAction(syncManager).invoke()
+            with(SyncWallpapersAction(syncManager)) { run() }
         }
     }
 }
