@@ -4,10 +4,9 @@ import com.belnetor.walpy.ui.MainActivity;
 
 import java.util.List;
 
-import app.data.PremiumStatusBlock;
 import app.jobs.ActivityLambda;
-import app.paywall.PaywallState;
-import app.ui.OverlayContainer;
+import app.paywall.BillingViewModel;
+import theme.ThemeKt;
 import app.ui.paywall.j3_2;
 
 /**
@@ -45,7 +44,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                 }
                 // The lazy holder is read on each pass, and the cast fails if it holds another
                 // type.
-                mainActivity.screen((WallpaperRepository2) mainActivity.wallpapersViewModel.getValue(), composer, 72);
+                mainActivity.screen((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 72);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -58,7 +57,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                 // The child content is case 0; the second lambda slot gets an o.h_2 built with id
                 // 7.
                 l0.j1_2.a(null, ad.u_2.Y(composer, 1674774155, new MainActivityContent(mainActivity, 0)), null, null, null, 0, 0L, 0L, null,
-                        ad.u_2.Y(composer, -182079200, new o.h_2(mainActivity, 7)), composer, 805306416, 509);
+                        ad.u_2.Y(composer, -182079200, new app.ui.ComposeBlockLambda(mainActivity, 7)), composer, 805306416, 509);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -68,7 +67,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                jd.k_2.v((PaywallState) mainActivity.premiumViewModel.getValue(), ad.u_2.Y(composer, 1152025295, new MainActivityContent(mainActivity, 1)), composer, 56);
+                jd.k_2.v((BillingViewModel) mainActivity.premiumViewModel.getValue(), ad.u_2.Y(composer, 1152025295, new MainActivityContent(mainActivity, 1)), composer, 56);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -91,7 +90,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     }
                 }
                 // Outermost layer: case 4 puts case 3 inside OverlayContainer.
-                OverlayContainer.OverlayContainer(false, false, ad.u_2.Y(composer, 142061796, new MainActivityContent(mainActivity, 3)), composer, 384, 3);
+                ThemeKt.AppTheme(false, false, ad.u_2.Y(composer, 142061796, new MainActivityContent(mainActivity, 3)), composer, 384, 3);
                 return;
             case 5:
                 {
@@ -129,7 +128,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         e5.b0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                    WallpaperRepository2 viewModel = (WallpaperRepository2) mainActivity.wallpapersViewModel.getValue();
+                    EditorViewModel viewModel = (EditorViewModel) mainActivity.wallpapersViewModel.getValue();
                     // One value feeds both e0.b1_2.i and the strip height below, keeping the two
                     // equal at 56.
                     float toolbarHeight = 56;
@@ -150,7 +149,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.c(gradientModifier,
                             new d1.b0_2(list, start, end, 0)), composerImpl, 0);
                     // Called after the strip, so it comes later among this block's children.
-                    mf.i_2.a((WallpaperRepository2) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
+                    mf.i_2.a((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);
@@ -165,7 +164,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                ad.u_2.n((WallpaperRepository2) mainActivity.wallpapersViewModel.getValue(), composer, 8);
+                ad.u_2.n((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 8);
                 return;
             case 7:
                 {
@@ -203,7 +202,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    mf.i_2.h((WallpaperRepository2) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
+                    mf.i_2.h((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
                     // remembered flag, starts as false
                     composerImpl.e0(-492369756);
                     // Built only when the stored value is the empty marker. Later passes get the
@@ -217,8 +216,8 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     composerImpl.u(false);
                     n0.e1_2 mutableState = (n0.e1_2) remembered;
                     androidx.lifecycle.v0_2 viewModelLazy = mainActivity.wallpapersViewModel;
-                    ((WallpaperRepository2) viewModelLazy.getValue()).billing.getClass();
-                    zf.c_2 premiumFlow = ad.u_2.S(new PremiumStatusBlock(null));
+                    ((EditorViewModel) viewModelLazy.getValue()).billing.getClass();
+                    zf.c_2 premiumFlow = ad.u_2.S((collector, continuation) -> new ConfigFlowCollector((EditorViewModel) viewModelLazy.getValue()).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
                     q3.u_2 mappedFlow = new q3.u_2(premiumFlow, 4);
                     Boolean initial = Boolean.FALSE;
                     j3_2 premiumState = mf.i_2.P(mappedFlow, initial, null, composerImpl, 2);
@@ -246,7 +245,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         composerImpl.e0(-1527366578);
                         // This second state is read only on the else path, so it is not created
                         // while the banner shows.
-                        if ((Boolean) mf.i_2.P(((WallpaperRepository2) viewModelLazy.getValue()).state.visible, initial, null, composerImpl, 2).getValue()) {
+                        if ((Boolean) mf.i_2.P(((EditorViewModel) viewModelLazy.getValue()).state.visible, initial, null, composerImpl, 2).getValue()) {
                             mf.i_2.r(boxScope.a(modifier, bannerAlignment), composerImpl, 0);
                         }
                     }

@@ -31,20 +31,19 @@ import n0.q1_2;
 import n0.v1_2;
 import n0.v_2;
 
-import navigation.CategoriesViewModel;
-import navigation.TabItem;
+import app.paywall.BillingViewModel;
+import app.paywall.TabItem;
 
 import r8.a_2;
 
-import screens.LauncherResultCallback;
-import screens.MainViewModel;
-import app.wallpaper.ScreenContent;
-import screens.ViewModelFactoryProducer;
-import screens.ViewModelStoreProducer;
-import screens.WallpapersScreenKt;
-import screens.WallpapersViewModel;
+import app.wallpaper.ActivityResultHandler;
+import app.wallpaper.WallpaperSettingsViewModel;
+import app.wallpaper.MainActivityContent;
+import app.wallpaper.SavedStateRegistryProvider;
+import app.wallpaper.ViewModelStoreProvider;
+import app.wallpaper.ConfigFlowCollector;
+import app.wallpaper.EditorViewModel;
 
-import u.d0_2;
 
 import u0.b_2;
 
@@ -64,32 +63,32 @@ public final class MainActivity extends ComponentActivity {
      * constructed. Each of the three fields passes its own pair of producer arguments.
      */
     public final ViewModelLazy wallpapersViewModel = new ViewModelLazy(
-            w_2.a(WallpapersViewModel.class),
-            new ViewModelStoreProducer(this, 13),
+            w_2.a(EditorViewModel.class),
+            new ViewModelStoreProvider(this, 13),
             j_2.I,
-            new ViewModelFactoryProducer(this, 6)
+            new SavedStateRegistryProvider(this, 6)
     );
 
-    public final ViewModelLazy categoriesViewModel = new ViewModelLazy(
-            w_2.a(CategoriesViewModel.class),
-            new ViewModelStoreProducer(this, 15),
+    public final ViewModelLazy premiumViewModel = new ViewModelLazy(
+            w_2.a(BillingViewModel.class),
+            new ViewModelStoreProvider(this, 15),
             j_2.G,
-            new ViewModelFactoryProducer(this, 7)
+            new SavedStateRegistryProvider(this, 7)
     );
 
-    public final ViewModelLazy mainViewModel = new ViewModelLazy(
-            w_2.a(MainViewModel.class),
-            new ViewModelStoreProducer(this, 17),
+    public final ViewModelLazy favouritesViewModel = new ViewModelLazy(
+            w_2.a(WallpaperSettingsViewModel.class),
+            new ViewModelStoreProvider(this, 17),
             j_2.H,
-            new ViewModelFactoryProducer(this, 8)
+            new SavedStateRegistryProvider(this, 8)
     );
     /**
      * Registered as a field initializer so the launcher exists before the activity starts.
      * Registering for a result after that point is rejected by the activity result API.
      */
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new k0_2(1), new LauncherResultCallback(this, 1));
+    public final ActivityResultLauncher signInLauncher = registerForActivityResult(new k0_2(1), new ActivityResultHandler(this, 1));
 
-    public final List tabs;
+    public final List mainState;
 
     /**
      * Builds the tab list once per activity instance. The array index fixes each tab's position in
@@ -130,7 +129,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // ScreenContent's second argument differs at each call site: 4 in onCreate and 5 to 8 for
         // the four tabs. The numeric constant passed here is also unique per call.
-        b_2 wallpapersContent = u_2.E(new ScreenContent(this, 5), true, -483782475);
+        b_2 wallpapersContent = u_2.E(new MainActivityContent(this, 5), true, -483782475);
         items[0] = new TabItem("Wallpapers", homeIcon, wallpapersContent);
 
         // Filled.Collections icon, built on first use and cached
@@ -171,13 +170,13 @@ public final class MainActivity extends ComponentActivity {
             collectionsIcon = builder.d();
             b1_2.c = collectionsIcon;
         }
-        b_2 categoriesContent = u_2.E(new ScreenContent(this, 6), true, 31737974);
+        b_2 categoriesContent = u_2.E(new MainActivityContent(this, 6), true, 31737974);
         items[1] = new TabItem("Categories", collectionsIcon, categoriesContent);
 
         // Unlike the other three tabs, this icon comes from a shared helper rather than an inline
         // path.
         f_2 favouriteIcon = h_2.E();
-        b_2 favouritesContent = u_2.E(new ScreenContent(this, 7), true, 547258423);
+        b_2 favouritesContent = u_2.E(new MainActivityContent(this, 7), true, 547258423);
         items[2] = new TabItem("Favourites", favouriteIcon, favouritesContent);
 
         // Filled.Settings icon, built on first use and cached
@@ -238,25 +237,25 @@ public final class MainActivity extends ComponentActivity {
             settingsIcon = builder.d();
             a_2.g_2 = settingsIcon;
         }
-        b_2 settingsContent = u_2.E(new ScreenContent(this, 8), true, 1062778872);
+        b_2 settingsContent = u_2.E(new MainActivityContent(this, 8), true, 1062778872);
         items[3] = new TabItem("Settings", settingsIcon, settingsContent);
 
-        tabs = ba.b_2.T(items);
+        mainState = ba.b_2.T(items);
     }
 
     /**
      * Builds the wallpapers content from vm. The Context is read here and handed to the content
      * lambda, along with the produced state.
      */
-    public final void showWallpapers(WallpapersViewModel vm, i_2 composer, int changed) {
+    public final void screen(EditorViewModel vm, i_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(845692135);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
-        WallpapersScreenKt producer = new WallpapersScreenKt(vm, null);
+        ConfigFlowCollector producer = new ConfigFlowCollector(vm);
         // The state holds Boolean.FALSE until the producer built from vm supplies a value.
-        e1_2 state = gf.i_2.U(new tf.j_2(producer), Boolean.FALSE, null, composerImpl, 2);
+        e1_2 state = gf.i_2.U(new tf.j_2((collector, continuation) -> producer.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)), Boolean.FALSE, null, composerImpl, 2);
         m_2 modifier = androidx.compose.foundation.layout.c_2.d(y0.j_2.c);
-        l0.j_2.b(u_2.D(composerImpl, 846138795, new d0_2(8, state, context)), modifier, null, null, null, null, composerImpl, 54, 124);
+        l0.j_2.b(u_2.D(composerImpl, 846138795, new app.requests.ScreenContent(8, state, context)), modifier, null, null, null, null, composerImpl, 54, 124);
         v1_2 scope = composerImpl.w();
         // When a scope is returned, it stores a lambda holding this, vm and changed, so the same
         // call can be made again with identical arguments.
@@ -269,6 +268,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        b.f_2.a(this, u_2.E(new ScreenContent(this, 4), true, 556049777));
+        b.f_2.a(this, u_2.E(new MainActivityContent(this, 4), true, 556049777));
     }
 }
