@@ -55,12 +55,12 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 return;
             default:
                 x6.c_2 result = (x6.c_2) obj;
-                WallpapersViewModel viewModel = (WallpapersViewModel) ((MainActivity) activity).wallpapersViewModel.getValue();
+                EditorViewModel viewModel = (EditorViewModel) ((MainActivity) activity).wallpapersViewModel.getValue();
                 Integer resultCode = result.b;
                 // -1 is Activity.RESULT_OK. A null code, a cancel (0) or any other code does
                 // nothing.
                 if (resultCode != null && resultCode.intValue() == -1) {
-                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new OnResultOkBlock(viewModel, null), 3);
+                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, (scope, continuation) -> new PreferenceFlushJob(viewModel).flush((kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
                 return;
