@@ -1,4 +1,4 @@
-// Stand-in for the Unsplash API (api.unsplash.com) and image host (images.unsplash.com): HTTPS on 127.0.0.1:443 over unsplash-data.json.
+// Stand-in for the Unsplash API (api.unsplash.com) and image host (images.unsplash.com): HTTPS on port 443 of the loopback address the hosts file gives its host names over unsplash-data.json.
 package unsplash
 
 import com.sun.net.httpserver.HttpExchange
@@ -19,6 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.ByteBuffer
@@ -30,7 +31,7 @@ import javax.net.ssl.SSLContext
 
 /**
  * The build makes the certificate (target/unsplash.p12, also the JVM's trust store) and the hosts
- * file that sends both host names to 127.0.0.1 (see pom.xml); start() reads the key from the
+ * file that sends both host names to a loopback address (see pom.xml), where start() binds; start() reads the key from the
  * trust store the JVM was given.
  */
 object UnsplashServer {
@@ -51,7 +52,7 @@ object UnsplashServer {
         keys.init(KeyStore.getInstance(File(System.getProperty("javax.net.ssl.trustStore")), password), password)
         val tls = SSLContext.getInstance("TLS")
         tls.init(keys.keyManagers, null, null)
-        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0).apply {
+        server = HttpsServer.create(InetSocketAddress(InetAddress.getByName("api.unsplash.com"), 443), 0).apply {
             httpsConfigurator = HttpsConfigurator(tls)
             createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
             start()
