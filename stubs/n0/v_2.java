@@ -84,6 +84,24 @@ public class v_2 implements i_2 {
         return composer;
     }
 
+    /** The composer now composing: the Kotlin-named composables (no compiler plugin) add to it. */
+    public static v_2 current;
+
+    /** A composition with no activity (an app widget's content): kept live until close(). */
+    public static v_2 start(Object content) {
+        v_2 composer = new app.ui.paywall.v_2(null, content);
+        synchronized (LIVE) {
+            LIVE.add(composer);
+        }
+        composer.compose();
+        return composer;
+    }
+
+    /** Ends a composition made by start(). */
+    public void close() {
+        dispose();
+    }
+
     public static v_2 of(Activity activity) {
         return BY_ACTIVITY.get(activity);
     }
@@ -122,7 +140,10 @@ public class v_2 implements i_2 {
         nodes.clear();
         root = new UiTree.Node("Root");
         nodes.push(root);
+        v_2 outer = current;
+        current = this;
         invoke(content, this, 1);
+        current = outer;
         Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, Object> entry = it.next();

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.showContent
 import app.jobs.Screen
 import app.model.Wallpaper
-import app.wallpaper.WallpaperRepository
+import app.repository.WallpaperRepository
 import com.belnetor.walpy.ui.WalpyApplication
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class WallpaperPickerScreen : Screen() {
     // Runs once when the screen enters composition; context must be a WalpyApplication, or the
     // cast throws.
     LaunchedEffect(key1 = Unit) {
-      wallpaper.value = WallpaperRepository.getWallpaper(context as WalpyApplication)
+      wallpaper.value = WallpaperRepository.randomWallpaper(context as WalpyApplication)
     }
 
     // Content
@@ -74,7 +74,7 @@ class WallpaperPickerScreen : Screen() {
                     Toast.makeText(context, "Setting wallpaper...", Toast.LENGTH_LONG).show()
                     // The next fetch runs alongside setWallpaper; the id in the title changes only
                     // after the set call returns and the fetch is awaited.
-                    val subscriberStatus = async { WallpaperRepository.getWallpaper(context as WalpyApplication) }
+                    val subscriberStatus = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
                     val walpyApplication: WalpyApplication = context as WalpyApplication
                     // Needs the initial fetch to have filled wallpaper; a null value throws here.
                     WallpaperRepository.setWallpaper(walpyApplication, wallpaper.value!!)

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.showContent
 import app.jobs.Screen
 import app.model.Wallpaper
-import app.wallpaper.WallpaperRepository
+import app.repository.WallpaperRepository
 import coil.imageLoader
 import coil.request.CachePolicy
 import coil.request.ErrorResult
@@ -62,7 +62,7 @@ class WallpaperPreviewScreen : Screen() {
     // restart it. The preview loads with caching enabled.
     LaunchedEffect(key1 = Unit) {
       // context must be a WalpyApplication; any other Context throws ClassCastException here.
-      wallpaper.value = WallpaperRepository.getWallpaper(context as WalpyApplication)
+      wallpaper.value = WallpaperRepository.randomWallpaper(context as WalpyApplication)
       val url = wallpaper.value!!.urls.regular
       previewBitmap.value = loadBitmap(context, url, false)
     }
@@ -87,7 +87,7 @@ class WallpaperPreviewScreen : Screen() {
                     Toast.makeText(context, "Setting wallpaper...", Toast.LENGTH_LONG).show()
                     // The next wallpaper fetch runs alongside setWallpaper; the shown wallpaper
                     // and preview change only after the set call returns and the fetch is awaited.
-                    val subscriberStatus = async { WallpaperRepository.getWallpaper(context as WalpyApplication) }
+                    val subscriberStatus = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
                     val walpyApplication: WalpyApplication = context as WalpyApplication
                     // Needs the initial fetch to have filled wallpaper; a null value throws here.
                     WallpaperRepository.setWallpaper(walpyApplication, wallpaper.value!!)
@@ -119,13 +119,13 @@ class WallpaperPreviewScreen : Screen() {
             .background(color = Color.Black)
             .padding(contentPadding)
         ) {
-          if (wallpaper.value?.blurUrl != null) {
+          if (wallpaper.value?.urls?.regular != null && previewBitmap.value != null) {
             Image(bitmap = previewBitmap.value!!.asImageBitmap(), contentDescription = null)
           }
-          Text("Author name: ${wallpaper.value?.userName}")
+          Text("Author name: ${wallpaper.value?.user?.name}")
           Text("Resolution: ${wallpaper.value?.width}x${wallpaper.value?.height}")
-          Text("${wallpaper.value?.image_path}")
-          Text("Added at: ${wallpaper.value?.publishedAt}")
+          Text("${wallpaper.value?.urls?.regular}")
+          Text("Added at: ${wallpaper.value?.updatedAt}")
         }
       }
     }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's BoxScopeInstance (obfuscated androidx.compose.foundation.layout.a_2).
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
+public final class a_2 implements BoxScope {
     public static final a_2 a = new a_2();
 
     /** Modifier.align(alignment). */
