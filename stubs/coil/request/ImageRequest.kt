@@ -4,7 +4,7 @@ package coil.request
 import android.content.Context
 import android.graphics.drawable.Drawable
 
-enum class CachePolicy { ENABLED, DISABLED }
+enum class CachePolicy { DISABLED }
 
 class ImageRequest(val data: Any?) {
   class Builder(context: Context) {
