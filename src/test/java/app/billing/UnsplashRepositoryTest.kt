@@ -66,7 +66,7 @@ class UnsplashRepositoryTest {
         assertEquals(6, ids(repository.getCollectionPhotos("4821733", 1)).size)
         val backdrops = repository.fetchBackdropCollections(1) as SuccessResult
         // "Backdrops in Progress" has no cover and is dropped.
-        assertEquals(listOf("Phone Backdrops" to 6, "Desktop Backdrops" to 5),
+        assertEquals(listOf("Phone Backdrops" to 6, "Desktop Backdrops" to 5, "Alpine Backdrops" to 24),
             backdrops.collections.map { (it as Collection2).title to it.photoCount })
         assertFalse(backdrops.hasMore)
     }
