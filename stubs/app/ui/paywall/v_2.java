@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposerImpl (renamed app.ui.paywall.v_2): the one composer class, so the
-// object passes casts to n0.v_2, n0.i_2 and app.ui.paywall.i_2 alike.
+// object passes casts to n0.v_2, n0.i_2 and app.ui.paywall.i_2 alike (γ: also UiComposerImpl, ComposerImpl).
 package app.ui.paywall;
 
-public class v_2 extends n0.v_2 implements i_2 {
+public class v_2 extends ComposerImpl implements i_2 {
     public v_2(android.app.Activity activity, Object content) {
         super(activity, content);
     }

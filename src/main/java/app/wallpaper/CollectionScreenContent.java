@@ -16,7 +16,7 @@ import app.kotlin.Lambda;
 
 import app.composables.FlowCollectKt;
 
-import app.blocks.ToolbarLambda;
+import app.ui.ComposeBlockLambda;
 
 import app.stdlib.Unit;
 
@@ -32,13 +32,11 @@ import app.material.Scaffold;
 
 import app.material.SurfaceKt;
 
-import app.billing.BillingScreenKt;
-
-import app.loading.Loading;
+import theme.ThemeKt;
 
 /**
- * Mirrors the photographer screen, keyed by a collection id. The modes nest as Loading, then
- * BillingScreen, then Surface, then Scaffold, then CollectionContent.
+ * Mirrors the photographer screen, keyed by a collection id. The modes nest as AppTheme, then
+ * BillingScreen, then Surface, then Scaffold, then the activity's topBar.
  */
 public final class CollectionScreenContent extends Lambda implements Function2 {
 
@@ -48,10 +46,10 @@ public final class CollectionScreenContent extends Lambda implements Function2 {
     public final String collectionId;
 
     public CollectionScreenContent(CollectionActivity activity_, String collectionId_, int mode_) {
+        super(2);
         this.mode = mode_;
         this.activity = activity_;
         this.collectionId = collectionId_;
-        super(2);
     }
 
     @Override
@@ -76,7 +74,7 @@ public final class CollectionScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The innermost level hands the collection id to the activity's content.
-                activity_.CollectionContent(collectionId_, new androidx.activity.x_2(activity_, 2), composer_, 512);
+                activity_.topBar(collectionId_, new androidx.activity.x_2(activity_, 2), composer_, 512);
                 break;
             case 1:
                 if ((changed & 11) == 2) {
@@ -88,8 +86,8 @@ public final class CollectionScreenContent extends Lambda implements Function2 {
                 }
 
                 var composableLambda = FlowCollectKt.composableLambda(composer_, 1654203851, new CollectionScreenContent(activity_, collectionId_, 0));
-                // The toolbar comes from ToolbarLambda with index 5, not from this class.
-                var toolbarAction = FlowCollectKt.composableLambda(composer_, 1568643296, new ToolbarLambda(activity_, 5));
+                // The content comes from ComposeBlockLambda kind 5 (the photo grid), not from this class.
+                var toolbarAction = FlowCollectKt.composableLambda(composer_, 1568643296, new ComposeBlockLambda(activity_, 5));
                 Scaffold.Content(null, composableLambda, null, null, null, 0, 0L, 0L, null, toolbarAction, composer_, 805306416, 509);
 
                 break;
@@ -119,10 +117,10 @@ public final class CollectionScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The view model is fetched through getValue() on every render of this mode.
-                BillingViewModel value3 = (BillingViewModel) activity_.viewModel.getValue();
+                BillingViewModel value3 = (BillingViewModel) activity_.billingViewModel$delegate.getValue();
 
                 var composableLambda2 = FlowCollectKt.composableLambda(composer_, 88413044, new CollectionScreenContent(activity_, collectionId_, 2));
-                BillingScreenKt.BillingScreen(value3, composableLambda2, composer_, 56);
+                jd.k_2.v(value3, composableLambda2, composer_, 56);
                 break;
 
             default:
@@ -135,9 +133,9 @@ public final class CollectionScreenContent extends Lambda implements Function2 {
                 }
 
                 var composableLambda3 = FlowCollectKt.composableLambda(composer_, 1726201498, new CollectionScreenContent(activity_, collectionId_, 3));
-                // The entry level wraps mode 3 inside Loading, so billing and everything nested
+                // The entry level wraps mode 3 inside the app theme, so billing and everything nested
                 // below it render in that wrapper.
-                Loading.Loading(false, false, composableLambda3, composer_, 384, 3);
+                ThemeKt.AppTheme(false, false, composableLambda3, composer_, 384, 3);
         }
     }
 }

@@ -23,4 +23,17 @@ public final class c_2 {
     public static y0.m_2 m(y0.m_2 modifier, y0.f_2 alignment) {
         return modifier;
     }
+
+    /** fillMaxSize / fillMaxWidth under the readable modifier names (β app.ui.modifier, γ app.modifier). */
+    public static app.ui.modifier.Modifier c(app.ui.modifier.Modifier modifier) {
+        return modifier;
+    }
+
+    public static app.ui.modifier.Modifier d(app.ui.modifier.Modifier modifier) {
+        return modifier;
+    }
+
+    public static app.modifier.UiModifier d(app.modifier.UiModifier modifier) {
+        return modifier;
+    }
 }

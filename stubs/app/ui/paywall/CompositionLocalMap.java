@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (renamed app.ui.paywall.CompositionLocalMap): one type with n0.p1_2.
+package app.ui.paywall;
+
+public interface CompositionLocalMap {
+}
