@@ -1,4 +1,4 @@
-// Stand-in for material3's Kotlin names the widget screens call (Scaffold, TopAppBar, BottomAppBar, FloatingActionButton, Text, CircularProgressIndicator): hand on to the obfuscated stand-ins or add nodes through the composer stand-in.
+// Stand-in for material3's Kotlin names the widget screens and grid tiles call (Scaffold, TopAppBar, BottomAppBar, FloatingActionButton, Text, CircularProgressIndicator, Card, IconButton, Icon): hand on to the obfuscated stand-ins or add nodes through the composer stand-in.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -46,3 +46,26 @@ fun FloatingActionButton(
 fun CircularProgressIndicator(color: Color) {
   n0.v_2.current.node("CircularProgressIndicator", Modifier, null)
 }
+
+@Composable
+fun Text(
+  text: String,
+  modifier: Modifier = Modifier,
+  color: Color,
+  fontSize: androidx.compose.ui.unit.TextUnit,
+  fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+) = l0.q2_2.b(text, modifier, color.value, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, null, n0.v_2.current, 0, 0, 0)
+
+@Composable
+fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+  n0.v_2.current.node("Card", modifier, null, content).onClick = onClick
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+  n0.v_2.current.node("IconButton", modifier, null, content).onClick = onClick
+}
+
+@Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
+  l0.a1_2.b(imageVector, contentDescription, modifier, 0L, n0.v_2.current, 0, 0)

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Kotlin names (Composable, MutableState, mutableStateOf, remember, LaunchedEffect, rememberCoroutineScope): hand on to the composer stand-in n0.v_2 now composing.
+// Stand-in for Compose runtime's Kotlin names (Composable, State, MutableState, key, mutableStateOf, remember, LaunchedEffect, rememberCoroutineScope): hand on to the composer stand-in n0.v_2 now composing.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,8 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 annotation class Composable
 
 /** The same object as n0.e1_2, whose writes recompose. */
-interface MutableState<T> {
-  var value: T
+interface State<T> {
+  val value: T
+}
+
+interface MutableState<T> : State<T> {
+  override var value: T
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -22,3 +26,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
   n0.v_2.current.launchedEffect(key1, block as Function2<Any?, Any?, Any?>)
 
 fun rememberCoroutineScope(): CoroutineScope = n0.v_2.current.rememberScope()
+
+/** key(keys) { block }: the block in a group of its own (slots are kept per position anyway). */
+inline fun <T> key(vararg keys: Any?, block: () -> T): T = block()

@@ -8,6 +8,7 @@ interface Modifier : y0.m_2 {
 interface Alignment {
   companion object {
     val Center: Alignment = Named("Center")
+    val BottomEnd: Alignment = Named("BottomEnd")
   }
 
   private class Named(name: String) : y0.f_2(name), Alignment

@@ -37,7 +37,7 @@ class GalleryItemsRenderer private constructor(
     /**
      * The repository is kept as listener and cast back in kind 0, so it must be the same object.
      */
-    constructor(itemsState: State<List<*>>, repository: WallpaperRepository2, context: Context) :
+    constructor(itemsState: State<List<*>>, repository: EditorViewModel, context: Context) :
         this(0, itemsState, context, repository)
 
     constructor(controller: WallpaperController, itemsState: State<List<*>>, context: Context) :
@@ -48,7 +48,7 @@ class GalleryItemsRenderer private constructor(
         // Any kind other than 0 takes the collection branch.
         when (kind) {
             0 -> {
-                val repository = listener as WallpaperRepository2
+                val repository = listener as EditorViewModel
                 Box {
                     // The list must hold Wallpaper items here, and index must be within its
                     // current size.
@@ -56,12 +56,12 @@ class GalleryItemsRenderer private constructor(
                     ClickableCard(
                         key = item.id,
                         imageUrl = item.urls.small,
-                        onClick = { repository.loadWallpaper(context, item) }
+                        onClick = { repository.setWallpaper(context, item) }
                     )
                     WallpaperActionButton(
                         modifier = Modifier.align(Alignment.BottomEnd).size(64.dp),
                         wallpaper = item,
-                        onClick = repository::onWallpaperAction
+                        onClick = repository::onRemove
                     )
                 }
             }
@@ -72,7 +72,7 @@ class GalleryItemsRenderer private constructor(
                     ClickableCard(
                         key = item.id,
                         modifier = Modifier.height(192.dp),
-                        imageUrl = item.coverPhoto.urls.small,
+                        imageUrl = item.cover.urls.small,
                         onClick = { openCollection(context, item) }
                     )
                     Column(modifier = Modifier.padding(24.dp)) {

@@ -7,7 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** The same things as a_2 (BoxScope), x.x0_2 (RowScope) and x.q0_2 (PaddingValues). */
-interface BoxScope
+interface BoxScope {
+  fun Modifier.align(alignment: Alignment): Modifier = this
+}
 interface ColumnScope
 interface RowScope
 interface PaddingValues
@@ -35,3 +37,5 @@ fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.padding(all: Dp): Modifier = this
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
+fun Modifier.size(size: Dp): Modifier = this

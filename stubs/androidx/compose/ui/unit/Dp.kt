@@ -4,3 +4,8 @@ package androidx.compose.ui.unit
 class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
+
+/** A text size in sp. */
+class TextUnit(val value: Float)
+
+val Int.sp: TextUnit get() = TextUnit(toFloat())
