@@ -6,4 +6,9 @@ public class h_2 {
     public static void a0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlinx.coroutines' MutableStateFlow(value) */
+    public static zf.r0_2 h(Object value) {
+        return new zf.StateFlowHolder<>(value);
+    }
 }
