@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Routes every upstream value through PublishedWallpaperFilter, configured by filterEnabled,
  * before it reaches the collector.
  */
-public final class WallpaperFlow implements Flow {
+public final class WallpaperFlow implements Flow<java.util.List<app.model.Wallpaper>> {
     public final Flow upstream;
     public final boolean filterEnabled;
 

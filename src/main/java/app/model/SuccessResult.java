@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SuccessResult extends SearchResult {
-    public final List collections;
+    public final List<Collection2> collections;
     public final boolean hasMore;
 
     /**

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 public final class SuccessResult2 extends WallpaperResult {
-  public final List wallpapers;
+  public final List<Wallpaper> wallpapers;
   public final boolean hasMore;
 
   public SuccessResult2(List wallpapers, boolean hasMore) {

@@ -6,10 +6,10 @@ import companions.ViewModelCompanion;
 import app.billing.BillingRepository;
 import app.billing.UnsplashRepository;
 import app.billing.WallpaperDatabase;
-import data.WallpapersFlow;
+import app.billing.WallpaperFlow;
 import app.model.Wallpaper;
 import reporting.ErrorReporter;
-import util.WallpaperUtils;
+import app.util.WallpaperSetter;
 import app.paywall.WallpaperActions;
 
 /**
@@ -20,12 +20,12 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
     public static final ViewModelCompanion Companion = new ViewModelCompanion(7, 0);
     public static final ViewModelFactory FACTORY = new ViewModelFactory(0);
     public String collectionId;
-    public int page;
+    public int page = 1;
     public final UnsplashRepository client;
     public final WallpaperDatabase database;
     public final BillingRepository billing;
     public final ErrorReporter dispatcher;
-    public final zf.r0_2 wallpapers;
+    public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
     public final zf.r0_2 collectionIdState;
 
@@ -36,8 +36,8 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         this.billing = billing;
         this.dispatcher = dispatcher;
         wallpapers = x8.h_2.h(af.s_2.a);
-        WallpapersFlow savedWallpapers = database.observeWallpapers(true);
-        RequestInterceptor transform = new RequestInterceptor(0, null);
+        WallpaperFlow savedWallpapers = database.observeWallpapers(true);
+        RequestInterceptor transform = new RequestInterceptor();
         // getJob returns this combination of wallpapers with database.observeWallpapers(true),
         // built through RequestInterceptor kind 0.
         combinedState = new zf.z_2(wallpapers, savedWallpapers, transform);
@@ -52,12 +52,12 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void setWallpaper(Context context, Wallpaper wallpaper) {
-        WallpaperUtils.setWallpaper(context, wallpaper);
+        WallpaperSetter.setWallpaper(context, wallpaper);
     }
 
     @Override
     public final void onRemove(Wallpaper wallpaper) {
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new PageCountCoroutine(this, wallpaper, null), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> PageCountCoroutineKt.pageCountCoroutine(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         }
         // The state is cleared before the load starts, so observers see null first.
         collectionIdState.j(null);
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new PageLoadCoroutine(this, collectionId, null), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> PageLoadCoroutineKt.pageLoadCoroutine(this, collectionId, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -3,38 +3,39 @@ package app.wallpaper;
 import android.content.Context;
 
 import app.model.Wallpaper;
+import app.util.WallpaperSetter;
 
 /**
  * Exposes flows of saved wallpapers, selected tab, collection and messages, and its actions start
  * jobs through ge.e_2.Y.
  */
-public final class EditorViewModel extends androidx.lifecycle.u0_2 implements t6.d0_2, t6.c_2 {
+public final class EditorViewModel extends androidx.lifecycle.u0_2 implements app.paywall.WallpaperActions, app.paywall.WallpaperController {
     public static final c6.j_2 PAGING_CONFIG = new c6.j_2(8, 0);
-    public static final IndexedProvider RETRY_POLICY = new IndexedProvider(3);
-    public final q6.m0_2 client;
-    public final q6.n_2 billing;
-    public final q6.v_2 database;
-    public final q6.a0_2 firebase;
-    public final q6.t0_2 syncManager;
+    public static final ViewModelFactory RETRY_POLICY = new ViewModelFactory(3);
+    public final app.billing.UnsplashRepository client;
+    public final app.billing.BillingRepository billing;
+    public final app.billing.WallpaperDatabase database;
+    public final app.billing.WallpaperFirestoreSource firebase;
+    public final app.billing.WallpaperRepository syncManager;
     public int primaryCounter;
     public int secondaryCounter;
-    public final q6.r_2 dbFlow;
-    public final zf.r0_2 selectedTab;
-    public final zf.r0_2 collectionFlow;
+    public final app.billing.WallpaperFlow dbFlow;
+    public final zf.r0_2<WallpaperCategory2> selectedTab;
+    public final zf.r0_2<java.util.List<Wallpaper>> collectionFlow;
     public final zf.z_2 combinedState;
     public final zf.r0_2 messageFlow;
-    public final zf.r0_2 savedWallpapers;
+    public final zf.r0_2<java.util.List<app.model.Collection2>> savedWallpapers;
 
     /**
      * All five dependencies are checked for null before any field is set.
      */
-    public EditorViewModel(q6.m0_2 client, q6.n_2 billing, q6.v_2 database, q6.a0_2 firebase, q6.t0_2 syncManager) {
+    public EditorViewModel(app.billing.UnsplashRepository client, app.billing.BillingRepository billing, app.billing.WallpaperDatabase database, app.billing.WallpaperFirestoreSource firebase, app.billing.WallpaperRepository syncManager) {
+        super();
         ge.d_2.o(client, "client");
         ge.d_2.o(billing, "billing");
         ge.d_2.o(database, "database");
         ge.d_2.o(firebase, "firebase");
         ge.d_2.o(syncManager, "syncManager");
-        super();
         this.client = client;
         this.billing = billing;
         this.database = database;
@@ -44,11 +45,11 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 implements t6
         this.secondaryCounter = 1;
         this.savedWallpapers = x8.h_2.h(af.s_2.a);
         // Assigned before combinedState is built, because the merge reads it.
-        this.dbFlow = database.a(true);
-        this.selectedTab = x8.h_2.h(SourceTopic.WALLPAPERS);
+        this.dbFlow = database.observeWallpapers(true);
+        this.selectedTab = x8.h_2.h(WallpaperCategory2.WALLPAPERS);
         zf.r0_2 emptyCollection = x8.h_2.h(af.s_2.a);
         this.collectionFlow = emptyCollection;
-        FlowMerger merger = new FlowMerger(1, null);
+        RequestInterceptor merger = new RequestInterceptor();
         // collectionFlow and the first merged input are the same object, so writes to
         // collectionFlow reach combinedState together with dbFlow.
         this.combinedState = new zf.z_2(emptyCollection, this.dbFlow, merger);
@@ -56,45 +57,45 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 implements t6
     }
 
     @Override
-    public final zf.r0_2 a() {
+    public final zf.r0_2 getUiState() {
         return this.messageFlow;
     }
 
     @Override
-    public final void b() {
-        // Each call creates a new PrimaryJob.
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new PrimaryJob(this, null), 3);
+    public final void refresh() {
+        // Each call starts a new PageSync.
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new PageSync(this).sync((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
-    public final void c(Context context, Wallpaper wallpaper) {
-        v8.a_2.u(context, wallpaper);
+    public final void setWallpaper(Context context, Wallpaper wallpaper) {
+        WallpaperSetter.setWallpaper(context, wallpaper);
     }
 
     @Override
-    public final void d(Wallpaper wallpaper) {
+    public final void onRemove(Wallpaper wallpaper) {
         ge.d_2.o(wallpaper, "wallpaper");
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new WallpaperJob(this, wallpaper, null), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpaperCleanupJob(this, wallpaper).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
-    public final zf.r0_2 e() {
+    public final zf.r0_2 getEvents() {
         return this.savedWallpapers;
     }
 
     @Override
-    public final zf.h_2 f() {
+    public final zf.h_2 getJob() {
         return this.combinedState;
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isLoading() {
         // Always true for this view model.
         return true;
     }
 
     @Override
-    public final void h() {
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new SecondaryJob(this, null), 3);
+    public final void reset() {
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new PageRefresher(this).refresh((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -16,7 +16,7 @@ class HistoryLoader(private val repository: SettingsViewModel) {
             .map { it.wallpaper }
             .map {
                 // The favorite flag comes from the local database, not the remote result.
-                it.copy(favorite = repository.database.observeWallpaper(it).first())
+                it.copy(favorite = repository.database.observeWallpaper(it).first() as Boolean)
             }
         repository.enabled = false
         repository.ratesState.value = deferred

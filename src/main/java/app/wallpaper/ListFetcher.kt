@@ -10,10 +10,9 @@ class ListFetcher(
     suspend fun fetch() {
         val fetcher = repository.clientApi.searchWallpapers(name, repository.refreshCount)
         if (fetcher is SuccessResult2) {
-            // Fetched wallpapers are prepended, and distinctBy keeps the first per id, so fresh
-            // copies win over stored ones.
+            // Fetched wallpapers are appended; distinctBy keeps the first per id.
             repository.pendingState.value =
-                (fetcher.wallpapers + repository.pendingState.value).distinctBy { it.id }
+                (repository.pendingState.value + fetcher.wallpapers).distinctBy { it.id }
         } else if (fetcher is ErrorResult2) {
             repository.loadingState.value = "Something went wrong"
             repository.imageLoader.reportError(fetcher.exception)

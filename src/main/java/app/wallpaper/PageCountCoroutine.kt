@@ -1,10 +1,10 @@
 package app.wallpaper
 
 import app.model.Wallpaper
-import app.wallpaper.util.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 
 internal suspend fun CollectionViewModel.pageCountCoroutine(settings: Wallpaper) {
-    val count = database.observeWallpapers(editor = true).awaitFirst().size
+    val count = database.observeWallpapers(true).awaitFirst().size
     // Above ten editor wallpapers, saving requires a pro or donation purchase; otherwise the
     // paywall shows.
     if (count > 10 && !billing.hasProPurchase() && !billing.hasDonationPurchase()) {

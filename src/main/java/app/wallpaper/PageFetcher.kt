@@ -8,8 +8,7 @@ class PageFetcher(
     private val name: String
 ) {
     suspend fun fetch() {
-        // Fetched items go first and distinctBy keeps the first per id, so a fresh copy replaces a
-        // stored one.
+        // Fetched items go after the stored ones; distinctBy keeps the first per id.
         when (val result = repository.clientApi.searchCollections(name, repository.downloadCount)) {
             is ErrorResult -> {
                 repository.imageLoader.reportError(result.exception)
@@ -17,7 +16,7 @@ class PageFetcher(
             }
             is SuccessResult ->
                 repository.targetState.value =
-                    (result.collections + repository.targetState.value).distinctBy { it.id }
+                    (repository.targetState.value + result.collections).distinctBy { it.id }
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.wallpaper
 
 import app.model.Wallpaper
-import app.wallpaper.util.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 
 internal suspend fun WallpaperViewModel.pageRefreshCoroutine(settings: Wallpaper) {
-    val count = database.observeWallpapers(editor = true).awaitFirst().size
+    val count = database.observeWallpapers(true).awaitFirst().size
     // Without a pro or donation purchase, inserts stop once more than ten editor wallpapers exist;
     // at exactly ten, one more is allowed.
     if (count > 10 && !billing.hasProPurchase() && !billing.hasDonationPurchase() ) {

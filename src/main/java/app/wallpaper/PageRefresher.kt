@@ -8,10 +8,10 @@ class PageRefresher(private val repository: EditorViewModel) {
         // Clears any previous error before loading.
         repository.messageFlow.value = null
         val id = repository.selectedTab.value
-        // loadCount advances even on failure; fetched items are prepended.
-        when (val fetch = repository.client.getTopicPhotos(id, repository.loadCount++)) {
+        // The page counter advances even on failure; fetched items are appended.
+        when (val fetch = repository.client.getTopicPhotos(id, repository.secondaryCounter++)) {
             is SuccessResult2 -> repository.collectionFlow.value =
-                (fetch.wallpapers + repository.collectionFlow.value).distinctBy { it.id }
+                (repository.collectionFlow.value + fetch.wallpapers).distinctBy { it.id }
             is ErrorResult2 -> repository.messageFlow.value = "Something went wrong"
         }
     }

@@ -1,11 +1,13 @@
 package app.wallpaper
 
-import app.wallpaper.model.WallpaperItem
+import app.model.Wallpaper as WallpaperItem
 
 /**
- * Items match by id only. Every flag is overwritten, so a non-match gets isHidden false.
+ * Items match by id only. Every flag is overwritten, so a non-match gets favorite false.
  */
-class RequestInterceptor {
+class RequestInterceptor : suspend (List<WallpaperItem>, List<WallpaperItem>) -> List<WallpaperItem> {
+    override suspend fun invoke(queryResult: List<WallpaperItem>, matches: List<WallpaperItem>) = proceed(queryResult, matches)
+
 
     /**
      * Returns [queryResult] with each item flagged when an item with the same id is in [matches].
@@ -15,6 +17,6 @@ class RequestInterceptor {
         matches: List<WallpaperItem>
     ): List<WallpaperItem> =
         queryResult.map { item ->
-            item.copy(isHidden = matches.any { it.id == item.id })
+            item.copy(favorite = matches.any { it.id == item.id })
         }
 }

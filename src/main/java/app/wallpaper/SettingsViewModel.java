@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import app.common.PagingSpec;
 import app.billing.UnsplashRepository;
-import app.data.WallpaperRepository;
-import app.data.WallpaperStore;
-import app.model.WallpaperItem;
+import app.billing.BillingRepository;
+import app.billing.WallpaperDatabase;
+import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
 import app.util.WallpaperSetter;
 
@@ -21,8 +21,8 @@ public final class SettingsViewModel extends androidx.lifecycle.u0_2 implements 
 
     public final SharedPreferences prefs;
     public final UnsplashRepository clientApi;
-    public final WallpaperStore database;
-    public final WallpaperRepository billingClient;
+    public final WallpaperDatabase database;
+    public final BillingRepository billingClient;
 
     /**
      * Public and mutable; isLoading reports it as it is, starting true.
@@ -38,16 +38,16 @@ public final class SettingsViewModel extends androidx.lifecycle.u0_2 implements 
     }
 
     @Override
-    public void setWallpaper(Context context, WallpaperItem wallpaper) {
+    public void setWallpaper(Context context, Wallpaper wallpaper) {
         WallpaperSetter.setWallpaper(context, wallpaper);
     }
 
     @Override
-    public void onRemove(WallpaperItem wallpaper) {
+    public void onRemove(Wallpaper wallpaper) {
         ge.d_2.o(wallpaper, "wallpaper");
         // Hands the wallpaper to PageTrimmer and returns without waiting.
         ge.e_2.Y(kg.i_2.Z(this),
-                null, 0, new PageTrimmer(this, wallpaper, null), 3);
+                null, 0, (s, c) -> new PageTrimmer(this, wallpaper).trim((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class SettingsViewModel extends androidx.lifecycle.u0_2 implements 
     public void reset() {
         // Starts a HistoryLoader on every call; repeated calls are not merged here.
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.c, 0, new HistoryLoader(this, null), 2);
+                wf.l0_2.c, 0, (s, c) -> new HistoryLoader(this).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
     }
 
     /**
      * Only client, database and billing go through ge.d_2.o; prefs is stored as given.
      */
     public SettingsViewModel(SharedPreferences prefs, final UnsplashRepository client,
-                             WallpaperStore database, WallpaperRepository billing) {
+                             WallpaperDatabase database, BillingRepository billing) {
         super();
         ge.d_2.o(client, "client");
         ge.d_2.o(database, "database");

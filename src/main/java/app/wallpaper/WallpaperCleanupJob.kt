@@ -1,12 +1,14 @@
 package app.wallpaper
 
+import app.model.Wallpaper as WallpaperItem
+import app.wallpaper.EditorViewModel as WallpaperRepository2
 import kotlinx.coroutines.flow.first
 
 class WallpaperCleanupJob(private val repository: WallpaperRepository2, private val item: WallpaperItem) {
     suspend fun run() {
         // Favorites are queried only when the item isn't stored yet.
-        val limit = lazy { repository.database.observeFavorites() }
-        val existing = repository.database.observeWallpaper(item).first()
+        val limit = lazy { repository.database.observeWallpapers(true) }
+        val existing = repository.database.observeWallpaper(item).first() as Boolean
         // Past 10 entries, adding another needs one of the purchases
         if (!existing && limit.value.first().size > 10 && !repository.billing.hasProPurchase() && !repository.billing.hasDonationPurchase()) {
             repository.billing.showPaywallIfNeeded()

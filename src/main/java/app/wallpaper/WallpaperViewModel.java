@@ -12,7 +12,7 @@ import app.model.User;
 
 import app.model.Wallpaper;
 
-import app.screens.WallpaperRepository;
+import app.util.WallpaperSetter;
 
 import app.paywall.WallpaperActions;
 
@@ -34,7 +34,7 @@ import app.errors.ErrorReporter;
 
 import app.billing.WallpaperFlow;
 
-import app.repo.WallpaperStore;
+import app.billing.WallpaperDatabase;
 
 import app.billing.UnsplashRepository;
 
@@ -50,25 +50,25 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
      */
     public static final PagingConfig pagingConfig = new PagingConfig(8, 0);
     public static final ViewModelFactory stateFactory = new ViewModelFactory(4);
-    public final WallpaperStore database;
+    public final WallpaperDatabase database;
     public final UnsplashRepository client;
     public final BillingRepository billing;
     public final CombinedFlow uiState;
     public final MutableStateFlow selectedWallpaper;
-    public final MutableStateFlow wallpapers;
+    public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
     public final User wallpaperSetter;
 
-    public int loadCount;
+    public int loadCount = 1;
 
     /**
-     * client, database and billing are null-checked before super(). A null g is allowed and turns
+     * client, database and billing are null-checked. A null g is allowed and turns
      * reset into a no-op.
      */
-    public WallpaperViewModel(UnsplashRepository client_, WallpaperStore database_, BillingRepository billing_, ErrorReporter errorReporter, User g) {
+    public WallpaperViewModel(UnsplashRepository client_, WallpaperDatabase database_, BillingRepository billing_, ErrorReporter errorReporter, User g) {
+        super();
         KotlinChecks.checkNotNullParameter(client_, "client");
         KotlinChecks.checkNotNullParameter(database_, "database");
         KotlinChecks.checkNotNullParameter(billing_, "billing");
-        super();
         this.client = client_;
         this.database = database_;
         this.billing = billing_;
@@ -77,7 +77,7 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
         MutableStateFlow StateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.wallpapers = StateFlow;
         WallpaperFlow observeWallpapers = database_.observeWallpapers(true);
-        RequestInterceptor requestInterceptor = new RequestInterceptor(2, null);
+        RequestInterceptor requestInterceptor = new RequestInterceptor();
         // uiState is built from the in-memory list and the database wallpaper stream, with
         // requestInterceptor as the third part.
         this.uiState = new CombinedFlow(StateFlow, observeWallpapers, requestInterceptor);
@@ -85,17 +85,17 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
     }
 
     @Override
-    public final MutableStateFlow getSelectedWallpaper() {
+    public final MutableStateFlow getUiState() {
         return selectedWallpaper;
     }
 
     @Override
-    public final void openWallpaper(Context context, Wallpaper wallpaper) {
-        WallpaperRepository.openWallpaper(context, wallpaper);
+    public final void setWallpaper(Context context, Wallpaper wallpaper) {
+        WallpaperSetter.setWallpaper(context, wallpaper);
     }
 
     @Override
-    public final Flow getUiState() {
+    public final Flow getJob() {
         return uiState;
     }
 
@@ -111,8 +111,8 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
             return;
         }
         // The work runs in the view model's scope and returns at once, without waiting for the
-        // page count.
-        CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this), null, 0, new PageCountCoroutine(this, null), 3);
+        // next page.
+        CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> LoadItemsJobKt.loadItems(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
         // The refresh runs asynchronously, so callers must not expect the list to be updated when
         // this returns.
         CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this),
-                null, 0, new PageRefreshCoroutine(this, wallpaper, null), 3);
+                null, 0, (s, c) -> PageRefreshCoroutineKt.pageRefreshCoroutine(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
     }
 
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.common.PagingSpec;
 import app.billing.UnsplashRepository;
-import app.data.WallpaperRepository;
-import app.data.WallpaperSource;
-import app.data.WallpaperStore;
-import app.model.WallpaperItem;
+import app.billing.BillingRepository;
+import app.billing.WallpaperDatabase;
+import app.billing.WallpaperFlow;
+import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
 import app.paywall.WallpaperController;
 import app.util.WallpaperSetter;
@@ -22,8 +22,8 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
     public static final ViewModelFactory DEFAULT_SCHEDULE = new ViewModelFactory(5);
 
     public final UnsplashRepository clientApi;
-    public final WallpaperStore database;
-    public final WallpaperRepository billingClient;
+    public final WallpaperDatabase database;
+    public final BillingRepository billingClient;
     public final ta.c_2 imageLoader;
 
     public String pendingUrl;
@@ -32,9 +32,9 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
 
     public final zf.r0_2 loadingState = x8.h_2.h(null);
     public final zf.r0_2 targetFlow;
-    public final zf.r0_2 pendingState;
+    public final zf.r0_2<java.util.List<Wallpaper>> pendingState;
     public final zf.z_2 combinedState;
-    public final zf.r0_2 targetState = x8.h_2.h(af.s_2.a);
+    public final zf.r0_2<java.util.List<app.model.Collection2>> targetState = x8.h_2.h(af.s_2.a);
 
     @Override
     public zf.r0_2 getUiState() {
@@ -67,7 +67,7 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
         // Counts only refreshes that reach PageFetcher.
         downloadCount++;
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, new PageFetcher(this, url, null), 2);
+                wf.l0_2.a, 0, (s, c) -> new PageFetcher(this, url).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
@@ -77,24 +77,24 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
         refreshCount++;
         loadingState.j(null);
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, new ListFetcher(this, url, null), 2);
+                wf.l0_2.a, 0, (s, c) -> new ListFetcher(this, url).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
-    public void setWallpaper(Context context, WallpaperItem wallpaper) {
+    public void setWallpaper(Context context, Wallpaper wallpaper) {
         WallpaperSetter.setWallpaper(context, wallpaper);
     }
 
     @Override
-    public void onRemove(WallpaperItem wallpaper) {
+    public void onRemove(Wallpaper wallpaper) {
         ge.d_2.o(wallpaper, "wallpaper");
         ge.e_2.Y(kg.i_2.Z(this),
-                null, 0, new PageCountChecker(this, wallpaper, null), 3);
+                null, 0, (s, c) -> new PageCountChecker(this, wallpaper).check((kotlin.coroutines.Continuation) c), 3);
     }
 
     public WallpaperViewModel3(final UnsplashRepository client,
-                               WallpaperStore database,
-                               final WallpaperRepository billing,
+                               WallpaperDatabase database,
+                               final BillingRepository billing,
                                final ta.c_2 imageLoader) {
         super();
         ge.d_2.o(client, "client");
@@ -104,11 +104,11 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
         this.database = database;
         this.billingClient = billing;
         this.imageLoader = imageLoader;
-        WallpaperSource dbFlow = database.observeWallpapers(true);
+        WallpaperFlow dbFlow = database.observeWallpapers(true);
         // Must be assigned before combinedState below, which reads it together with the stored
         // wallpapers flow.
         this.pendingState = x8.h_2.h(af.s_2.a);
-        RequestInterceptor updateFn = new RequestInterceptor(3, null);
+        RequestInterceptor updateFn = new RequestInterceptor();
         combinedState = new zf.z_2(pendingState, dbFlow, updateFn);
         // Same object as targetState, so getEvents and targetState always agree.
         targetFlow = targetState;

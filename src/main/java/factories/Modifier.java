@@ -1,0 +1,18 @@
+package factories;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.paywall.BillingViewModel;
+import app.wallpaper.WallpaperViewModel3;
+
+import kotlin.jvm.functions.Function0;
+
+/** The factory producers that SearchActivity hands to ViewModelLazy. */
+public enum Modifier implements Function0<ViewModelProvider.Factory> {
+    WALLPAPER_VIEW_MODEL_FACTORY, BILLING_VIEW_MODEL_FACTORY;
+
+    @Override
+    public ViewModelProvider.Factory invoke() {
+        return this == WALLPAPER_VIEW_MODEL_FACTORY ? WallpaperViewModel3.DEFAULT_SCHEDULE : BillingViewModel.emptyState;
+    }
+}

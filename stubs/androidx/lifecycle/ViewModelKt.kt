@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.viewModelScope (Kotlin extension): the view model's own scope.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = coroutineScope()
