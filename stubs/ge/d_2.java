@@ -13,4 +13,9 @@ public class d_2 {
     public static void o(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNull */
+    public static void l(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }
