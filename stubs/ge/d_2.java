@@ -9,6 +9,11 @@ public class d_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void n(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNullParameter */
     public static void o(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
