@@ -16,4 +16,12 @@ public class e_2 {
     public static Object o0(Continuation continuation, CoroutineContext context, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** kotlinx.coroutines' launch$default (start as CoroutineStart's ordinal) */
+    public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            int start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
 }

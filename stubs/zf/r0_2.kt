@@ -1,11 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated zf.r0_2): hands on to the real one.
 package zf
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface r0_2<T> : MutableStateFlow<T>, i_2<T>
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class StateFlowHolder<T>(value: T) : r0_2<T>, MutableStateFlow<T> by MutableStateFlow(value)

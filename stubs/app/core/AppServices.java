@@ -1,4 +1,4 @@
-// Stand-in for WorkManager.getInstance (invented name app.core.AppServices): one WorkManager per application.
+// Stand-in for WorkManager.getInstance (invented name app.core.AppServices): one WorkManager (its Impl, f5.a0_2) per application.
 package app.core;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public final class AppServices {
         Context application = context.getApplicationContext();
         if (instance == null || owner != application) {
             owner = application;
-            instance = new d0_2();
+            instance = new f5.a0_2();
         }
         return instance;
     }

@@ -1,25 +1,25 @@
 package app.billing
 
-import app.model.SuccessResult
+import app.model.SuccessResult2
 import app.model.Wallpaper
-import app.util.fetchAll
-import app.wallpaper.WallpaperCategory
+import app.wallpaper.WallpaperCategory2
 import com.belnetor.walpy.ui.WalpyApplication
+import kotlinx.coroutines.flow.first
 
 internal suspend fun loadRandomTopic(application: WalpyApplication): Wallpaper? {
         // A stored index outside the category range gives no topic, so the feed is used instead.
-        val topic = WallpaperCategory.values().getOrNull(
+        val topic = WallpaperCategory2.values().getOrNull(
             application.preferences.getInt("source_topic", 0),
         )
         if (topic != null) {
             val page = (0..25).random()
             // Any non-success result yields null.
-            val wallpapers = (application.database.getTopicPhotos(topic, page) as? SuccessResult)
-                ?.wallpapers
+            val wallpapers = (application.client.getTopicPhotos(topic, page) as? SuccessResult2)
+                ?.wallpapers as List<Wallpaper>?
             return wallpapers?.random()
         } else {
             val feeds =
-                application.serviceRegistry.feed(true).fetchAll()
+                application.database.observeWallpapers(true).first() as List<Wallpaper>
             return feeds.randomOrNull()
         }
     }

@@ -1,12 +1,13 @@
 package app.billing
 
+import androidx.work.ListenableWorker.Result
 import app.model.Wallpaper
 import app.repository.WallpaperRepository
 import com.belnetor.walpy.data.WallpaperWorker
 
-internal suspend fun applyWallpaper(worker: WallpaperWorker): e5.q_2 {
+internal suspend fun applyWallpaper(worker: WallpaperWorker): Result {
         // Having no wallpaper returns the same result as a failed apply.
-        val wallpaper: Wallpaper = WallpaperRepository.randomWallpaper(worker.application) ?: return e5.n_2()
+        val wallpaper: Wallpaper = WallpaperRepository.randomWallpaper(worker.application) ?: return Result.failure()
         val appliedWallpaper = WallpaperRepository
             .setWallpaper(
                 worker.application,
@@ -14,7 +15,7 @@ internal suspend fun applyWallpaper(worker: WallpaperWorker): e5.q_2 {
             )
         // Only an applied outcome returns the other result.
         return when (appliedWallpaper) {
-            ApplyOutcome.Failed -> e5.n_2()
-            ApplyOutcome.Applied -> e5.q_2.a()
+            ApplyOutcome.Failed -> Result.failure()
+            ApplyOutcome.Applied -> Result.success()
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.awaitClose
 
 class BooleanPrefFlow(
-    private val settings: WallpaperSettings,
+    private val settings: WallpaperSettingsViewModel,
     private val name: String
 ) {
     fun flow(): Flow<Boolean> = callbackFlow {
@@ -14,6 +14,6 @@ class BooleanPrefFlow(
         trySend(settings.preferences.getBoolean(name, false))
         settings.preferences.registerOnSharedPreferenceChangeListener(listener)
         // The listener is removed once collection stops.
-        awaitClose { PrefsUnregisterTask(settings, listener).unregister() }
+        awaitClose { PrefsUnregisterTask(settings, listener, 0).unregister() }
     }
 }

@@ -1,8 +1,12 @@
 package app.wallpaper
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
-class ChargingPrefSaver(private val settings: WallpaperSettings, private val charging: Boolean) {
+class ChargingPrefSaver(private val settings: WallpaperSettingsViewModel, private val charging: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         settings.preferences.edit().putBoolean("charging", charging).commit()
         // Reschedules only while wallpaper changing is on, applying the new constraint.

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Pushes the selected [UpdateInterval] to [callback] whenever the "interval" preference changes.
  */
 public final class IntervalPrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final yf.t_2 callback;
+    public final kotlinx.coroutines.channels.SendChannel callback;
 
-    public IntervalPrefsListener(yf.t_2 callback) {
+    public IntervalPrefsListener(kotlinx.coroutines.channels.SendChannel callback) {
         this.callback = callback;
     }
 
@@ -23,7 +23,7 @@ public final class IntervalPrefsListener implements SharedPreferences.OnSharedPr
             // A missing value maps to index 3; a stored int outside 0 to values().length-1 throws
             // ArrayIndexOutOfBoundsException.
             UpdateInterval interval = intervals[prefs.getInt("interval", 3)];
-            ((yf.j_2) this.callback).l(interval);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.callback, interval);
         }
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrefKeyListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final String key;
 
-    public final yf.t_2 callback;
+    public final kotlinx.coroutines.channels.SendChannel callback;
 
     public final WallpaperSettingsViewModel settings;
 
-    public PrefKeyListener(String key, yf.t_2 callback, WallpaperSettingsViewModel settings) {
+    public PrefKeyListener(String key, kotlinx.coroutines.channels.SendChannel callback, WallpaperSettingsViewModel settings) {
         this.key = key;
         this.callback = callback;
         this.settings = settings;
@@ -28,7 +28,7 @@ public final class PrefKeyListener implements SharedPreferences.OnSharedPreferen
             // Reads settings.preferences, not prefs. An absent key reports false, and a
             // non-boolean value stored under the key throws ClassCastException.
             Boolean value = settings.preferences.getBoolean(key, false);
-            ((yf.j_2) this.callback).l(value);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.callback, value);
         }
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 class PreferenceWatcher(private val settings: WallpaperSettingsViewModel) {
-    fun observeIntervals(): Flow<IntervalSetting> = callbackFlow {
-        val values = IntervalSetting.values()
+    fun observeIntervals(): Flow<UpdateInterval> = callbackFlow {
+        val values = UpdateInterval.values()
         val r = settings.preferences
-        // The stored value is an index into IntervalSetting.values(), default 3; an out-of-range
+        // The stored value is an index into UpdateInterval.values(), default 3 (H3); an out-of-range
         // index throws.
         val selected = values[r.getInt("interval", 3)]
         send(selected)
         val o = IntervalPrefsListener(this)
         r.registerOnSharedPreferenceChangeListener(o)
-        val o2 = PrefsUnregisterTask(settings, o)
+        val o2 = PrefsUnregisterTask(settings, o, 0)
         // The listener stays registered until the collector cancels.
         awaitClose { o2.unregister() }
     }

@@ -1,5 +1,8 @@
 package app.wallpaper
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 suspend fun WallpaperSettingsViewModel.saveSourceTopic(topic: WallpaperCategory2?) {
     val isSubscribed = billing.hasProPurchase() || billing.hasDonationPurchase()
 
@@ -10,4 +13,9 @@ suspend fun WallpaperSettingsViewModel.saveSourceTopic(topic: WallpaperCategory2
         // A null topic is stored as -1.
         preferences.edit().putInt("source_topic", topic?.ordinal ?: -1).apply()
     }
+}
+
+// The form the settings lambdas launch: SaveSourceTopicJob(viewModel, topic, null).
+class SaveSourceTopicJob(private val viewModel: WallpaperSettingsViewModel, private val topic: WallpaperCategory2?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSourceTopic(topic)
 }

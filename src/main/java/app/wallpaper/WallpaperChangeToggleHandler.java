@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 /**
- * kind selects the setting a toggle writes. Kind 0 uses PreferenceSaver, 1 schedules or cancels
+ * kind selects the setting a toggle writes. Kind 0 uses IdlePrefSaver, 1 schedules or cancels
  * the work, 2 uses SaveWifiJob, and any other value uses ChargingPrefSaver.
  */
 public final class WallpaperChangeToggleHandler extends mf.j_2 implements lf.c_2 {
@@ -20,7 +20,7 @@ public final class WallpaperChangeToggleHandler extends mf.j_2 implements lf.c_2
         switch (kind) {
             case 0:
                 {
-                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new PreferenceSaver(viewModel, checked, null), 3);
+                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new IdlePrefSaver(viewModel, checked, null), 3);
                     return;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class WallpaperChangeToggleHandler extends mf.j_2 implements lf.c_2
 
     @Override
     public final Object invoke(Object arg1) {
-        ze.q_2 unit = ze.q_2.a;
+        Object unit = ze.q_2.a;
         switch (this.kind) {
             case 0:
                 // arg1 must be a non-null Boolean. Unboxing null throws NullPointerException.

@@ -33,7 +33,7 @@ public final class WallpaperSettingsViewModel extends androidx.lifecycle.u0_2 {
     }
 
     // Observes the work specs of the unique work "wallpaper_change".
-    public final Transform observeWallpaperChangeStatus() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> observeWallpaperChangeStatus() {
         f5.a0_2 workManagerImpl = (f5.a0_2) this.workManager;
         n5.t_2 workSpecDao = workManagerImpl.c.u();
         s4.d0_2 query = s4.d0_2.b(1,
@@ -74,6 +74,6 @@ public final class WallpaperSettingsViewModel extends androidx.lifecycle.u0_2 {
             liveData.e(source);
         }
         zf.c_2 flow = ad.u_2.S(new WorkInfoCollector(mediator, null));
-        return new Transform(flow, 5);
+        return (kotlinx.coroutines.flow.Flow) new Transform(flow, 5);
     }
 }

@@ -4,17 +4,21 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import com.belnetor.walpy.data.WallpaperWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
-class WallpaperWorkScheduler(private val settings: WallpaperSettings) {
+class WallpaperWorkScheduler(private val settings: WallpaperSettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = schedule()
+
     suspend fun schedule() {
         // Each setting is read once from its flow's first value; missing booleans read false.
         val wifi = BooleanPrefFlow(settings, "wifi").flow().first()
         val charging = BooleanPrefFlow(settings, "charging").flow().first()
         val idle = BooleanPrefFlow(settings, "idle").flow().first()
-        val interval = PreferenceWatcher(settings).flow().first()
-        val screen = settings.preferences.getInt("screen", 3)
+        val interval = PreferenceWatcher(settings).observeIntervals().first()
+        val screen = settings.preferences.getInt("screen", 2)
 
         // The wifi setting requires an unmetered network; otherwise any connection works.
         val constraints = Constraints(

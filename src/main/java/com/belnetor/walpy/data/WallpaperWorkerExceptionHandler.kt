@@ -1,4 +1,4 @@
-package com.belnetor.walpy.settings
+package com.belnetor.walpy.data
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -10,11 +10,11 @@ class WallpaperWorkerExceptionHandler(private val worker: WallpaperWorker) : Abs
 ),
 CoroutineExceptionHandler {
     /**
-     * Logs under the worker's class name and reports through the worker's container; it sets no
+     * Logs under the worker's class name and reports through the application's crash reporter; it sets no
      * Result.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Log.e(worker::class.java.simpleName, "Auto change wallpaper failed", exception)
-        worker.container.errorReporter.report(exception)
+        worker.application.crashlytics.report(exception)
     }
 }

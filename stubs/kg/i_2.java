@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.viewModelScope merged into kg.i_2.Z: the view model's own scope.
+package kg;
+
+public final class i_2 {
+    public static kotlinx.coroutines.CoroutineScope Z(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.coroutineScope();
+    }
+}
