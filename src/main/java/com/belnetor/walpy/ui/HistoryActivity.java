@@ -51,7 +51,7 @@ public final class HistoryActivity extends l_2 {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ((SettingsViewModel) this.settingsViewModel$delegate.getValue()).load();
+      ((SettingsViewModel) this.settingsViewModel$delegate.getValue()).reset();
       ActivityContent.setContent(this, ComposableLambdas.composableLambdaInstance(new HistoryScreenLambda(this, 4), true, 1454485491));
    }
 

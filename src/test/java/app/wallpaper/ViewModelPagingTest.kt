@@ -1,0 +1,83 @@
+package app.wallpaper
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.model.Wallpaper
+import com.belnetor.walpy.ui.WalpyApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unsplash.UnsplashServer
+
+/** The view models as the factory builds them from WalpyApplication, against the Unsplash stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelPagingTest {
+    private val app = RuntimeEnvironment.getApplication() as WalpyApplication
+
+    @Before
+    fun startServer() = UnsplashServer.start()
+
+    @After
+    fun stopServer() = UnsplashServer.stop()
+
+    private fun <T : ViewModel> create(kind: Int, type: Class<T>): T = ViewModelFactory(kind).create(type,
+        object : CreationExtras() { init { map[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app } })
+
+    /** Runs the main looper until the jobs launched on viewModelScope have come back with [done]. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ids(list: Any?) = (list as List<*>).map { (it as Wallpaper).id }
+
+    @Test
+    fun searchAppendsTheNextPageAndStopsAtTheEnd() {
+        val search = create(5, WallpaperViewModel3::class.java)
+        search.reset() // no query yet: nothing is fetched
+        assertEquals(0, search.refreshCount)
+        search.pendingUrl = "wallpaper"
+        search.reset()
+        awaitMain { (search.pendingState.value).size == 20 }
+        val first = ids(search.pendingState.value)
+        search.reset()
+        awaitMain { search.pendingState.value.size > 20 }
+        // Page 2 (4 more matches) goes after page 1.
+        assertEquals(24, search.pendingState.value.size)
+        assertEquals(first, ids(search.pendingState.value).take(20))
+        search.reset()
+        awaitMain { search.refreshCount == 3 && search.pendingState.value.size == 24 }
+        assertEquals(24, search.pendingState.value.size)
+        assertNull(search.loadingState.value)
+    }
+
+    @Test
+    fun historyListsTheRecordedWallpapersWithTheirFavouriteFlag() {
+        val history = create(2, SettingsViewModel::class.java)
+        val known = runBlocking { (app.client.getWallpaper("pTyGJMuHbEL") as app.model.WallpaperSuccess).wallpaper }
+        runBlocking { app.database.insertWallpaper(known.copy(favorite = true)) }
+        app.preferences.edit().putStringSet("WALLPAPER_HISTORY", setOf("pTyGJMuHbEL", "no-such-photo")).commit()
+        assertTrue(history.isLoading)
+        history.reset()
+        awaitMain { !history.isLoading }
+        assertFalse(history.isLoading)
+        val listed = history.ratesState.value as List<*>
+        assertEquals(listOf("pTyGJMuHbEL"), ids(listed))
+        assertTrue((listed[0] as Wallpaper).favorite)
+    }
+}
