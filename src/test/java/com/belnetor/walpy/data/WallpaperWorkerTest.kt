@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,9 @@ class WallpaperWorkerTest {
 
     @Before
     fun startServer() = UnsplashServer.start()
+
+    @After
+    fun stopServer() = UnsplashServer.stop()
 
     private fun run(): Result = runBlocking { WallpaperWorker(app, WorkerParameters()).doWork() }
 
