@@ -33,6 +33,11 @@ public class u_2 {
         }
     }
 
+    /** animation keyframes(init): the spec keeps its config. */
+    public static p.s0_2 O0(Object init) {
+        return new p.s0_2(init);
+    }
+
     /** flow { block } (SafeFlow). */
     public static zf.c_2 S(kotlin.jvm.functions.Function2 block) {
         return new tf.j_2(block);

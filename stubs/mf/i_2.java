@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime and text helpers merged into mf.i_2 (β names). Its app composables
-// (a, h, k, r, ...) are not here: their bodies are missing from the tree.
+// (a, h, k, r, ...) are not here: their bodies are missing from the tree, except the option
+// dialog and its rows (u, v, w), written plainly from their callers.
 package mf;
 
 public final class i_2 {
@@ -21,5 +22,34 @@ public final class i_2 {
     /** TextStyle.resolveDefaults(layoutDirection): the style as given. */
     public static y1.w_2 z0(y1.w_2 style, Object layoutDirection) {
         return style;
+    }
+
+    /** The app's option dialog: a Dialog (dismiss as its click) holding a Card with the column content. */
+    public static void u(int changed, n0.i_2 composer, lf.a_2 onDismiss, Object content) {
+        n0.v_2 c = (n0.v_2) composer;
+        compose.UiTree.Node dialog = c.pushNode(new compose.UiTree.Node("Dialog"));
+        dialog.onClick = onDismiss;
+        c.node("Card", null, new x.v_2(), content);
+        c.popNode();
+    }
+
+    /** The app's option button: icon and label, the click chooses it. */
+    public static void v(String label, h1.f_2 icon, lf.a_2 onClick, n0.i_2 composer, int changed) {
+        n0.v_2 c = (n0.v_2) composer;
+        compose.UiTree.Node button = c.pushNode(new compose.UiTree.Node("Button"));
+        button.onClick = onClick;
+        l0.a1_2.b(icon, null, null, 0L, c, 0, 0);
+        l0.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        c.popNode();
+    }
+
+    /** The app's option row: its name, a lock for premium ones, the click chooses it. */
+    public static void w(String name, boolean premium, lf.a_2 onClick, n0.i_2 composer, int changed) {
+        n0.v_2 c = (n0.v_2) composer;
+        compose.UiTree.Node row = c.pushNode(new compose.UiTree.Node("Button"));
+        row.onClick = onClick;
+        l0.q2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        if (premium) l0.a1_2.b(new h1.f_2("Filled.Lock"), "Premium", null, 0L, c, 0, 0);
+        c.popNode();
     }
 }

@@ -25,5 +25,9 @@ public final class q1_2 {
 
     public void k(float x1, float y1, float x2, float y2) { }
 
+    public void e(float dx) { }
+
+    public void m(float dy) { }
+
     public void n(float dy) { }
 }

@@ -6,4 +6,6 @@ public final class n_2 {
     public static final y0.f_2 J = new y0.f_2("Center");
     public static final y0.f_2 K = new y0.f_2("BottomStart");
     public static final y0.f_2 L = new y0.f_2("BottomCenter");
+    public static final y0.e_2 N = new y0.e_2("CenterVertically");
+    public static final y0.d_2 P = new y0.d_2("CenterHorizontally");
 }

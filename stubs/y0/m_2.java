@@ -2,6 +2,9 @@
 package y0;
 
 public interface m_2 {
+    /** a Companion field the code reads and never uses */
+    int b = 0;
+
     /** One link of a chain: what it adds (click, toggle, tag) on top of the modifier before it. */
     final class Link implements m_2 {
         final m_2 before;

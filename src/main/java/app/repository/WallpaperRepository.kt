@@ -11,5 +11,9 @@ object WallpaperRepository {
     suspend fun randomWallpaper(application: WalpyApplication): Wallpaper? = loadRandomTopic(application)
 
     suspend fun setWallpaper(application: WalpyApplication, wallpaper: Wallpaper): ApplyOutcome =
-        WallpaperHelper.handleWallpaper(wallpaper, application)
+        WallpaperHelper.handleWallpaper(wallpaper, application).also {
+            // What HistoryLoader lists: the ids of the wallpapers auto-change has set.
+            if (it == ApplyOutcome.Applied) application.preferences.edit().putStringSet("WALLPAPER_HISTORY",
+                application.preferences.getStringSet("WALLPAPER_HISTORY", emptySet())!! + wallpaper.id).commit()
+        }
 }

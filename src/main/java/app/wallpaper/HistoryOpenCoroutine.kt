@@ -3,6 +3,8 @@ package app.wallpaper
 import android.content.Context
 import android.content.Intent
 import com.belnetor.walpy.ui.HistoryActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun WallpaperSettingsViewModel.historyOpenCoroutine(context: Context) {
     // Only a pro purchase opens history; a donation purchase alone still shows the paywall.
@@ -11,4 +13,9 @@ internal suspend fun WallpaperSettingsViewModel.historyOpenCoroutine(context: Co
     } else {
         billing.showPaywallIfNeeded()
     }
+}
+
+// The form ContactActionLambda launches: HistoryOpenCoroutine(viewModel, context, null).
+class HistoryOpenCoroutine(private val viewModel: WallpaperSettingsViewModel, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.historyOpenCoroutine(context)
 }

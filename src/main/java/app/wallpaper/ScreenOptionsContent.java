@@ -94,7 +94,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
 
     /**
      * Draws one of three option columns chosen by variant. Variant 0 gives home, lock and both
-     * buttons with icons inside padding of 18. Variant 1 gives one button per ScreenChoice.
+     * buttons with icons inside padding of 18. Variant 1 gives one button per WallpaperTarget2.
      * Anything else gives a favourites entry followed by one row per WallpaperCategory2. In every
      * variant captured is cast to lf.c_2 and handed to each click.
      */
@@ -374,10 +374,10 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 }
                 e5.b0_2.s(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.e0(1006402121);
-                // One button per ScreenChoice, in declaration order.
-                Iterable choices = af.l_2.s0(ScreenChoice.values());
+                // One button per WallpaperTarget2, in declaration order.
+                Iterable choices = af.l_2.s0(WallpaperTarget2.values());
                 ArrayList list = new ArrayList<>(af.m_2.b0(choices, 10));
-                for (ScreenChoice screenChoice : (Iterable<ScreenChoice>) choices) {
+                for (WallpaperTarget2 screenChoice : (Iterable<WallpaperTarget2>) choices) {
                     t.g0_2 shape = wf.d0_2.b;
                     composerImpl.e0(511388516);
                     // The bitwise | makes both composerImpl.f calls run on every pass. With || the
@@ -446,7 +446,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 composerImpl.u(false);
                 // The favourites entry uses a fixed literal rather than a string resource. It
                 // always passes false as its second argument, where category rows pass their
-                // selected flag.
+                // premium flag.
                 mf.i_2.w("FAVOURITES", false, (lf.a_2) favouritesClick, composerImpl, 54);
                 composerImpl.e0(-107653648);
                 Iterable categories = af.l_2.s0(WallpaperCategory2.values());
@@ -490,7 +490,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                     }
                     composerImpl.u(false);
                     lf.a_2 clickAction = (lf.a_2) onClick;
-                    mf.i_2.w(name, wallpaperCategory2.selected, clickAction, composerImpl, 0);
+                    mf.i_2.w(name, wallpaperCategory2.premium, clickAction, composerImpl, 0);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);

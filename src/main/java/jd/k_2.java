@@ -1,0 +1,121 @@
+// R8-merged holder (obfuscated jd.k_2): Compose's sp() packing and an icon cache, plus the app's Settings tab (x), written plainly from its callers.
+package jd;
+
+import app.wallpaper.BooleanPrefFlow;
+import app.wallpaper.ContactActionLambda;
+import app.wallpaper.PreferenceWatcher;
+import app.wallpaper.ScreenOptionsContent;
+import app.wallpaper.ToggleLambda;
+import app.wallpaper.ToggleSwitchContent;
+import app.wallpaper.UpdateInterval;
+import app.wallpaper.UppercaseLabelContent;
+import app.wallpaper.WallpaperCategory2;
+import app.wallpaper.WallpaperSettingsViewModel;
+import app.wallpaper.WallpaperTarget2;
+import app.wallpaper.WallpaperTargetLambda;
+
+public final class k_2 {
+    /** cached material icon (Filled.StayCurrentPortrait) */
+    public static h1.f_2 c;
+
+    /** TextUnit(value, type): the type in the high bits, the float's bits in the low ones. */
+    public static long E0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    private static void text(String text, n0.i_2 composer) {
+        l0.q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** One settings row: the label and an optional value or control, the whole row clickable. */
+    private static void row(n0.v_2 c, int key, String label, String value, lf.a_2 onClick, Object control) {
+        v8.a_2.g(onClick, null, true, null, null, null, null, null, ad.u_2.Y(c, key, (lf.f_2) (scope, composer, changed) -> {
+            text(label, (n0.i_2) composer);
+            if (value != null) text(value, (n0.i_2) composer);
+            if (control != null) n0.v_2.invoke(control, composer, 0);
+            return ze.q_2.a;
+        }), c, 0, 0);
+    }
+
+    private static n0.e1_2 rememberFlag(n0.v_2 c) {
+        Object slot = c.G();
+        if (slot == h3.j2_2.x_3) {
+            slot = mf.i_2.r0(Boolean.FALSE);
+            c.r0(slot);
+        }
+        return (n0.e1_2) slot;
+    }
+
+    private static lf.a_2 set(n0.e1_2 state, boolean value) {
+        return () -> {
+            state.setValue(value);
+            return ze.q_2.a;
+        };
+    }
+
+    /**
+     * The Settings tab: automatic change on/off, its interval, screen and source topic, the Wi-Fi,
+     * charging and idle conditions, then history, contact, rating and sharing entries.
+     */
+    public static void x(WallpaperSettingsViewModel viewModel, n0.i_2 composer, int changed) {
+        n0.v_2 c = (n0.v_2) composer;
+        c.e0(-1409542373);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.n0_2.b);
+        Object flowsSlot = c.G();
+        if (flowsSlot == h3.j2_2.x_3) {
+            flowsSlot = new Object[]{viewModel.observeWallpaperChangeStatus(), new PreferenceWatcher(viewModel).observeIntervals(),
+                    new BooleanPrefFlow(viewModel, "wifi").flow(), new BooleanPrefFlow(viewModel, "charging").flow(),
+                    new BooleanPrefFlow(viewModel, "idle").flow()};
+            c.r0(flowsSlot);
+        }
+        Object[] flows = (Object[]) flowsSlot;
+        n0.e1_2 autoChange = (n0.e1_2) mf.i_2.P(flows[0], Boolean.FALSE, null, c, 0);
+        app.ui.paywall.j3_2 interval = mf.i_2.P(flows[1], null, null, c, 0);
+        n0.e1_2 wifi = (n0.e1_2) mf.i_2.P(flows[2], Boolean.FALSE, null, c, 0);
+        n0.e1_2 charging = (n0.e1_2) mf.i_2.P(flows[3], Boolean.FALSE, null, c, 0);
+        n0.e1_2 idle = (n0.e1_2) mf.i_2.P(flows[4], Boolean.FALSE, null, c, 0);
+        n0.e1_2 intervalDialog = rememberFlag(c);
+        n0.e1_2 screenDialog = rememberFlag(c);
+        n0.e1_2 topicDialog = rememberFlag(c);
+        long labelColor = d1.s_2.b;
+
+        new UppercaseLabelContent("Auto change", labelColor, 0).D(null, c, 0);
+        row(c, 1, "Change wallpaper automatically", null, new ToggleLambda(0, autoChange, viewModel), new ToggleSwitchContent(1, autoChange, viewModel));
+        UpdateInterval shownInterval = (UpdateInterval) interval.getValue();
+        row(c, 2, "Interval", shownInterval == null ? null : e0.b1_2.k0(shownInterval.labelRes, c), set(intervalDialog, true), null);
+        WallpaperTarget2 screen = WallpaperTarget2.values()[viewModel.preferences.getInt("screen", 2)];
+        row(c, 3, "Screen", e0.b1_2.k0(screen.labelRes, c), set(screenDialog, true), null);
+        WallpaperCategory2 topic = (WallpaperCategory2) af.l_2.G0(viewModel.preferences.getInt("source_topic", 0), WallpaperCategory2.values());
+        row(c, 4, "Source", topic == null ? "FAVOURITES" : topic.name(), set(topicDialog, true), null);
+        row(c, 5, "Wi-Fi only", null, new ToggleLambda(1, wifi, viewModel), new ToggleSwitchContent(2, wifi, viewModel));
+        row(c, 6, "While charging", null, new ToggleLambda(2, charging, viewModel), new ToggleSwitchContent(3, charging, viewModel));
+        row(c, 7, "While idle", null, new ToggleLambda(3, idle, viewModel), new ToggleSwitchContent(0, idle, viewModel));
+
+        new UppercaseLabelContent("More", labelColor, 0).D(null, c, 0);
+        row(c, 8, "History", null, new ContactActionLambda(viewModel, context, 4), null);
+        row(c, 9, "Contact us", null, new ContactActionLambda(viewModel, context, 2), null);
+        row(c, 10, "Rate the app", null, new ContactActionLambda(viewModel, context, 1), null);
+        row(c, 11, "Share", null, new ContactActionLambda(viewModel, context, 0), null);
+        row(c, 12, "Info", null, new ContactActionLambda(viewModel, context, 3), null);
+
+        if ((Boolean) intervalDialog.getValue()) {
+            lf.c_2 onSelect = new WallpaperTargetLambda(viewModel, intervalDialog, 1);
+            mf.i_2.u(0, c, set(intervalDialog, false), (lf.f_2) (scope, composer2, changed2) -> {
+                for (UpdateInterval option : UpdateInterval.values()) {
+                    v8.a_2.g(new r.m_2(28, onSelect, option), null, true, null, null, null, null, null, ad.u_2.Y((n0.i_2) composer2, option.ordinal(), (lf.f_2) (row, composer3, changed3) -> {
+                        text(e0.b1_2.k0(option.labelRes, (n0.i_2) composer3), (n0.i_2) composer3);
+                        return ze.q_2.a;
+                    }), (n0.i_2) composer2, 0, 0);
+                }
+                return ze.q_2.a;
+            });
+        }
+        if ((Boolean) screenDialog.getValue()) {
+            mf.i_2.u(0, c, set(screenDialog, false), new ScreenOptionsContent(new WallpaperTargetLambda(viewModel, screenDialog, 2), 0, 1));
+        }
+        if ((Boolean) topicDialog.getValue()) {
+            mf.i_2.u(0, c, set(topicDialog, false), new ScreenOptionsContent(new WallpaperTargetLambda(viewModel, topicDialog, 0), 0, 2));
+        }
+        c.u(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder (obfuscated hd.f_2): i = material3 LocalContentColor (read, never consumed).
+package hd;
+
+public final class f_2 {
+    public static final n0.p0_2 i = new n0.p0_2(composer -> 0xFF000000L << 32);
+}

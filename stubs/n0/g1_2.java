@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal (obfuscated n0.g1_2): the base of ProvidableCompositionLocal.
+package n0;
+
+public class g1_2 {
+}

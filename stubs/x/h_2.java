@@ -1,0 +1,7 @@
+// Stand-in for foundation's Arrangement (obfuscated x.h_2): Start (a) and Top (c), plain markers.
+package x;
+
+public final class h_2 {
+    public static final Object a = "Start";
+    public static final Object c = "Top";
+}
