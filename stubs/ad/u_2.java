@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated ad.u_2): Compose composableLambda/Instance helpers; i() is reached only through SingletonFactory id 3, which the app never invokes.
+// Stand-in for an R8-merged holder (obfuscated ad.u_2): Compose composableLambda/Instance helpers, flow {}; i() is reached only through SingletonFactory id 3, which the app never invokes.
 package ad;
 
 public class u_2 {
