@@ -37,4 +37,10 @@ public class u_2 {
     public static zf.c_2 S(kotlin.jvm.functions.Function2 block) {
         return new tf.j_2(block);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor */
+    @SuppressWarnings("unchecked")
+    public static gg.g P(String name, kotlinx.serialization.descriptors.SerialKind kind, gg.g[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new gg.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder));
+    }
 }

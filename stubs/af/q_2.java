@@ -8,4 +8,9 @@ public class q_2 {
     public static Set H0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** plus */
+    public static java.util.List t0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

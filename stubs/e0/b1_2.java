@@ -18,4 +18,14 @@ public class b1_2 {
     public static String k0(int id, n0.i_2 composer) {
         return ((n0.v_2) composer).activity.getString(id);
     }
+
+    /** Okio's buffer(source): the stand-in sources are buffered already. */
+    public static dh.BufferedSource r(Object source) {
+        return (dh.BufferedSource) source;
+    }
+
+    /** kotlin.collections.ArraysKt.asList */
+    public static java.util.List V(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -23,4 +23,9 @@ public class d_2 {
     public static void l(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** A view-model store producer: the owner's viewModelStore. */
+    public static androidx.lifecycle.a1_2 C(androidx.lifecycle.b1_2 owner) {
+        return ((androidx.activity.l_2) owner).k();
+    }
 }

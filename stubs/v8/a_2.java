@@ -8,4 +8,26 @@ public final class a_2 {
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 4) != 0;
     }
+
+    /** Okio's zip helper: an int as 0x-prefixed hex. */
+    public static String z(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** Okio's zip helper readEntry: plain, reads the local header offset only. */
+    public static eh.e_2 S(dh.BufferedSource source) {
+        return new eh.e_2(source.l0());
+    }
+
+    /** Okio's zip helper buildIndex: plain, entries by position. */
+    public static java.util.Map j(java.util.List entries) {
+        java.util.Map index = new java.util.LinkedHashMap();
+        for (int i = 0; i < entries.size(); i++) index.put(i, entries.get(i));
+        return index;
+    }
+
+    /** Coil's Bitmap.Config.isHardware */
+    public static boolean F(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -28,4 +28,7 @@ public final class f_2 {
         }
         return new b_2(this.helper.getWritableDatabase());
     }
+
+    /** Write-ahead logging, off unless set. */
+    public boolean w;
 }

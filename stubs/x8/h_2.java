@@ -11,4 +11,9 @@ public class h_2 {
     public static zf.r0_2 h(Object value) {
         return new zf.StateFlowHolder<>(value);
     }
+
+    /** kotlin.math.roundToInt */
+    public static int V(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

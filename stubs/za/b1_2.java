@@ -5,4 +5,16 @@ public final class b1_2 {
     public static java.util.List I(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** listOf(array) */
+    public static java.util.List d(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** kotlinx.serialization's cachedSerialNames: the descriptor's element names. */
+    public static java.util.Set C(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Object cache) {
+        java.util.Set names = new java.util.HashSet();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) names.add(descriptor.getElementName(i));
+        return names;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class l_2 extends android.app.Activity {
+public class l_2 extends android.app.Activity implements androidx.lifecycle.b1_2 {
     /** The next request-code key number ("activity_rq#" + n). */
     public final AtomicInteger A = new AtomicInteger();
     /** The activity-result registry. */

@@ -209,7 +209,7 @@ class SuspendTask(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda
             }
             8 -> {
                 val auth = FirebaseAuth.getInstance()
-                auth.d.remove(payload as q6.x_2)
+                auth.removeAuthStateListener(payload as FirebaseAuth.AuthStateListener)
             }
             9 -> {
                 val providers = za.b1_2.d(arrayOf<w6.c_2>(w6.b_2(2).h())) as List<w6.c_2>
@@ -241,10 +241,10 @@ class SuspendTask(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda
                 (payload as MainActivity).signInLauncher.R0(intent)
             }
             11 -> {
-                (payload as t6.c_2).b()
+                (payload as app.paywall.WallpaperController).refresh()
             }
             12 -> {
-                (payload as t6.d0_2).h()
+                (payload as app.paywall.WallpaperActions).reset()
             }
             else -> {
                 val window = ((payload as View).context as Activity).window

@@ -4,7 +4,7 @@ import com.belnetor.walpy.ui.MainActivity;
 
 import java.util.List;
 
-import app.jobs.ActivityLambda;
+import app.jobs.SuspendTask;
 import app.paywall.BillingViewModel;
 import theme.ThemeKt;
 import app.ui.paywall.j3_2;
@@ -229,7 +229,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         composerImpl.e0(-1527367354);
                         y0.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
                                 bannerAlignment)), 12);
-                        ActivityLambda onClick = new ActivityLambda(mainActivity, 9);
+                        SuspendTask onClick = new SuspendTask(mainActivity, 9);
                         composerImpl.e0(1157296644);
                         boolean stateChanged = composerImpl.f(mutableState);
                         Object resetAction = composerImpl.G();

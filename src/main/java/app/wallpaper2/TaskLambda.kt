@@ -30,7 +30,7 @@ import items.RangeValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import layout.Box
-import lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
 import net.CertChain2
 import net.CertSource
 import net.CertSource3

@@ -1,0 +1,8 @@
+// Plain stand-in for the polymorphic serializer's descriptor builder lambda (obfuscated yf.r_2): adds nothing.
+package yf
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
+class r_2(val serializer: Any?, val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
+    override fun invoke(builder: ClassSerialDescriptorBuilder) {}
+}
