@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public final class ViewModelProvider {
     public interface Factory {
-        ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
+        <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
     }
 
     public static final class AndroidViewModelFactory {
