@@ -1,0 +1,21 @@
+package composables;
+
+/** SearchActivity's top-bar title content (tag 7): an icon button that goes back. */
+public final class ViewModelFactory extends mf.j_2 implements lf.e_2 {
+    public final lf.a_2 onBackPressed;
+    public final int dirty;
+    public final int tag;
+
+    public ViewModelFactory(lf.a_2 onBackPressed, int dirty, int tag) {
+        super(2);
+        this.onBackPressed = onBackPressed;
+        this.dirty = dirty;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        wf.d0_2.d(onBackPressed, null, false, null, null, null, (n0.i_2) composer, (dirty & 0xe) | 196608, 30);
+        return ze.q_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package handlers;
+
+import com.belnetor.walpy.ui.SearchActivity;
+
+/** SearchActivity's restart lambdas: tag 16 reruns SearchBar, 17 SearchTopBar, with the caller's flags. */
+public final class RecomposeCallback extends mf.j_2 implements lf.e_2 {
+    public final SearchActivity activity;
+    public final Object argument;
+    public final int changed;
+    public final int tag;
+
+    public RecomposeCallback(SearchActivity activity, Object argument, int changed, int tag) {
+        super(2);
+        this.activity = activity;
+        this.argument = argument;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (tag == 16) {
+            activity.SearchBar((lf.c_2) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
+        } else {
+            activity.SearchTopBar((lf.a_2) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
+        }
+        return ze.q_2.a;
+    }
+}

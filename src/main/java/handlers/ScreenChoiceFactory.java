@@ -1,0 +1,19 @@
+package handlers;
+
+/** The search field's onValueChange (tag 2): the typed text becomes the query. */
+public final class ScreenChoiceFactory extends mf.j_2 implements lf.c_2 {
+    public final app.ui.paywall.e1_2 queryState;
+    public final int tag;
+
+    public ScreenChoiceFactory(app.ui.paywall.e1_2 queryState, int tag) {
+        super(1);
+        this.queryState = queryState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        queryState.setValue(text);
+        return ze.q_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package t;
+
+import app.wallpaper.WallpaperCategory;
+import app.wallpaper.WallpaperViewModel3;
+
+import com.belnetor.walpy.ui.SearchActivity;
+
+/**
+ * The search bar's onSearch (kind 23): the submitted query becomes the view model's pendingUrl, and
+ * the selected tab's list loads for it (photos through reset, collections through refresh).
+ */
+public final class s_2 extends mf.j_2 implements lf.c_2 {
+    public final int kind;
+    public final SearchActivity activity;
+    public final n0.e1_2 selectedTab;
+
+    public s_2(int kind, SearchActivity activity, n0.e1_2 selectedTab) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object invoke(Object query) {
+        WallpaperViewModel3 viewModel = (WallpaperViewModel3) activity.searchViewModel.getValue();
+        viewModel.pendingUrl = (String) query;
+        if (selectedTab.getValue() == WallpaperCategory.COLLECTION) {
+            viewModel.refresh();
+        } else {
+            viewModel.reset();
+        }
+        return ze.q_2.a;
+    }
+}
