@@ -17,8 +17,9 @@ public class e_2 {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2 block, int mask) {
+    /** kotlinx.coroutines' launch$default (start as CoroutineStart's ordinal) */
+    public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            int start, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.values()[start], block);
