@@ -34,4 +34,19 @@ public final class Screens {
         }
         composerImpl.u(false);
     }
+
+    /**
+     * The search screen's body: the content (search bar, tabs, results), then the view model's
+     * error message, if its last load failed.
+     */
+    public static void SearchLayout(app.wallpaper.WallpaperViewModel3 viewModel, Object content, n0.i_2 composer, int changed) {
+        n0.v_2 composerImpl = (n0.v_2) composer;
+        composerImpl.e0(-1187418033);
+        app.ui.paywall.j3_2 error = mf.i_2.P(viewModel.getUiState(), null, null, composerImpl, 8);
+        n0.v_2.invoke(content, composerImpl, 0);
+        if (error.getValue() != null) {
+            l0.q2_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.u(false);
+    }
 }

@@ -50,7 +50,7 @@ import s1.y_2;
 
 import screens.Screens;
 
-import search.SearchViewModel;
+import app.wallpaper.WallpaperViewModel3;
 
 import app.wallpaper2.h1_2;
 
@@ -481,7 +481,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 SearchActivity activity = (SearchActivity) target;
                 // Unlike kinds 5 to 7, no Box is emitted here; padding and the activity go on to
                 // SearchLayout through ScreenContent kind 9.
-                Screens.SearchLayout((SearchViewModel) activity.wallpaperViewModel.getValue(), u_2.Y(composerIn, 2122101236, new ScreenContent(9, padding, activity)), composerIn, 56);
+                Screens.SearchLayout((WallpaperViewModel3) activity.searchViewModel.getValue(), u_2.Y(composerIn, 2122101236, new ScreenContent(9, padding, activity)), composerIn, 56);
                 return;
             }
         }

@@ -20,8 +20,6 @@ import app.composables.FlowCollectKt;
 
 import app.stdlib.Unit;
 
-import app.ui.ComposeBlockLambda;
-
 import app.ui.modifier.EmptyModifier;
 
 import app.ui.modifier.Modifier;
@@ -34,9 +32,7 @@ import app.material.Scaffold;
 
 import app.material.SurfaceKt;
 
-import app.billing.BillingScreenKt;
-
-import app.loading.Loading;
+import theme.ThemeKt;
 
 /**
  * Screen content built as nested lambdas of this one class. Each mode wraps the next lower one:
@@ -50,10 +46,10 @@ public final class PhotographerScreenContent extends Lambda implements Function2
     public final User state;
 
     public PhotographerScreenContent(PhotographerActivity activity_, User g, int mode_) {
+        super(2);
         this.mode = mode_;
         this.activity = activity_;
         this.state = g;
-        super(2);
     }
 
     public final void render(Composer composer_, int changed) {
@@ -88,7 +84,7 @@ public final class PhotographerScreenContent extends Lambda implements Function2
                 // The keys given to composableLambda must stay fixed for each call site. Changing
                 // one changes the identity of the composition nested below it.
                 var composableLambda = FlowCollectKt.composableLambda(composer_, -262887435, new PhotographerScreenContent(activity_, state_, 0));
-                var toolbarAction = FlowCollectKt.composableLambda(composer_, 1576110218, new ComposeBlockLambda(4, activity_, state_));
+                var toolbarAction = FlowCollectKt.composableLambda(composer_, 1576110218, new PhotographerBody(activity_, state_));
                 Scaffold.Content(null, composableLambda, null, null, null, 0, 0L, 0L, null, toolbarAction, composer_, 805306416, 509);
 
                 break;
@@ -122,10 +118,10 @@ public final class PhotographerScreenContent extends Lambda implements Function2
 
                 // The view model is read through getValue() each time this mode renders, and is
                 // passed straight to BillingScreen.
-                BillingViewModel value3 = (BillingViewModel) activity_.photographerViewModel.getValue();
+                BillingViewModel value3 = (BillingViewModel) activity_.categoriesViewModel.getValue();
 
                 var composableLambda2 = FlowCollectKt.composableLambda(composer_, 1519360286, new PhotographerScreenContent(activity_, state_, 2));
-                BillingScreenKt.BillingScreen(value3, composableLambda2, composer_, 56);
+                jd.k_2.v(value3, composableLambda2, composer_, 56);
                 break;
 
             default:
@@ -141,7 +137,7 @@ public final class PhotographerScreenContent extends Lambda implements Function2
                 var composableLambda3 = FlowCollectKt.composableLambda(composer_, 687358276, new PhotographerScreenContent(activity_, state_, 3));
                 // The outermost level is the entry point. It wraps mode 3, so every lower level
                 // renders inside Loading.
-                Loading.Loading(false, false, composableLambda3, composer_, 384, 3);
+                ThemeKt.AppTheme(false, false, composableLambda3, composer_, 384, 3);
         }
     }
 

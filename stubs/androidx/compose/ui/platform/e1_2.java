@@ -8,4 +8,6 @@ public final class e1_2 {
     public static final n0.p0_2 h = new n0.p0_2(composer -> new d2.t_2());
     /** LocalLayoutDirection. */
     public static final n0.p0_2 k = new n0.p0_2(composer -> k2.j_2.Ltr);
+    /** LocalUriHandler: starts ACTION_VIEW from the activity. */
+    public static final n0.p0_2 o = new n0.p0_2(composer -> new h2_2(composer.activity));
 }

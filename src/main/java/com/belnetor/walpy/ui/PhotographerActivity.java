@@ -19,7 +19,7 @@ import k5.f_2;
 
 import l0.q2_2;
 
-import models.Photographer;
+import app.model.User;
 
 import n0.i_2;
 import n0.n2;
@@ -27,19 +27,19 @@ import n0.p1_2;
 import n0.v1_2;
 import n0.v_2;
 
-import navigation.CategoriesViewModel;
+import app.paywall.BillingViewModel;
 
 import q1.j0;
 
 import s1.g;
 import s1.y_2;
 
-import screens.OpenProfileButtonContent;
-import screens.PhotographerContent;
-import screens.PhotographerLambda;
-import screens.PhotographerViewModel;
-import screens.ViewModelFactoryProducer;
-import screens.ViewModelStoreProducer;
+import app.wallpaper.PhotographerScreenContent;
+import app.wallpaper.SavedStateRegistryProvider;
+import app.wallpaper.SectionContent;
+import app.wallpaper.ViewModelStoreProvider;
+import app.wallpaper.WallpaperUi;
+import app.wallpaper.WallpaperViewModel;
 
 import vc.u_2;
 
@@ -58,24 +58,24 @@ import y0.m_2;
  */
 public final class PhotographerActivity extends ComponentActivity {
     public final ViewModelLazy photographerViewModel = new ViewModelLazy(
-            w_2.a(PhotographerViewModel.class),
-            new ViewModelStoreProducer(this, 19),
+            w_2.a(WallpaperViewModel.class),
+            new ViewModelStoreProvider(this, 19),
             w1.j_2.K,
-            new ViewModelFactoryProducer(this, 9)
+            new SavedStateRegistryProvider(this, 9)
     );
 
     public final ViewModelLazy categoriesViewModel = new ViewModelLazy(
-            w_2.a(CategoriesViewModel.class),
-            new ViewModelStoreProducer(this, 21),
+            w_2.a(BillingViewModel.class),
+            new ViewModelStoreProvider(this, 21),
             w1.j_2.J,
-            new ViewModelFactoryProducer(this, 10)
+            new SavedStateRegistryProvider(this, 10)
     );
 
     /**
      * Each parameter owns two bits of changed/dirty: title uses 0xe (4 or 2), onBack uses 0x70 (32
      * or 16). Bits already set by the caller are kept as they are.
      */
-    public static final void showPhotographer(PhotographerActivity activity, String title, a_2 onBack, i_2 composer, int changed) {
+    public static final void PhotoContent(PhotographerActivity activity, String title, a_2 onBack, i_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(-1212777761);
         int dirty;
@@ -92,7 +92,7 @@ public final class PhotographerActivity extends ComponentActivity {
             composerImpl.Y();
         } else {
             m_2 modifier = c_2.d(j_2.c);
-            l0.j_2.b(u_2.D(composerImpl, -1811559525, new PhotographerLambda(onBack, dirty, title, 2)), modifier, null, null, null, null, composerImpl, 54, 124);
+            l0.j_2.b(u_2.D(composerImpl, -1811559525, new SectionContent(onBack, dirty, title, 2)), modifier, null, null, null, null, composerImpl, 54, 124);
         }
 
         v1_2 scope = composerImpl.w();
@@ -106,7 +106,7 @@ public final class PhotographerActivity extends ComponentActivity {
      * Lays out a row holding the profile image and a column with the optional bio and a profile
      * button. It uses the same two-bit scheme: modifier in 0xe, photographer in 0x70.
      */
-    public static final void showPhotographerDetails(PhotographerActivity activity, m_2 modifier, Photographer photographer, i_2 composer, int changed) {
+    public static final void showPhotographerDetails(PhotographerActivity activity, m_2 modifier, User photographer, i_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(-1853859633);
         int dirty;
@@ -205,7 +205,7 @@ public final class PhotographerActivity extends ComponentActivity {
                 q2_2.b(bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             }
             composerImpl.u(false);
-            r8.a_2.o(new r.l_2(24, uriHandler, profileUrl), null, false, null, null, null, null, null, OpenProfileButtonContent.INSTANCE, composerImpl, 805306368, 510);
+            r8.a_2.o(new r.l_2(24, uriHandler, profileUrl), null, false, null, null, null, null, null, WallpaperUi.viewProfileButton, composerImpl, 805306368, 510);
             f_2.s(composerImpl, false, true, false, false);
             f_2.s(composerImpl, false, true, false, false);
         }
@@ -221,14 +221,14 @@ public final class PhotographerActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewModelLazy viewModel = this.photographerViewModel;
-        Photographer photographer = ((PhotographerViewModel) viewModel.getValue()).photographer;
+        User photographer = ((WallpaperViewModel) viewModel.getValue()).wallpaperSetter;
         // showPhotographerDetails dereferences photographer without a null check. Finishing here
         // keeps a null photographer from reaching the content.
         if (photographer == null) {
             this.finish();
         } else {
-            ((PhotographerViewModel) viewModel.getValue()).load();
-            b.f_2.a(this, u_2.E(new PhotographerContent(this, photographer, 4), true, -1093895215));
+            ((WallpaperViewModel) viewModel.getValue()).reset();
+            b.f_2.a(this, u_2.E(new PhotographerScreenContent(this, photographer, 4), true, -1093895215));
         }
 
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.wallpaper.KeyboardShowCoroutine;
+import app.wallpaper.KeyboardShowCoroutineKt;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SearchComposable;
 import app.wallpaper.ViewModelStoreProvider;
@@ -356,7 +356,7 @@ public final class SearchActivity extends ComponentActivity {
             // Recreated when focusRequester or controller changes, so the coroutine targets the
             // current pair. controller may be null here.
             if (effectInputsChanged || keyboardEffect == marker) {
-                keyboardEffect = new KeyboardShowCoroutine(focusRequester, controller, null);
+                keyboardEffect = (lf.e_2) (scope1, continuation) -> KeyboardShowCoroutineKt.keyboardShowCoroutine(focusRequester, controller, (kotlin.coroutines.Continuation) continuation);
                 state.r0(keyboardEffect);
             }
             state.u(false);
