@@ -7,12 +7,20 @@ import app.wallpaper.WallpaperViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-/** The factory producers the α activities hand to ViewModelLazy (PhotographerActivity: J billing, K photographer). */
+/**
+ * The factory producers the activities hand to ViewModelLazy (MainActivity: G billing, H wallpaper
+ * settings, I wallpapers; PhotographerActivity: J billing, K photographer).
+ */
 public enum j_2 implements Function0<ViewModelProvider.Factory> {
-    J, K;
+    G, H, I, J, K;
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return this == K ? WallpaperViewModel.stateFactory : BillingViewModel.emptyState;
+        switch (this) {
+            case H: return app.wallpaper.WallpaperSettingsViewModel.FACTORY;
+            case I: return app.wallpaper.EditorViewModel.RETRY_POLICY;
+            case K: return WallpaperViewModel.stateFactory;
+            default: return BillingViewModel.emptyState;
+        }
     }
 }

@@ -31,7 +31,13 @@ public class ComposeStandInTest {
 
     public static final class DemoActivity extends ComponentActivity {
         final ViewModelLazy model = new ViewModelLazy(gf.w_2.a(CountModel.class), this::k,
-                () -> (ViewModelProvider.Factory) (type, extras) -> new CountModel(), this::i);
+                () -> new ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                        return (T) new CountModel();
+                    }
+                }, this::i);
 
         @Override
         protected void onCreate(Bundle state) {

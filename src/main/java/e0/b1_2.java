@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated e0.b1_2): kotlin.ResultKt.throwOnFailure, and Compose helpers (Filled.Collections icon cache, Offset(x, y), stringResource).
+// Project code (the Wallpapers grid, i, still to join) joined with the library helpers R8 merged into e0.b1_2: throwOnFailure, an icon cache, Offset, stringResource, Okio buffer, asList.
 package e0;
 
 public class b1_2 {
