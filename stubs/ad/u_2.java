@@ -43,4 +43,11 @@ public class u_2 {
     public static p.s0_2 O0(Object init) {
         return new p.s0_2(init);
     }
+
+
+    /** kotlinx.serialization's buildSerialDescriptor */
+    @SuppressWarnings("unchecked")
+    public static gg.g P(String name, kotlinx.serialization.descriptors.SerialKind kind, gg.g[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new gg.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder));
+    }
 }

@@ -32,6 +32,7 @@ public class ComposeStandInTest {
     public static final class DemoActivity extends ComponentActivity {
         final ViewModelLazy model = new ViewModelLazy(gf.w_2.a(CountModel.class), this::k,
                 () -> new ViewModelProvider.Factory() {
+                    @Override
                     @SuppressWarnings("unchecked")
                     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
                         return (T) new CountModel();

@@ -1,6 +1,4 @@
-// Stand-in for Compose runtime and text helpers merged into mf.i_2 (β names). Its app composables
-// (a, h, k, r, ...) are not here: their bodies are missing from the tree, except the option
-// dialog and its rows (u, v, w), written plainly from their callers.
+// Project code (the Wallpapers tab's topics a; the option dialog, button and row u, v, w) joined with the Compose runtime and text helpers R8 merged into mf.i_2; its other app composables (h, k, r) are the Favourites tab's.
 package mf;
 
 public final class i_2 {
@@ -23,6 +21,39 @@ public final class i_2 {
     public static y1.w_2 z0(y1.w_2 style, Object layoutDirection) {
         return style;
     }
+
+    /**
+     * The Wallpapers tab's topics: one button per WallpaperCategory2, the chosen one selected;
+     * premium topics are marked and stay locked while unpaid. Choosing a topic starts its photos
+     * from page 1.
+     */
+    public static void a(app.wallpaper.EditorViewModel viewModel, n0.i_2 composer, int changed) {
+        n0.v_2 composerImpl = (n0.v_2) composer;
+        composerImpl.e0(-1921146406);
+        app.ui.paywall.j3_2 selected = P(viewModel.selectedTab, viewModel.selectedTab.getValue(), null, composerImpl, 8);
+        boolean paid = viewModel.billing.hasProPurchase();
+        for (app.wallpaper.WallpaperCategory2 topic : app.wallpaper.WallpaperCategory2.values()) {
+            boolean locked = topic.premium && !paid;
+            lf.a_2 onClick = () -> {
+                if (viewModel.selectedTab.getValue() != topic) {
+                    viewModel.selectedTab.setValue(topic);
+                    viewModel.collectionFlow.setValue(java.util.Collections.emptyList());
+                    viewModel.secondaryCounter = 1;
+                    viewModel.reset();
+                }
+                return ze.q_2.a;
+            };
+            String label = topic.premium ? topic.name() + " (premium)" : topic.name();
+            v8.a_2.g(onClick, null, !locked, null, null, null, null, null, ad.u_2.Y(composerImpl, topic.ordinal(), (lf.f_2) (row, c, ch) -> {
+                l0.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c, 0, 0, 0);
+                return ze.q_2.a;
+            }), composerImpl, 0, 0);
+            java.util.List<compose.UiTree.Node> buttons = composerImpl.current().children;
+            buttons.get(buttons.size() - 1).selected = topic == selected.getValue();
+        }
+        composerImpl.u(false);
+    }
+
 
     /** The app's option dialog: a Dialog (dismiss as its click) holding a Card with the column content. */
     public static void u(int changed, n0.i_2 composer, lf.a_2 onDismiss, Object content) {
