@@ -1,0 +1,9 @@
+// Plain stand-in for Compose's Offset helpers (readable names shared.isSpecified / shared.offsetOf).
+package shared
+
+import geometry.Offset
+
+val Offset.isSpecified: Boolean
+    get() = !x.isNaN() && !y.isNaN()
+
+fun offsetOf(x: Float, y: Float) = Offset(x, y)
