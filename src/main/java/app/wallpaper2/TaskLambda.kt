@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import actions.applyWallpaper
+import app.util.WallpaperSetter.setWallpaper as applyWallpaper
 import app.billing.ProductDetailsOffer
 import app.model.Wallpaper
 import app.paywall.BillingViewModel
