@@ -26,7 +26,7 @@ suspend fun WallpaperViewModel2.loadBitmap(wallpaper: Wallpaper) {
 
     val bitmap = (result as BitmapDrawable).bitmap
     withContext(Dispatchers.IO + exceptionHandler) {
-        setWallpaper(bitmap)
+        saveImageCoroutine(bitmap)
     }
     client.trackDownload(wallpaper.id)
 }

@@ -83,7 +83,7 @@ internal suspend fun WallpaperViewModel2.saveImageCoroutine(resource: Bitmap): S
     try {
         val share = Intent(Intent.ACTION_VIEW).apply {
             action = Intent.ACTION_VIEW
-            setDataAndType(uri, "image/jpeg")
+            setDataAndType(uri, mimeType)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         // NEW_TASK is required when starting an activity from a context that is not an activity.

@@ -106,7 +106,7 @@ public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
         requestBuilder.M = null;
         requestBuilder.N = null;
         requestBuilder.O = null;
-        requestBuilder.c = this.wallpaperInfo.urls.preview;
+        requestBuilder.c = this.wallpaperInfo.urls.regular;
         requestBuilder.b();
         String color = this.wallpaperInfo.color;
         // A missing colour leaves C null instead of building g6.b_2 from null.

@@ -1,6 +1,6 @@
 package app.wallpaper
 
-import app.wallpaper.model.WallpaperItem
+import app.model.Wallpaper
 import kotlinx.coroutines.flow.first
 
 /**
@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.first
  */
 internal class WallpaperRefresher(
     private val viewModel: WallpaperViewModel2,
-    private val wallpaper: WallpaperItem,
+    private val wallpaper: Wallpaper,
 ) {
     private var hidden: Boolean = false
 
     suspend operator fun invoke() {
-        hidden = viewModel.database.isHidden(wallpaper).first()
-        val wallpapersSize = viewModel.database.getWallpapers(true).first().size
+        hidden = viewModel.database.observeWallpaper(wallpaper).first() as Boolean
+        val wallpapersSize = viewModel.database.observeWallpapers(true).first().size
 
         // Without a purchase, no more than 10 wallpapers may be flagged
         if (!hidden && wallpapersSize > 10) {
@@ -28,6 +28,6 @@ internal class WallpaperRefresher(
 
         // Stores a copy whose flag is the inverse of the value read above.
         viewModel.database.insertWallpaper(wallpaper
-            .copy(isHidden = !hidden))
+            .copy(favorite = !hidden))
     }
 }

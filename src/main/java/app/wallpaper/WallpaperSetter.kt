@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
-import app.wallpaper.model.WallpaperItem
+import app.model.Wallpaper
 import coil.imageLoader
 import coil.request.ErrorResult
 import coil.request.ImageRequest
@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
  */
 internal class WallpaperSetter(
     private val viewModel: WallpaperViewModel2,
-    private val wallpaper: WallpaperItem,
+    private val wallpaper: Wallpaper,
     private val screen: WallpaperTarget,
     private val alignment: Float,
 ) {
@@ -56,7 +56,7 @@ internal class WallpaperSetter(
         // screen is requested at 4800x2400. allowHardware(false) keeps the bitmap's pixels
         // readable in software.
         val request = ImageRequest.Builder(context)
-            .data(wallpaper.image.url)
+            .data(wallpaper.urls.full)
             .allowHardware(false)
             .size(
                 width = (wallpaper.width * (bounds!!.height().toFloat() / wallpaper.height)).roundToInt(),
@@ -84,7 +84,7 @@ internal class WallpaperSetter(
                 // 1860, the centred crop.
                 bounds!!.offsetTo(offsetX.roundToInt(), 0)
 
-                val blurred = viewModel.applyBlur(bitmap)
+                val blurred = WallpaperViewModel2.applyBlur(viewModel, bitmap)
                 // Apply bitmap to wallpaper manager service
                 viewModel.wallpaperManager.setBitmap(blurred, bounds, true, which)
 

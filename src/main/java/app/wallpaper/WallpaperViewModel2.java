@@ -32,11 +32,11 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
     public final FirebaseAnalytics analytics;
     public final SharedPreferences preferences;
     public final Wallpaper selectedWallpaper;
-    public final zf.r0_2 isLoading;
-    public final zf.r0_2 loadingState;
+    public final zf.r0_2<Boolean> isLoading;
+    public final zf.r0_2<Boolean> loadingState;
     public final zf.r0_2 state;
     public final zf.r0_2 uiState;
-    public final ViewModelCallback blurSettings;
+    public final ViewModelCallback exceptionHandler;
 
     public WallpaperViewModel2(WalpyApplication context, UnsplashRepository client, WallpaperManager wallpaperManager, WallpaperDatabase database,
             BillingRepository billing, ErrorReporter imageProcessor, FirebaseAnalytics analytics, SharedPreferences preferences,
@@ -57,7 +57,7 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
         loadingState = isLoading;
         state = x8.h_2.h(LoadState.IDLE);
         uiState = state;
-        blurSettings = new ViewModelCallback(this);
+        exceptionHandler = new ViewModelCallback(this);
     }
 
     // Blurs the bitmap repeatedly with growing radii while the flag is set.

@@ -14,6 +14,7 @@ import app.billing.ProductDetailsOffer
 import app.model.Wallpaper
 import app.paywall.BillingViewModel
 import app.paywall.WallpaperActions
+import app.paywall.logPurchaseResult
 import app.wallpaper.UpdateInterval
 import buckets.EntryList
 import buckets.MapEntry
@@ -93,12 +94,12 @@ class TaskLambda(
 			}
 			4 -> {
 				val that = primary as EditorActivity
-				val next = that.viewModel.selectedWallpaper
+				val next = that.editorModel().selectedWallpaper
 				// With no selected wallpaper, the secondary callback runs and no activity is
 				// started.
 				if (next == null) (secondary as () -> Unit)() else {
 					val context = tertiary as Context
-					(context.applicationContext as WalpyApplication).lifecycle = next.user
+					(context.applicationContext as WalpyApplication).lifecycleHelper = next.user
 					context.startActivity(Intent(context, PhotographerActivity::class.java))
 				}
 			}
@@ -109,8 +110,8 @@ class TaskLambda(
 				// of READ_EXTERNAL_STORAGE.
 				val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) READ_MEDIA_IMAGES else READ_EXTERNAL_STORAGE
 				if (PermissionCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
-					val viewModel = that.viewModel
-					viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.load(next) }
+					val viewModel = that.editorModel()
+					viewModel.viewModelScope.launch(viewModel.exceptionHandler) { viewModel.loadBitmap(next) }
 				} else {
 					// This only asks for the permission; load is not called on this path.
 					that.permissionLauncher.launch(arrayOf(permission))
@@ -128,8 +129,8 @@ class TaskLambda(
 				// is sent empty.
 				val event = "purchase_attempt_" + product.id
 				val bundle = Bundle()
-				that.firebaseAnalytics.logEvent(bundle, event)
-				that.viewModelScope.launch { that.purchase(activity, product) }
+				that.analytics.logEvent(event, bundle)
+				that.viewModelScope.launch { logPurchaseResult(activity, product, that) }
 			}
 			else -> (primary as WallpaperActions).setWallpaper(secondary as Context, tertiary as Wallpaper)
 		}
