@@ -82,9 +82,8 @@ class EditorJobsTest {
     fun savesThePhotoAsPngToMediaStoreAndOffersAViewer() = runBlocking {
         val photo = photos[0]
         val resolver = shadowOf(app.contentResolver)
-        resolver.setNextDatabaseIdForInserts(7)
         val written = ByteArrayOutputStream()
-        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), written)
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), written)
         editorModel(photo).loadBitmap(photo)
 
         val values = resolver.insertStatements.single().contentValues
