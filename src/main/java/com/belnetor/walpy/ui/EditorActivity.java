@@ -31,7 +31,7 @@ import app.material.ColorPalette;
 import app.material.ColorPalettes;
 import app.material.TopBarColors;
 
-import com.belnetor.walpy.model.Wallpaper;
+import app.model.Wallpaper;
 
 import app.modifier.UiModifier;
 import app.modifier.UiModifierCompanion;
@@ -56,8 +56,8 @@ import app.wallpaper.WallpaperViewModel2;
 public final class EditorActivity extends l_2 {
    public final v0_2 wallpaperViewModel$delegate;
    public final v0_2 billingViewModel$delegate;
-   public final c_2 resultLauncher;
-   public static final int $stable = 0;
+   public final c_2 permissionLauncher;
+   public static final int stability = 0;
 
    /**
     * The result launcher is registered here in the constructor, so it exists before onCreate runs.
@@ -70,13 +70,13 @@ public final class EditorActivity extends l_2 {
       StartForResultContract contract = new StartForResultContract();
       ActivityResultHandler callback = new ActivityResultHandler(this, 0);
       String key = "activity_rq#" + A.getAndIncrement();
-      this.resultLauncher = B.c(key, this, contract, callback);
+      this.permissionLauncher = B.c(key, this, contract, callback);
    }
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Wallpaper wallpaper = this.getWallpaperViewModel().selectedWallpaper;
+      Wallpaper wallpaper = this.editorModel().selectedWallpaper;
       // With no selected wallpaper there is nothing to edit, so the activity finishes without
       // setting content.
       if (wallpaper == null) {
@@ -127,7 +127,7 @@ public final class EditorActivity extends l_2 {
    /**
     * Each call goes through the delegate's getValue.
     */
-   public final WallpaperViewModel2 getWallpaperViewModel() {
+   public final WallpaperViewModel2 editorModel() {
       return (WallpaperViewModel2) this.wallpaperViewModel$delegate.getValue();
    }
 }
