@@ -2,12 +2,14 @@
 package coil
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import coil.request.SuccessResult
+import coil.size.Scale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -22,11 +24,21 @@ class ImageLoader(private val context: Context) {
         check(response.isSuccessful) { "HTTP ${response.code} for ${request.data}" }
         BitmapFactory.decodeStream(response.body!!.byteStream())
       } ?: error("not an image: ${request.data}")
-      SuccessResult(BitmapDrawable(context.resources, bitmap))
+      SuccessResult(BitmapDrawable(context.resources, scaled(bitmap, request)))
     } catch (e: Exception) {
       ErrorResult(null, e)
     }
   }
+}
+
+/** The bitmap at the request's size, if it names one: FILL covers it, FIT fits inside it; the aspect ratio is kept. */
+private fun scaled(bitmap: Bitmap, request: ImageRequest): Bitmap {
+  val width = request.width ?: return bitmap
+  val height = request.height ?: return bitmap
+  val scaleX = width.toFloat() / bitmap.width
+  val scaleY = height.toFloat() / bitmap.height
+  val scale = if (request.scale == Scale.FILL) maxOf(scaleX, scaleY) else minOf(scaleX, scaleY)
+  return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.width * scale).coerceAtLeast(1), Math.round(bitmap.height * scale).coerceAtLeast(1), true)
 }
 
 private var loader: ImageLoader? = null

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin helper class (obfuscated ge.e_2): nullable serializer, withContext, launch; each hands on to the real function.
+// Stand-in for an R8-merged Kotlin helper class (obfuscated ge.e_2): each member hands on to the real function.
 package ge;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,7 @@ public class e_2 {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
+    /** kotlinx.coroutines' launch$default */
     public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
