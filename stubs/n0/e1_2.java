@@ -2,7 +2,7 @@
 // every live root on the main looper.
 package n0;
 
-public class e1_2 implements app.ui.paywall.j3_2 {
+public class e1_2 implements app.ui.paywall.j3_2, app.ui.paywall.k1_2 {
     private volatile Object value;
 
     public e1_2(Object value) {

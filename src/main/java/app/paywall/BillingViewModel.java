@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.ui.paywall.k1_2;
 
 /**
- * premiumState starts as FALSE, and construction already launches InitCoroutine in this model's
+ * premiumState starts as FALSE, and construction already launches loadStateValue in this model's
  * scope.
  */
 public final class BillingViewModel extends u0_2 {
@@ -21,19 +21,19 @@ public final class BillingViewModel extends u0_2 {
     public final k1_2 premiumState;
 
     public BillingViewModel(BillingRepository billing, FirebaseAnalytics firebaseAnalytics) {
-        ge.d_2.o(billing, "billing");
         super();
+        ge.d_2.o(billing, "billing");
         this.billing = billing;
         this.analytics = firebaseAnalytics;
         this.premiumState = mf.i_2.r0(Boolean.FALSE);
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new InitCoroutine(this, null), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (scope, continuation) -> LoadStateValueKt.loadStateValue(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
-     * Each call launches a new WallpaperCollector. Earlier ones are not cancelled here, so rapid
+     * Each call launches a new loadStateValue. Earlier ones are not cancelled here, so rapid
      * calls can overlap.
      */
     public final void reloadPurchases() {
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new WallpaperCollector(this, null), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (scope, continuation) -> LoadStateValueKt.loadStateValue(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

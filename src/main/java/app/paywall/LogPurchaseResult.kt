@@ -2,7 +2,7 @@ package app.paywall
 
 import android.app.Activity
 import android.os.Bundle
-import app.products.ProductDetailsOffer
+import app.billing.ProductDetailsOffer
 
 suspend fun logPurchaseResult(
     activity: Activity,

@@ -5,8 +5,8 @@ import lf.Function0;
 import ze.Unit;
 
 /**
- * Every branch of invoke calls reloadPurchases and returns Unit, so kind has no effect on
- * behavior. Any value, negative or large, acts the same.
+ * The paywall's closing actions: kind 0 is its bottom dismiss button, any other kind its back
+ * handler. Both launch dismissPaywall in the view model's scope and return Unit.
  */
 public final class RefreshAction extends mf.Lambda implements Function0 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class RefreshAction extends mf.Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        viewModel.reloadPurchases();
+                        ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, (scope, continuation) -> DismissPaywallKt.dismissPaywall(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                         return unit;
                     default:
                         viewModel.reloadPurchases();
@@ -39,7 +39,7 @@ public final class RefreshAction extends mf.Lambda implements Function0 {
                         viewModel.reloadPurchases();
                         return unit;
                     default:
-                        viewModel.reloadPurchases();
+                        ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, (scope, continuation) -> DismissPaywallKt.dismissPaywall(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                         return unit;
                 }
         }

@@ -14,6 +14,7 @@ import app.billing.ProductDetailsOffer
 import app.model.Wallpaper
 import app.paywall.BillingViewModel
 import app.paywall.WallpaperActions
+import app.paywall.logPurchaseResult
 import app.wallpaper.UpdateInterval
 import buckets.EntryList
 import buckets.MapEntry
@@ -128,8 +129,8 @@ class TaskLambda(
 				// is sent empty.
 				val event = "purchase_attempt_" + product.id
 				val bundle = Bundle()
-				that.firebaseAnalytics.logEvent(bundle, event)
-				that.viewModelScope.launch { that.purchase(activity, product) }
+				that.analytics.logEvent(event, bundle)
+				that.viewModelScope.launch { logPurchaseResult(activity, product, that) }
 			}
 			else -> (primary as WallpaperActions).setWallpaper(secondary as Context, tertiary as Wallpaper)
 		}
