@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated ad.u_2): Compose composableLambda/Instance helpers; i() is reached only through SingletonFactory id 3, which the app never invokes.
+// Stand-in for an R8-merged holder (obfuscated ad.u_2): Compose composableLambda/Instance helpers, flow {}; i() is reached only through SingletonFactory id 3, which the app never invokes.
 package ad;
 
 public class u_2 {
@@ -36,5 +36,11 @@ public class u_2 {
     /** flow { block } (SafeFlow). */
     public static zf.c_2 S(kotlin.jvm.functions.Function2 block) {
         return new tf.j_2(block);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor */
+    @SuppressWarnings("unchecked")
+    public static gg.g P(String name, kotlinx.serialization.descriptors.SerialKind kind, gg.g[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new gg.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder));
     }
 }

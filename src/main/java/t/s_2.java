@@ -1,35 +1,35 @@
 package t;
 
+import app.wallpaper.WallpaperCategory;
 import app.wallpaper.WallpaperViewModel3;
 
 import com.belnetor.walpy.ui.SearchActivity;
 
 /**
- * SearchActivity's onSearch (lambda group, kind 23): the submitted text becomes the search view
- * model's query; the earlier results go, and the first page of photos and of collections loads.
- * second is the selected-tab state, which the lambda holds but does not read.
+ * The search bar's onSearch (kind 23): the submitted query becomes the view model's pendingUrl, and
+ * the selected tab's list loads for it (photos through reset, collections through refresh).
  */
-public final class s_2 implements lf.c_2 {
+public final class s_2 extends mf.j_2 implements lf.c_2 {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final SearchActivity activity;
+    public final n0.e1_2 selectedTab;
 
-    public s_2(int kind, Object first, Object second) {
+    public s_2(int kind, SearchActivity activity, n0.e1_2 selectedTab) {
+        super(1);
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.activity = activity;
+        this.selectedTab = selectedTab;
     }
 
     @Override
     public Object invoke(Object query) {
-        WallpaperViewModel3 viewModel = (WallpaperViewModel3) ((SearchActivity) first).viewModel.getValue();
+        WallpaperViewModel3 viewModel = (WallpaperViewModel3) activity.searchViewModel.getValue();
         viewModel.pendingUrl = (String) query;
-        viewModel.refreshCount = 0;
-        viewModel.downloadCount = 0;
-        viewModel.pendingState.setValue(af.s_2.a);
-        viewModel.targetState.setValue(af.s_2.a);
-        viewModel.reset();
-        viewModel.refresh();
-        return kotlin.Unit.INSTANCE;
+        if (selectedTab.getValue() == WallpaperCategory.COLLECTION) {
+            viewModel.refresh();
+        } else {
+            viewModel.reset();
+        }
+        return ze.q_2.a;
     }
 }
