@@ -8,12 +8,11 @@ class PageTrimmer(
     private val wallpaper: Wallpaper
 ) {
     suspend fun trim() {
-        // There is no favorite check here, so unfavoriting is also blocked once more than 10 are
-        // saved without a purchase.
+        // Unfavoriting is never blocked.
         val wallpapers = repository.database.observeWallpapers(true).first()
 
         // More than 10 saved items is only allowed after a purchase
-        if (wallpapers.size <= 10 ||
+        if (wallpaper.favorite || wallpapers.size <= 10 ||
             repository.billingClient.hasProPurchase() ||
             repository.billingClient.hasDonationPurchase()
         ) {
