@@ -1,4 +1,4 @@
-// Project code: the Favourites tab's composables (h grid, k sign-in card, r syncing card), joined with the Compose runtime and text helpers R8 merged into mf.i_2.
+// Project code (the Wallpapers tab's topics, a) joined with the Compose runtime and text helpers R8 merged into mf.i_2; its other app composables (h, k, r) are the Favourites tab's.
 package mf;
 
 public final class i_2 {
@@ -23,33 +23,34 @@ public final class i_2 {
     }
 
     /**
-     * The Favourites tab's grid: the favourite wallpapers from the database, each as the grid's
-     * tile (a tap opens the editor with it, its favourite button removes it through onRemove).
+     * The Wallpapers tab's topics: one button per WallpaperCategory2, the chosen one selected;
+     * premium topics are marked and stay locked while unpaid. Choosing a topic starts its photos
+     * from page 1.
      */
-    public static void h(app.wallpaper.EditorViewModel viewModel, n0.i_2 composer, int changed) {
+    public static void a(app.wallpaper.EditorViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
-        composerImpl.e0(-1006360520);
-        app.ui.paywall.j3_2 favourites = P(viewModel.dbFlow, java.util.Collections.emptyList(), null, composerImpl, 8);
-        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
-        app.paywall.WallpaperItemsLambda tile = new app.paywall.WallpaperItemsLambda(viewModel, favourites, context, null);
-        composerImpl.pushNode(new compose.UiTree.Node("LazyVerticalGrid"));
-        int count = ((java.util.List) favourites.getValue()).size();
-        for (int index = 0; index < count; index++) {
-            composerImpl.e0(index);
-            tile.h0(new z.l_2(), index, composerImpl, 0);
-            composerImpl.u(false);
+        composerImpl.e0(-1921146406);
+        app.ui.paywall.j3_2 selected = P(viewModel.selectedTab, viewModel.selectedTab.getValue(), null, composerImpl, 8);
+        boolean paid = viewModel.billing.hasProPurchase();
+        for (app.wallpaper.WallpaperCategory2 topic : app.wallpaper.WallpaperCategory2.values()) {
+            boolean locked = topic.premium && !paid;
+            lf.a_2 onClick = () -> {
+                if (viewModel.selectedTab.getValue() != topic) {
+                    viewModel.selectedTab.setValue(topic);
+                    viewModel.collectionFlow.setValue(java.util.Collections.emptyList());
+                    viewModel.secondaryCounter = 1;
+                    viewModel.reset();
+                }
+                return ze.q_2.a;
+            };
+            String label = topic.premium ? topic.name() + " (premium)" : topic.name();
+            v8.a_2.g(onClick, null, !locked, null, null, null, null, null, ad.u_2.Y(composerImpl, topic.ordinal(), (lf.f_2) (row, c, ch) -> {
+                l0.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c, 0, 0, 0);
+                return ze.q_2.a;
+            }), composerImpl, 0, 0);
+            java.util.List<compose.UiTree.Node> buttons = composerImpl.current().children;
+            buttons.get(buttons.size() - 1).selected = topic == selected.getValue();
         }
-        composerImpl.popNode();
         composerImpl.u(false);
-    }
-
-    /** The sign-in card over the Favourites tab: SignInCardLambda's login prompt (login, dismiss). */
-    public static void k(Object modifier, lf.a_2 onLogin, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
-        ((n0.v_2) composer).node("Card", modifier, new x.v_2(), new app.paywall.SignInCardLambda(onLogin, 0, onDismiss, 0));
-    }
-
-    /** The card shown while the favourites sync runs. */
-    public static void r(Object modifier, n0.i_2 composer, int changed) {
-        ((n0.v_2) composer).node("Card", modifier, new x.v_2(), app.paywall.ComposableSingletonsSyncing.syncingCard);
     }
 }
