@@ -17,6 +17,8 @@ public final class UiTree {
         public Boolean selected;
         public Object onClick;
         public Object onValueChange;
+        /** A text field's IME action (e.g. search), run by imeAction(). */
+        public Object onImeAction;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind) {
@@ -33,6 +35,12 @@ public final class UiTree {
         public void change(Object value) {
             if (onValueChange == null) throw new IllegalStateException("no value change on " + this);
             ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
+        }
+
+        /** Presses the keyboard's action key (search, done...) of a text field. */
+        public void imeAction() {
+            if (onImeAction == null) throw new IllegalStateException("no IME action on " + this);
+            ((kotlin.jvm.functions.Function0) onImeAction).invoke();
         }
 
         /** The first node, depth first, whose text or description equals text. */

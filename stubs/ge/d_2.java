@@ -4,6 +4,9 @@ package ge;
 import kotlin.jvm.internal.Intrinsics;
 
 public class d_2 {
+    /** not Intrinsics: a material icon cache field (Rounded.Search) R8 merged in */
+    public static h1.f_2 j;
+
     /** areEqual */
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

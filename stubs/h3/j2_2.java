@@ -3,4 +3,6 @@ package h3;
 
 public final class j2_2 {
     public static final kc.b_2 x_3 = new kc.b_2();
+    /** ContentScale.Crop (a naming pass merged it here): a marker. */
+    public static final Object F = "Crop";
 }

@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(float density) {
         this.density = density;
     }
+
+    /** toDp(px). */
+    public float s0(int px) {
+        return px / density;
+    }
 }

@@ -2,7 +2,7 @@
 // every live root on the main looper.
 package n0;
 
-public class e1_2 implements j3_2, app.ui.paywall.k1_2, androidx.compose.runtime.MutableState {
+public class e1_2 implements j3_2, app.ui.paywall.k1_2, androidx.compose.runtime.MutableState, app.ui.paywall.e1_2 {
     private volatile Object value;
 
     public e1_2(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathBuilder (obfuscated n0.q1_2): path commands are taken and dropped.
 package n0;
 
-public final class q1_2 {
+public class q1_2 {
     public final java.util.List a = new java.util.ArrayList();
 
     public q1_2(int kind) {

@@ -2,6 +2,6 @@
 // because a state write recomposes the whole root.
 package n0;
 
-public final class v1_2 {
+public class v1_2 {
     public Object d;
 }

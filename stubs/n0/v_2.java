@@ -226,6 +226,25 @@ public class v_2 implements i_2 {
         start(125);
     }
 
+    /** β startReusableGroup(key) with an object key (ReusableContentHost), closed by x(). */
+    public void g0(Object key) {
+        start(java.util.Objects.hashCode(key));
+    }
+
+    /** endReusableGroup. */
+    public void x() {
+        end();
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** deactivateToEndGroup: nothing is kept for inactive content. */
+    public void p(boolean changed) {
+    }
+
     /** createNode: adds a layout node; its kind comes with the measure policy set on it. */
     public void n(Object factory) {
         pushNode(new UiTree.Node("Layout"));
@@ -264,6 +283,11 @@ public class v_2 implements i_2 {
             return true;
         }
         return false;
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
+        return f(value);
     }
 
     /** changedInstance. */
@@ -378,6 +402,11 @@ public class v_2 implements i_2 {
         Object old = provided.put(local, value);
         invoke(content, this, 0);
         if (had) provided.put(local, old); else provided.remove(local);
+    }
+
+    /** consume(local) for a local typed under its β name k3_2. */
+    public Object l(app.ui.paywall.k3_2 local) {
+        return l((p0_2) local);
     }
 
     // ---- nodes ----

@@ -7,6 +7,12 @@ public class k_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** Compose layout outline: materialize the modifier on the node, then startReplaceableGroup(key). */
+    public static void n(int changed, u0.b_2 skippableUpdate, Object updater, n0.v_2 composer, int key) {
+        skippableUpdate.call(updater, composer, changed);
+        composer.e0(key);
+    }
+
     /** (hash + value) * factor */
     public static int e(int value, int hash, int factor) {
         return (hash + value) * factor;

@@ -24,6 +24,11 @@ public final class b_2 implements lf.e_2, lf.f_2, app.lambdas.ComposableContent 
         return call(composer, changed);
     }
 
+    /** invoke(scope, composer, changed) under its α name. */
+    public Object C(Object scope, Object composer, Object changed) {
+        return call(scope, composer, changed);
+    }
+
     @Override
     public Object D(Object scope, Object composer, Object changed) {
         return call(scope, composer, changed);

@@ -9,6 +9,16 @@ public final class a_2 {
         node.enabled = enabled || (defaults & 4) != 0;
     }
 
+    /** Modifier.shadow / graphicsLayer(shape, block): nothing is drawn, so the modifier as it is. */
+    public static y0.m_2 q(y0.m_2 modifier, Object shape, Object block) {
+        return modifier;
+    }
+
+    /** material3 CardDefaults.cardElevation(defaultElevation). */
+    public static l0.w_2 n(int defaultElevation, n0.i_2 composer, int changed) {
+        return new l0.w_2(defaultElevation);
+    }
+
     /** Okio's zip helper: an int as 0x-prefixed hex. */
     public static String z(int value) {
         return "0x" + Integer.toHexString(value);

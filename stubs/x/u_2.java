@@ -2,7 +2,7 @@
 package x;
 
 public final class u_2 {
-    public static q1.i0 a(Object verticalArrangement, y0.d_2 horizontalAlignment, n0.i_2 composer) {
-        return new q1.i0("Column");
+    public static q1.j0 a(Object verticalArrangement, y0.d_2 horizontalAlignment, n0.i_2 composer) {
+        return new q1.j0("Column");
     }
 }

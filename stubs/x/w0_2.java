@@ -2,7 +2,7 @@
 package x;
 
 public final class w0_2 {
-    public static q1.i0 a(Object horizontalArrangement, Object verticalAlignment, n0.i_2 composer) {
-        return new q1.i0("Row");
+    public static q1.j0 a(Object horizontalArrangement, Object verticalAlignment, n0.i_2 composer) {
+        return new q1.j0("Row");
     }
 }

@@ -7,4 +7,9 @@ public class f_2 {
     public f_2(String name) {
         this.name = name;
     }
+
+    /** BiasAlignment(horizontal, vertical). */
+    public f_2(float horizontalBias, float verticalBias) {
+        this("Bias(" + horizontalBias + ", " + verticalBias + ")");
+    }
 }

@@ -18,6 +18,11 @@ public interface m_2 {
         }
     }
 
+    /** then(other): the stand-in keeps the lambdas of this chain only. */
+    default m_2 g(m_2 other) {
+        return this;
+    }
+
     static m_2 with(Object before, String what, Object value) {
         return new Link((m_2) before, what, value);
     }

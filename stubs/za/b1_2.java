@@ -6,6 +6,11 @@ public final class b1_2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** listOf(element) */
+    public static java.util.List H(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
     /** listOf(array) */
     public static java.util.List d(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);

@@ -29,7 +29,13 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.b1_2
                 public void launch(Object input) {
                     int code = nextCode++;
                     pending.put(code, new Object[]{contract, callback});
-                    startActivityForResult(contract.createIntent(l_2.this, input), code);
+                    Intent intent = contract.createIntent(l_2.this, input);
+                    // A permission request goes to the platform's dialog, as AndroidX does.
+                    if (androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                        requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS), code);
+                    } else {
+                        startActivityForResult(intent, code);
+                    }
                 }
             };
         }
@@ -64,6 +70,13 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.b1_2
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!B.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!B.dispatch(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

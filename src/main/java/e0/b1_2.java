@@ -1,4 +1,4 @@
-// Project code (the Wallpapers grid, i, still to join) joined with the library helpers R8 merged into e0.b1_2: throwOnFailure, an icon cache, Offset, stringResource, Okio buffer, asList.
+// Project code (the wallpaper grid i over a view model's pages) joined with the library helpers R8 merged into e0.b1_2: throwOnFailure, an icon cache, Offset, stringResource, Okio buffer, asList, Coil's AsyncImage (a).
 package e0;
 
 public class b1_2 {
@@ -24,8 +24,60 @@ public class b1_2 {
         return (dh.BufferedSource) source;
     }
 
+    /** Coil's AsyncImage(request, modifier, alignment, contentScale): an AsyncImage node recording the request's URL. */
+    public static void a(i6.i_2 request, y0.m_2 modifier, y0.f_2 alignment, Object contentScale, n0.i_2 composer, int changed, int defaults) {
+        compose.UiTree.Node node = ((n0.v_2) composer).node("AsyncImage", modifier, null);
+        node.text = String.valueOf(request.data);
+    }
+
     /** kotlin.collections.ArraysKt.asList */
     public static java.util.List V(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    /**
+     * The wallpaper grid over a view model's list (getJob): one WallpaperItemsLambda item per
+     * wallpaper, the first page asked for when it enters with an empty list, the next ones by the items near the
+     * end. topPadding leaves room for the bar drawn over the grid.
+     */
+    public static void i(app.paywall.WallpaperActions actions, float topPadding, n0.i_2 composer, int changed, int defaults) {
+        n0.v_2 composerImpl = (n0.v_2) composer;
+        composerImpl.e0(-1046154370);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
+        app.ui.paywall.j3_2 wallpapers = mf.i_2.P(actions.getJob(), java.util.Collections.emptyList(), null, composerImpl, 8);
+        composerImpl.launchedEffect(actions, (scope, continuation) -> {
+            if (((java.util.List) wallpapers.getValue()).isEmpty()) actions.reset();
+            return ze.q_2.a;
+        });
+        WallpaperItemsGrid grid = new WallpaperItemsGrid(new app.paywall.WallpaperItemsLambda(actions, wallpapers, context, null));
+        composerImpl.node("LazyVerticalGrid", y0.j_2.c, new z.l_2(), grid);
+        n0.v1_2 scope = composerImpl.w();
+        if (scope != null) scope.d = new app.paywall.ContentLambda(actions, topPadding, changed, defaults, 0);
+    }
+
+    /** The grid's content: each item of the current list, composed in turn (the stand-in composes all). */
+    static final class WallpaperItemsGrid extends mf.j_2 implements lf.f_2 {
+        final app.paywall.WallpaperItemsLambda items;
+
+        WallpaperItemsGrid(app.paywall.WallpaperItemsLambda items) {
+            super(3);
+            this.items = items;
+        }
+
+        @Override
+        public Object D(Object itemScope, Object composer, Object changed) {
+            int size = ((java.util.List) items.wallpapers.getValue()).size();
+            for (int index = 0; index < size; index++) {
+                ((n0.v_2) composer).e0(index);
+                items.h0(itemScope, index, composer, 0);
+                ((n0.v_2) composer).u(false);
+            }
+            return ze.q_2.a;
+        }
+    }
+
+    /** kotlin.ranges.coerceIn(value, min, max) */
+    public static int x(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Project code (the Wallpapers tab's topics a; the option dialog, button and row u, v, w) joined with the Compose runtime and text helpers R8 merged into mf.i_2; its other app composables (h, k, r) are the Favourites tab's.
+// Project code (the Wallpapers tab's topics a; the option dialog, button and row u, v, w; the editor bar d and its avatar m) joined with the Compose runtime and text helpers R8 merged into mf.i_2; its other app composables (h, k, r) are the Favourites tab's.
 package mf;
 
 public final class i_2 {
@@ -82,5 +82,55 @@ public final class i_2 {
         l0.q2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
         if (premium) l0.a1_2.b(new h1.f_2("Filled.Lock"), "Premium", null, 0L, c, 0, 0);
         c.popNode();
+    }
+
+    /**
+     * The editor bar: a card with the photographer's credit, the apply button showing the apply
+     * status (it opens the screen dialog), and the save, favourite (its state from the flow) and
+     * blur buttons.
+     */
+    public static void d(y0.m_2 modifier, app.model.User user, app.wallpaper.LoadState status, kotlin.jvm.functions.Function0 onApply,
+            kotlinx.coroutines.flow.Flow favourite, kotlin.jvm.functions.Function0 onFavourite, kotlin.jvm.functions.Function0 onBlur,
+            kotlin.jvm.functions.Function0 onSave, n0.i_2 composer, int changed) {
+        n0.v_2 c = (n0.v_2) composer;
+        c.e0(-1587244386);
+        app.ui.paywall.j3_2 favouriteState = P(favourite, Boolean.FALSE, null, c, 8);
+        c.node("Card", modifier, new x.v_2(), new app.paywall.PhotoCreditCard(user, onApply, changed, status, onSave, onFavourite, onBlur, favouriteState));
+        n0.v1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.paywall.PhotoCardWrapper(modifier, user, status, onApply, favourite, onFavourite, onBlur, onSave, changed);
+        }
+    }
+    /**
+     * The search screen's tab button: a clickable card showing text in textColor on color (the
+     * selected tab's colours are the reverse of the other's).
+     */
+    public static void b(y0.m_2 modifier, String text, long color, long textColor, lf.a_2 onClick, n0.i_2 composer, int changed, int defaults) {
+        n0.v_2 c = (n0.v_2) composer;
+        compose.UiTree.Node button = c.pushNode(new compose.UiTree.Node("Button"));
+        button.onClick = onClick;
+        l0.q2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        c.popNode();
+    }
+
+    /** rememberAnimatedVectorPainter(vector, atEnd): the vector's end image when atEnd, else its start. */
+    public static Object v0(r.a_2 vector, boolean atEnd, n0.i_2 composer) {
+        return vector == null ? null : atEnd ? vector.end : vector.start;
+    }
+
+    /** RenderVectorGroup(group, configs): vectors are not drawn. */
+    public static void n(h1.i0 group, java.util.Map configs, n0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** collectAsState(stateFlow): starts from the flow's current value. */
+    public static app.ui.paywall.j3_2 Q(Object flow, n0.i_2 composer) {
+        return P(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), null, composer, 8);
+    }
+
+    /** The photographer's avatar: a round image of the url. */
+    public static void m(y0.m_2 modifier, String url, n0.i_2 composer, int changed) {
+        compose.UiTree.Node node = ((n0.v_2) composer).node("AsyncImage", modifier, null);
+        node.text = url;
+        node.description = "Avatar";
     }
 }

@@ -1,6 +1,10 @@
+// R8-merged lambda group (obfuscated r.m_2): the app's option click lambdas (28, 29), plus a library outline (k) as a stand-in.
 package r;
 
-/** Merged click lambdas; 28 and 29 hand the option they capture (a screen or a topic) to onSelect. */
+/**
+ * Merged click lambdas; 21 toggles the editor's photo (second) as a favourite through the editor
+ * (first); 28 and 29 hand the option they capture (a screen or a topic) to onSelect.
+ */
 public final class m_2 extends mf.j_2 implements lf.a_2 {
     public final int kind;
     public final Object first;
@@ -16,6 +20,13 @@ public final class m_2 extends mf.j_2 implements lf.a_2 {
     @Override
     public final Object n() {
         switch (this.kind) {
+            case 21: {
+                app.wallpaper.WallpaperViewModel2 model = ((com.belnetor.walpy.ui.EditorActivity) this.first).editorModel();
+                app.model.Wallpaper wallpaper = (app.model.Wallpaper) this.second;
+                ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (scope, continuation) ->
+                        new app.wallpaper.WallpaperRefresher(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation), 2);
+                return ze.q_2.a;
+            }
             case 28:
             case 29:
                 ((lf.c_2) this.first).invoke(this.second);
@@ -23,5 +34,11 @@ public final class m_2 extends mf.j_2 implements lf.a_2 {
             default:
                 throw new UnsupportedOperationException("r.m_2 kind " + this.kind);
         }
+    }
+
+    /** R8 outline (α names): materialize the modifier, then startReplaceableGroup. */
+    public static void k(int changed, u0.b_2 skippableUpdate, Object updater, n0.v_2 composer, int key) {
+        skippableUpdate.call(updater, composer, changed);
+        composer.d0(key);
     }
 }

@@ -32,4 +32,16 @@ public class UiComposerImpl extends n0.v_2 implements UiComposer {
     public void skipToGroupEnd() {
         Y();
     }
+
+    public Object consume(n0.p0_2 local) {
+        return l(local);
+    }
+
+    public void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
+    public void end(boolean isNode) {
+        u(isNode);
+    }
 }

@@ -7,6 +7,13 @@ public class v_2 extends ComposerImpl implements i_2 {
         super(activity, content);
     }
 
+    /** endRestartGroup, typed with the β scope name. */
+    @Override
+    public v1_2 w() {
+        super.w();
+        return new v1_2();
+    }
+
     @Override
     public p1_2 o() {
         return (p1_2) super.o();

@@ -1,8 +1,13 @@
 package app.blocks;
 
 import com.belnetor.walpy.ui.CollectionActivity;
+import com.belnetor.walpy.ui.HistoryActivity;
 
-/** A top bar's restart block (an R8 lambda group): kind 7 calls CollectionActivity.topBar again. */
+/**
+ * The γ activities' top-bar blocks (an R8 lambda group): kinds 7 and 10 call CollectionActivity's
+ * and HistoryActivity's topBar again on restart; the editor's shape is its bar's content, the back
+ * button (SectionContent's third icon).
+ */
 public final class ComposableBlock extends mf.j_2 implements lf.e_2 {
     public final int changed;
     public final int kind;
@@ -19,9 +24,33 @@ public final class ComposableBlock extends mf.j_2 implements lf.e_2 {
         this.second = second;
     }
 
+    /** The editor bar's content: its back action, with the activity and its context. */
+    public ComposableBlock(app.functions.Action onBackPressed, int changed, Object activity, android.content.Context context) {
+        this(changed, 12, activity, onBackPressed, context);
+    }
+
+    public ComposableBlock(app.functions.Action onBackPressed, int changed, com.belnetor.walpy.ui.EditorActivity activity, android.content.Context context) {
+        this(changed, -1, activity, onBackPressed, context);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((CollectionActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
+        if (kind == -1) {
+            app.coroutines.ButtonKt.Button(first, null, true, null, null, app.wallpaper.SectionIcon.content, (n0.i_2) composer, 0, 0);
+            app.coroutines.ButtonKt.Button(new app.wallpaper2.TaskLambda(target, first, second, 4), null, true, null, null,
+                    ad.u_2.Y((n0.i_2) composer, 1, (lf.e_2) (c, flags) -> {
+                        l0.a1_2.b(new h1.f_2("Filled.Person"), "Photographer", null, 0L, (n0.i_2) c, 0, 0);
+                        return ze.q_2.a;
+                    }), (n0.i_2) composer, 0, 0);
+            return ze.q_2.a;
+        }
+        if (kind == 7) {
+            ((CollectionActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
+        } else if (kind == 10) {
+            ((HistoryActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
+        } else {
+            new app.wallpaper.SectionContent((app.functions.Action) first, changed, "", 2).invoke(composer, changedArg);
+        }
         return ze.q_2.a;
     }
 }

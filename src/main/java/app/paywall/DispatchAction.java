@@ -38,7 +38,7 @@ public final class DispatchAction extends mf.Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ge.e_2.Y((wf.c0_2) target, null, 0, new DelayThenStop((Function0) argument, null), 3);
+                    ge.e_2.Y((wf.c0_2) target, null, 0, (scope, continuation) -> DelayThenStopKt.delayThenStop((kotlin.jvm.functions.Function0) argument, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
             default:

@@ -3,26 +3,26 @@ package app.paywall;
 import app.model.User;
 import app.wallpaper.LoadState;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 import lf.Function2;
 
 import ze.Unit;
 
 /**
- * Re-enters mf.i_2.d with the captured arguments. Unlike the card, onBack here is a zf.h_2.
+ * Re-enters mf.i_2.d with the captured arguments. Unlike the card, onBack here is the favourite flow.
  */
 public final class PhotoCardWrapper extends mf.Lambda implements Function2 {
     public final y0.m_2 modifier;
     public final User uiState;
     public final LoadState navigator;
     public final Function0 onPrimaryClick;
-    public final zf.h_2 onBack;
+    public final kotlinx.coroutines.flow.Flow onBack;
     public final Function0 onSecondaryClick;
     public final Function0 onSupport;
     public final Function0 onExtraClick;
     public final int index;
 
-    public PhotoCardWrapper(y0.m_2 modifier, User uiState, LoadState navigator, Function0 onPrimaryClick, zf.h_2 onBack, Function0 onSecondaryClick, Function0 onSupport, Function0 onExtraClick, int i) {
+    public PhotoCardWrapper(y0.m_2 modifier, User uiState, LoadState navigator, Function0 onPrimaryClick, kotlinx.coroutines.flow.Flow onBack, Function0 onSecondaryClick, Function0 onSupport, Function0 onExtraClick, int i) {
         super(2);
         this.modifier = modifier;
         this.uiState = uiState;

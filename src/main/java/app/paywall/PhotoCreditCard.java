@@ -10,13 +10,12 @@ import h3.j2_2;
 import l0.g0_2;
 import l0.q2_2;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 import lf.Function3;
 
-import app.ui.paywall.e1_2;
 import app.ui.paywall.j3_2;
 import app.ui.paywall.n2;
-import app.ui.paywall.p1_2;
+import n0.p1_2;
 
 import p.m0_2;
 
@@ -42,7 +41,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
     public final Function0 onSupport;
     public final j3_2 colors;
 
-    public PhotoCreditCard(User uiState, Function0 onBack, int i, LoadState navigator, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onSupport, e1_2 colors) {
+    public PhotoCreditCard(User uiState, Function0 onBack, int i, LoadState navigator, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onSupport, j3_2 colors) {
         super(3);
         this.uiState = uiState;
         this.onBack = onBack;
@@ -133,9 +132,9 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
                 e5.b0_2.p(rowHash, currentComposer, rowHash, setHash);
             }
             r.k_2.n(0, rowContent, new n2(currentComposer), currentComposer, 2058660585);
-            // This reads uiState.profileImage.url directly, so a null profileImage throws
+            // This reads uiState.profileImage.medium directly, so a null profileImage throws
             // NullPointerException here.
-            mf.i_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 32), this.uiState.profileImage.url, currentComposer, 6);
+            mf.i_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 32), this.uiState.profileImage.medium, currentComposer, 6);
             y0.m_2 textModifier = androidx.compose.foundation.layout.b_2.m(x0_2.a(), 12, 0.0f, 2);
             currentComposer.e0(-483455358);
             i0 textPolicy = x.u_2.a(x.h_2.c, qg.n_2.P, currentComposer);
@@ -163,7 +162,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             q2_2.b("Unsplash.com", null, 0L, jd.k_2.E0(13.0f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 6, 0, 65526);
             e5.b0_2.t(currentComposer, false, true, false, false);
             j3_2 cardColors = this.colors;
-            d0.e_2 shape = d0.f_2.a;
+            Object shape = d0.f_2.a;
             // The wrapper around backAction is rebuilt only when f(backAction) reports a change or
             // the slot still holds the j2_2.x_3 marker; otherwise the stored one is reused. Each
             // e0(1157296644) in this body is paired with the u(false) after its block.

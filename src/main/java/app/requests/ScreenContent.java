@@ -176,8 +176,8 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 } else {
                     composerImpl.t0();
                 }
-                ad.u_2.k1(composer, measurePolicy, s1.g.f);
-                ad.u_2.k1(composer, locals, s1.g.e);
+                ad.u_2.k1(composerImpl, measurePolicy, s1.g.f);
+                ad.u_2.k1(composerImpl, locals, s1.g.e);
                 h1.f0_2 setHash = s1.g.i;
                 // The hash is written when M is set or when the stored value differs from hash,
                 // for example stored 7 against hash 9. Equal values skip the write.
@@ -442,7 +442,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                l0.a1_2.a(mf.i_2.v0((r.a_2) firstArg, ((r6.t_2) secondArg).i, composer), "Favourite button", companion,
+                l0.a1_2.a(mf.i_2.v0((r.a_2) firstArg, ((app.model.Wallpaper) secondArg).favorite, composer), "Favourite button", companion,
                         d1.s_2.j, composer, 3512, 0);
                 return;
             }

@@ -54,12 +54,11 @@ import app.wallpaper.WallpaperViewModel3;
 
 import app.wallpaper2.h1_2;
 
-import theme.Fonts;
+import theme.AppFonts;
 
 import app.wallpaper.CollectionViewModel;
-import wallpaper.HistoryViewModel;
 import app.wallpaper.UpdateInterval;
-import wallpaper.WallpaperTarget;
+import app.wallpaper.WallpaperTarget2;
 
 import x.q0_2;
 import x.x0_2;
@@ -73,7 +72,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
     /**
      * Selects the body. The target's type depends on the kind: 0 c0_2, 1 x1_2, 2 w_2, 3 g0.w_2, 4
      * h2_2, 5 to 8 the Collection, History, Main and Search activities, 9 UpdateInterval, 10
-     * String, 11 WallpaperTarget, and higher kinds g0_2.
+     * String, 11 WallpaperTarget2, and higher kinds g0_2.
      */
     public final int kind;
     public final Object target;
@@ -286,7 +285,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 // The target String follows the label after one space. For a target of "2.99", the
                 // text is the label followed by " 2.99".
                 String priceText = buyLabel + " " + (String) target;
-                q2_2.b(priceText, null, 0L, 0L, null, null, Fonts.family, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572864, 0, 65470);
+                q2_2.b(priceText, null, 0L, 0L, null, null, AppFonts.Default, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1572864, 0, 65470);
                 return;
             }
 
@@ -302,7 +301,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 y0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base);
 
                 y0.m_2 dual = androidx.compose.foundation.layout.b_2.l(fillWidth, 24, 12);
-                int label = ((WallpaperTarget) target).labelRes;
+                int label = ((WallpaperTarget2) target).labelRes;
                 String text = b1_2.k0(label, composer);
                 q2_2.b(text, dual, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 return;
@@ -416,7 +415,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
-                b1_2.i((HistoryViewModel) activity.viewModel.getValue(), 0.0F, composer, 8, 2);
+                b1_2.i((app.wallpaper.SettingsViewModel) activity.settingsViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
                 composer.u(false);
                 composer.u(true);
                 composer.u(false);

@@ -16,9 +16,9 @@ import java.util.Map;
  */
 public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int variant;
-    public final androidx.activity.ComponentActivity activity;
+    public final androidx.activity.l_2 activity;
 
-    public ActivityResultHandler(androidx.activity.ComponentActivity activity, int variant) {
+    public ActivityResultHandler(androidx.activity.l_2 activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
     @Override
     public final void onActivityResult(Object obj) {
         int variant = this.variant;
-        androidx.activity.ComponentActivity activity = this.activity;
+        androidx.activity.l_2 activity = this.activity;
         switch (variant) {
             case 0:
                 // Permission results: show a hint when any permission was denied

@@ -20,14 +20,14 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
         switch (capturedIndex) {
             case 0:
                 int i = EditorActivity.stability;
-                zf.r0_2 blurToggle = capturedActivity.editorModel().blurToggle;
+                zf.r0_2 blurToggle = capturedActivity.editorModel().isLoading;
                 // Reading and writing are separate steps, so each call flips whatever the value is
                 // at that moment.
                 blurToggle.j(!((Boolean) blurToggle.getValue()).booleanValue());
                 return;
             case 1:
                 int i2 = EditorActivity.stability;
-                EditorActivityModel editorModel = capturedActivity.editorModel();
+                WallpaperViewModel2 editorModel = capturedActivity.editorModel();
                 Context context = editorModel.context;
                 // Open the store listing, falling back to the web page
                 String packageName = String.valueOf(context.getPackageName());
@@ -52,9 +52,9 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
                 return;
             default:
                 int i3 = EditorActivity.stability;
-                EditorActivityModel statusModel = capturedActivity.editorModel();
-                ApplyStatus idle = ApplyStatus.IDLE;
-                statusModel.mutableApplyStatus.j(idle);
+                WallpaperViewModel2 statusModel = capturedActivity.editorModel();
+                LoadState idle = LoadState.IDLE;
+                statusModel.state.j(idle);
                 return;
         }
     }
@@ -77,8 +77,8 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
     }
 
     public EditorAction(EditorActivity editorActivity, int i) {
+        super(0);
         this.index = i;
         this.activity = editorActivity;
-        super(0);
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.paywall.j3_2;
-import app.ui.paywall.k3_2;
 
 import app.model.User;
 import app.model.Wallpaper;
@@ -76,7 +75,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 // A single offset state is shared by the preview, the dialog and the image
                 // alignment.
-                n0.b1_2 offset = (n0.b1_2) ad.u_2.e1(new Object[0], null, w1.j_2.J, editorComposer, 6);
+                n0.b1_2 offset = (n0.b1_2) ad.u_2.e1(new Object[0], null, (lf.a_2) () -> new n0.b1_2(0.0f), editorComposer, 6);
                 editorComposer.e0(-492369756);
                 // Created once per slot position. Later compositions reuse the remembered state.
                 Object draggingSlot = editorComposer.G();
@@ -88,7 +87,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 n0.e1_2 dragging = (n0.e1_2) draggingSlot;
                 int i2 = EditorActivity.stability;
                 // Blur radius animates to 22 while blurred is true and to 0 otherwise.
-                j3_2 blurRadius = p.h_2.b(((Boolean) mf.i_2.Q(capturedActivity.editorModel().blurred, editorComposer).getValue()).booleanValue() ? 22.0f : 0.0f, ad.u_2.t1(420, null, 6), "", editorComposer, 3120, 20);
+                j3_2 blurRadius = p.h_2.b(((Boolean) mf.i_2.Q(capturedActivity.editorModel().loadingState, editorComposer).getValue()).booleanValue() ? 22.0f : 0.0f, ad.u_2.t1(420, null, 6), "", editorComposer, 3120, 20);
                 y0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 WallpaperPreview preview = new WallpaperPreview(wallpaper2, offset, dragging, capturedActivity, blurRadius);
                 androidx.compose.foundation.layout.b_2.a(fillModifier, null, false, ad.u_2.Y(editorComposer, 954854347, preview), editorComposer, 3078, 6);
@@ -97,7 +96,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 j3_2 dragOffset = p.h_2.b(((Boolean) dragging.getValue()).booleanValue() ? 200.0f : 0.0f, null, "Dragging", editorComposer, 3072, 22);
                 Context context = (Context) editorComposer.l(androidx.compose.ui.platform.n0_2.b);
                 // Starts as IDLE until the flow emits.
-                ApplyStatus status = (ApplyStatus) mf.i_2.P(capturedActivity.editorModel().applyStatus, ApplyStatus.IDLE, null, editorComposer, 2).getValue();
+                LoadState status = (LoadState) mf.i_2.P(capturedActivity.editorModel().uiState, LoadState.IDLE, null, editorComposer, 2).getValue();
                 editorComposer.e0(-492369756);
                 Object dialogSlot = editorComposer.G();
                 if (dialogSlot == h3.j2_2.x_3) {
@@ -126,7 +125,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 ge.d_2.o(barModifier, "<this>");
                 y0.m_2 shadowedModifier = v8.a_2.q(barModifier, s1.i0.T, new t.l_2(10));
                 User user = wallpaper2.user;
-                q3.u_2 wallpaperFlow = capturedActivity.editorModel().repository.observe(wallpaper2);
+                kotlinx.coroutines.flow.Flow wallpaperFlow = capturedActivity.editorModel().database.observeWallpaper(wallpaper2);
                 editorComposer.e0(1157296644);
                 boolean openChanged = editorComposer.f(showDialog);
                 Object openAction = editorComposer.G();
@@ -137,11 +136,11 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 }
                 editorComposer.u(false);
                 // EditorAction 0 toggles blur.
-                mf.i_2.d(shadowedModifier, user, status, (lf.a_2) openAction, wallpaperFlow, new r.m_2(21, capturedActivity, wallpaper2), new EditorAction(capturedActivity, 0), new t.p1_2(context, capturedActivity, wallpaper2, 5), editorComposer, 32768);
+                mf.i_2.d(shadowedModifier, user, status, (lf.a_2) openAction, wallpaperFlow, new r.m_2(21, capturedActivity, wallpaper2), new EditorAction(capturedActivity, 0), new app.wallpaper2.TaskLambda(context, capturedActivity, wallpaper2, 5), editorComposer, 32768);
                 editorComposer.e0(-1638224841);
                 // The confetti overlay and rating prompt are composed only while the status is
                 // SUCCESS.
-                if (status == ApplyStatus.SUCCESS) {
+                if (status == LoadState.SUCCESS) {
                     y0.m_2 overlayModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, qg.n_2.H), 24, 92);
                     editorComposer.e0(733328855);
                     q1.i0 overlayMeasurePolicy = x.o_2.c(qg.n_2.G, false, editorComposer);
@@ -185,7 +184,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     editorComposer.u(false);
                 }
                 editorComposer.u(false);
-                capturedActivity.renderActions(new androidx.activity.x_2(capturedActivity, 3), editorComposer, 64);
+                capturedActivity.renderActions(new androidx.activity.x_2(capturedActivity, 3), (app.ui.paywall.UiComposer) editorComposer, 64);
                 // Closes the groups opened for the root box.
                 e5.b0_2.t(editorComposer, false, true, false, false);
                 return;
@@ -198,7 +197,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     }
                 }
                 // Provides the environment value around the editor screen at index 0.
-                jd.k_2.v((t6.s_2) capturedActivity.environment.getValue(), ad.u_2.Y(composer, -912671705, new EditorContent(capturedActivity, wallpaper, 0)), composer, 56);
+                jd.k_2.v((app.paywall.BillingViewModel) capturedActivity.environment.getValue(), ad.u_2.Y(composer, -912671705, new EditorContent(capturedActivity, wallpaper, 0)), composer, 56);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -209,7 +208,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     }
                 }
                 y0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                k3_2 colorsKey = l0.g0_2.a;
+                n0.p0_2 colorsKey = l0.g0_2.a;
                 // The surface takes its colour from the current theme colours and wraps index 1.
                 l0.s1_2.a(boxModifier, null, ((l0.f0_2) ((n0.v_2) composer).l(colorsKey)).a(), 0L, 0.0f, 0.0f, ad.u_2.Y(composer, -562852415, new EditorContent(capturedActivity, wallpaper, 1)), composer, 12582918, 122);
                 return;
@@ -222,16 +221,16 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     }
                 }
                 // Theme root that wraps index 2.
-                u6.b_2.b(false, false, ad.u_2.Y(composer, 1749538748, new EditorContent(capturedActivity, wallpaper, 2)), composer, 384, 3);
+                theme.ThemeKt.AppTheme(false, false, ad.u_2.Y(composer, 1749538748, new EditorContent(capturedActivity, wallpaper, 2)), composer, 384, 3);
                 return;
         }
     }
 
     public EditorContent(EditorActivity editorActivity, Wallpaper wallpaper, int i) {
+        super(2);
         this.index = i;
         this.activity = editorActivity;
         this.wallpaper = wallpaper;
-        super(2);
     }
 
     @Override

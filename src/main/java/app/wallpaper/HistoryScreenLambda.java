@@ -2,11 +2,9 @@ package app.wallpaper;
 
 import com.belnetor.walpy.ui.HistoryActivity;
 
-import components.ComponentsKt;
 import app.ui.ComposeBlockLambda;
 import app.ui.paywall.k3_2;
 import theme.ThemeKt;
-import wallpapers.HistoryViewModel;
 
 /**
  * Five nested layers are chosen by kind: default (theme) wraps 3 (container), 3 wraps 2 (surface),
@@ -36,7 +34,7 @@ public final class HistoryScreenLambda extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                activity.TopBar("History", new androidx.activity.x_2(activity, 4), composer, 518);
+                activity.topBar("History", new androidx.activity.x_2(activity, 4), (app.ui.paywall.UiComposer) composer, 518);
                 return;
             case 1:
                 // The same skip rule as kind 0 applies here. With the mask 0xb, changed = 6 may
@@ -76,9 +74,9 @@ public final class HistoryScreenLambda extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                // The view model is read each time this layer composes. Its value must be a
-                // HistoryViewModel, or the cast throws.
-                ComponentsKt.ScreenContainer((HistoryViewModel) activity.viewModel.getValue(),
+                // The billing view model is read each time this layer composes, for the paywall
+                // wrapper around the screen.
+                jd.k_2.v((app.paywall.BillingViewModel) activity.billingViewModel$delegate.getValue(),
                         ad.u_2.Y(composer, -544368256, new HistoryScreenLambda(activity, 2)), composer, 56);
                 return;
             // The default case covers kind 4 and any value outside 0–3.

@@ -245,7 +245,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         composerImpl.e0(-1527366578);
                         // This second state is read only on the else path, so it is not created
                         // while the banner shows.
-                        if ((Boolean) mf.i_2.P(((EditorViewModel) viewModelLazy.getValue()).state.visible, initial, null, composerImpl, 2).getValue()) {
+                        if ((Boolean) mf.i_2.P(((EditorViewModel) viewModelLazy.getValue()).syncManager.syncing, initial, null, composerImpl, 2).getValue()) {
                             mf.i_2.r(boxScope.a(modifier, bannerAlignment), composerImpl, 0);
                         }
                     }

@@ -25,10 +25,10 @@ public final class ScreenRenderer extends mf.j_2 implements lf.e_2 {
     }
 
     public ScreenRenderer(EditorViewModel viewModel, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.viewModel = viewModel;
         this.flags = flags;
-        super(2);
     }
 
     @Override

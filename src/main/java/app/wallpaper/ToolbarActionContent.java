@@ -28,11 +28,11 @@ public final class ToolbarActionContent extends Lambda implements Function2 {
     public final int flags;
 
     public ToolbarActionContent(Function0 factory_, Function1 content_, int flags_, int mode_) {
+        super(2);
         this.mode = mode_;
         this.factory = factory_;
         this.content = content_;
         this.flags = flags_;
-        super(2);
     }
 
     /**
@@ -40,11 +40,11 @@ public final class ToolbarActionContent extends Lambda implements Function2 {
      * fields.
      */
     public ToolbarActionContent(Function1 content_, Function0 factory_, int flags_, int mode_) {
+        super(2);
         this.mode = mode_;
         this.content = content_;
         this.factory = factory_;
         this.flags = flags_;
-        super(2);
     }
 
     public final void render(Composer composer_, int changed) {

@@ -20,12 +20,12 @@ public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
     public final Wallpaper wallpaperInfo;
 
     public WallpaperPreview(Wallpaper wallpaper, n0.b1_2 scale, n0.e1_2 visible, EditorActivity activity, j3_2 sizeState) {
+        super(3);
         this.wallpaperInfo = wallpaper;
         this.scale = scale;
         this.visible = visible;
         this.activity = activity;
         this.sizeState = sizeState;
-        super(3);
     }
 
     @Override

@@ -10,12 +10,13 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import app.util.WallpaperSetter.setWallpaper as applyWallpaper
-import app.billing.ProductDetailsOffer
+import app.products.ProductDetailsOffer
 import app.model.Wallpaper
 import app.paywall.BillingViewModel
 import app.paywall.WallpaperActions
 import app.paywall.logPurchaseResult
 import app.wallpaper.UpdateInterval
+import app.wallpaper.loadBitmap
 import buckets.EntryList
 import buckets.MapEntry
 import com.belnetor.walpy.ui.EditorActivity

@@ -16,6 +16,16 @@ public final class c_2 {
         return modifier;
     }
 
+    /** wrapContentHeight. */
+    public static y0.m_2 l(y0.m_2 modifier) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static y0.m_2 i(y0.m_2 modifier, float size) {
+        return modifier;
+    }
+
     public static y0.m_2 k(y0.m_2 modifier, float width) {
         return modifier;
     }

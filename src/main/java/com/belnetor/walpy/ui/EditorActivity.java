@@ -16,7 +16,7 @@ import app.checks.KotlinChecks;
 
 import app.compose.ComposableLambdas;
 
-import app.contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.factories.ViewModelFactoryProducers;
 
@@ -55,7 +55,7 @@ import app.wallpaper.WallpaperViewModel2;
 
 public final class EditorActivity extends l_2 {
    public final v0_2 wallpaperViewModel$delegate;
-   public final v0_2 billingViewModel$delegate;
+   public final v0_2 environment;
    public final c_2 permissionLauncher;
    public static final int stability = 0;
 
@@ -66,8 +66,8 @@ public final class EditorActivity extends l_2 {
       ViewModelFactoryProducers wallpaperFactory = ViewModelFactoryProducers.EDITOR_VIEW_MODEL_FACTORY;
       this.wallpaperViewModel$delegate = new v0_2(KotlinReflection.kotlinClass(WallpaperViewModel2.class), new ViewModelStoreProvider(this, 5), wallpaperFactory, new SavedStateRegistryProvider(this, 2));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.EDITOR_BILLING_FACTORY;
-      this.billingViewModel$delegate = new v0_2(KotlinReflection.kotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
-      StartForResultContract contract = new StartForResultContract();
+      this.environment = new v0_2(KotlinReflection.kotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
+      ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
       ActivityResultHandler callback = new ActivityResultHandler(this, 0);
       String key = "activity_rq#" + A.getAndIncrement();
       this.permissionLauncher = B.c(key, this, contract, callback);
@@ -91,7 +91,7 @@ public final class EditorActivity extends l_2 {
     * This bar has no skip check. Each time this group recomposes, the colours are worked out and
     * the bar is emitted again.
     */
-   public final void topBar(Action onBackPressed, UiComposer composer, int $changed) {
+   public final void renderActions(Action onBackPressed, UiComposer composer, int $changed) {
       KotlinChecks.checkNotNullParameter(onBackPressed, "onBackPressed");
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(-1059837742);

@@ -168,7 +168,7 @@ public final class PhotographerActivity extends ComponentActivity {
 
             r.m_2.k(0, rowContent, new n2(composerImpl), composerImpl, 2058660585);
             // Only the modifier's bits of dirty are passed on.
-            gf.i_2.s(modifier, photographer.profileImage.url, composerImpl, dirty & 0xe);
+            gf.i_2.s(modifier, photographer.profileImage.large, composerImpl, dirty & 0xe);
             b_2.b(c_2.k(companion, 14), composerImpl, 6);
 
             // Column

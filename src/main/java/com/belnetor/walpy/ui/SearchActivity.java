@@ -107,7 +107,7 @@ public final class SearchActivity extends ComponentActivity {
      * Draws a row holding a search icon and a text field with an overlaid hint. Enter or focus
      * changes hand the query to onSearch, and the keyboard is requested when the bar appears.
      */
-    public final void SearchBar(lf.c_2 onSearch, i_2 composer, int changed) {
+    public final void SearchBar(lf.c_2 onSearch, n0.i_2 composer, int changed) {
         ge.d_2.o(onSearch, "onSearch");
         v_2 state = (v_2) composer;
         state.f0(44242545);
@@ -370,7 +370,7 @@ public final class SearchActivity extends ComponentActivity {
         }
     }
 
-    public final void SearchTopBar(lf.a_2 onBackPressed, i_2 composer, int changed) {
+    public final void SearchTopBar(lf.a_2 onBackPressed, n0.i_2 composer, int changed) {
         ge.d_2.o(onBackPressed, "onBackPressed");
         v_2 state = (v_2) composer;
         state.f0(-941697252);

@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import com.belnetor.walpy.ui.EditorActivity;
+
+/** EditorActivity's restart lambda (tag 14): renderActions again with the caller's flags. */
+public final class RestartCallback extends mf.j_2 implements lf.e_2 {
+    public final EditorActivity activity;
+    public final app.functions.Action onBackPressed;
+    public final int changed;
+    public final int tag;
+
+    public RestartCallback(EditorActivity activity, app.functions.Action onBackPressed, int changed, int tag) {
+        super(2);
+        this.activity = activity;
+        this.onBackPressed = onBackPressed;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        activity.renderActions(onBackPressed, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
+        return ze.q_2.a;
+    }
+}

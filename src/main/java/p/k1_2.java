@@ -1,0 +1,25 @@
+package p;
+
+/**
+ * The preview's drag step (kind 1 of this lambda group): a horizontal drag of delta pixels moves
+ * the image's alignment offset, kept within -1 (left edge) .. 1 (right edge) of the image width.
+ */
+public final class k1_2 extends mf.j_2 implements lf.c_2 {
+    public final n0.b1_2 offset;
+    public final float width;
+    public final int kind;
+
+    public k1_2(n0.b1_2 offset, float width, int kind) {
+        super(1);
+        this.offset = offset;
+        this.width = width;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        float moved = offset.getValue() - ((Number) delta).floatValue() / width;
+        offset.setValue(Math.max(-1.0f, Math.min(1.0f, moved)));
+        return ze.q_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package y;
+
+import com.belnetor.walpy.ui.PhotographerActivity;
+
+/**
+ * PhotographerActivity's restart blocks (an R8 lambda group): kind 12 reruns PhotoContent, kind 13
+ * showPhotographerDetails, with the caller's changed flags.
+ */
+public final class d0_2 extends mf.j_2 implements lf.e_2 {
+    public final int changed;
+    public final int kind;
+    public final PhotographerActivity activity;
+    public final Object first;
+    public final Object second;
+
+    public d0_2(int changed, int kind, PhotographerActivity activity, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.activity = activity;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 12) {
+            PhotographerActivity.PhotoContent(activity, (String) first, (ff.a_2) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
+        } else {
+            PhotographerActivity.showPhotographerDetails(activity, (y0.m_2) first, (app.model.User) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
+        }
+        return ze.q_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package com.belnetor.walpy.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import compose.UiTree
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unsplash.UnsplashServer
+
+/** The Categories tab and CollectionActivity against the Unsplash stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CollectionActivityTest {
+    @Before
+    fun startServer() = UnsplashServer.start()
+
+    @After
+    fun stopServer() = UnsplashServer.stop()
+
+    private fun all(node: UiTree.Node?): List<UiTree.Node> = if (node == null) emptyList() else listOf(node) + node.children.flatMap(::all)
+
+    private fun texts(activity: Activity) = all(UiTree.root(activity)).mapNotNull { it.text }
+
+    /** Runs the main looper until done() holds (or 10 s pass). */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aTappedCollectionOpensWithItsNameAndAllItsPages() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.click(main, "Categories")
+        val cover = "https://images.unsplash.com/photo-31IeL2HPcHy?ixlib=rb-4.0.3&w=400"
+        await { cover in texts(main) }
+        assertTrue(UiTree.print(main), texts(main).containsAll(listOf(cover, "Alpine Backdrops", "24 Photos", "Phone Backdrops")))
+
+        UiTree.click(main, cover)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(CollectionActivity::class.java.name, intent.component!!.className)
+        val collection = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        // 20 photos a page: the last four come from the second page, asked for near the end.
+        val photos = { texts(collection).filter { it.startsWith("https://images.unsplash.com/photo-") } }
+        await { photos().size == 24 }
+        assertEquals(UiTree.print(collection), 24, photos().toSet().size)
+        assertEquals("Alpine Backdrops", UiTree.find(collection, "Alpine Backdrops").text)
+    }
+
+    @Test
+    fun withoutTheExtrasItFinishes() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CollectionActivity::class.java).putExtra("KEY_COLLECTION_NAME", "Alpine Backdrops")
+        assertTrue(Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get().isFinishing)
+    }
+}

@@ -1,0 +1,78 @@
+package com.belnetor.walpy.ui
+
+import android.content.Intent
+import android.os.Looper
+import app.billing.UnsplashRepository
+import app.model.SuccessResult2
+import app.model.Wallpaper
+import app.wallpaper.WallpaperViewModel
+import compose.UiTree
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unsplash.UnsplashServer
+
+/** PhotographerActivity for the stored photographer, against the Unsplash stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PhotographerActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as WalpyApplication
+
+    @Before
+    fun startServer() = UnsplashServer.start()
+
+    @After
+    fun stopServer() = UnsplashServer.stop()
+
+    private fun all(node: UiTree.Node): List<UiTree.Node> = listOf(node) + node.children.flatMap(::all)
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun showsThePhotographerAndAllTheirPhotosOpensTheProfileAndTheEditor() {
+        // The photographer as the editor stores it: the user of one of their photos.
+        val photo = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("ridge", 1) as SuccessResult2).wallpapers[0] as Wallpaper }
+        app.lifecycleHelper = photo.user
+        val activity = Robolectric.buildActivity(PhotographerActivity::class.java).setup().get()
+        UiTree.find(activity, "Mira Kastelic")
+        UiTree.find(activity, "Climbs early, shoots ridges in the blue hour.")
+        fun photos() = all(UiTree.root(activity)).filter { it.kind == "AsyncImage" && it.onClick != null }
+        // 24 photos, 20 a page: the second page comes when the items near the end are reached.
+        await { photos().size == 24 }
+        val model = activity.photographerViewModel.value as WallpaperViewModel
+        assertEquals(24, model.wallpapers.value.size)
+        assertTrue(model.wallpapers.value.all { it.user.username == "mira_ks" })
+        assertEquals(model.wallpapers.value.map { it.id }, photos().map { it.description })
+
+        UiTree.click(activity, "VIEW PROFILE \ud83d\udd17")
+        val profile = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, profile.action)
+        assertEquals("https://unsplash.com/@mira_ks", profile.dataString)
+
+        photos()[21].click()
+        val editor = shadowOf(activity).nextStartedActivity
+        assertEquals(EditorActivity::class.java.name, editor.component!!.className)
+        assertEquals(model.wallpapers.value[21].id, (app.wallpaper as Wallpaper).id)
+    }
+
+    @Test
+    fun withoutAPhotographerTheActivityFinishes() {
+        app.lifecycleHelper = null
+        val activity = Robolectric.buildActivity(PhotographerActivity::class.java).setup().get()
+        assertTrue(activity.isFinishing)
+    }
+}

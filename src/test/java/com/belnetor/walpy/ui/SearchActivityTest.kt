@@ -1,0 +1,88 @@
+package com.belnetor.walpy.ui
+
+import android.os.Looper
+import app.model.Wallpaper
+import app.wallpaper.WallpaperViewModel3
+import compose.UiTree
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unsplash.UnsplashServer
+
+/** SearchActivity against the Unsplash stand-in: type into the field, press the keyboard's search key. */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    @Before
+    fun startServer() = UnsplashServer.start()
+
+    @After
+    fun stopServer() = UnsplashServer.stop()
+
+    private fun all(node: UiTree.Node): List<UiTree.Node> = listOf(node) + node.children.flatMap(::all)
+
+    private fun nodes(activity: SearchActivity, kind: String) = all(UiTree.root(activity)).filter { it.kind == kind }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until done() holds (or 10 s pass). */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    private fun search(activity: SearchActivity, query: String) {
+        nodes(activity, "TextField").single().change(query)
+        idle()
+        val field = nodes(activity, "TextField").single()
+        assertEquals(query, field.text)
+        field.imeAction()
+        idle()
+    }
+
+    private fun model(activity: SearchActivity) = activity.searchViewModel.value as WallpaperViewModel3
+
+    @Test
+    fun submittedQueryShowsTheMatchingPhotosAndATapOpensTheEditor() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        assertTrue(nodes(activity, "AsyncImage").isEmpty())
+        search(activity, "city")
+        await { nodes(activity, "AsyncImage").size == 3 }
+        val shown = nodes(activity, "AsyncImage")
+        val found = model(activity).pendingState.value
+        assertEquals(3, found.size)
+        assertEquals(found.map { it.id }, shown.map { it.description })
+
+        shown[1].click()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(EditorActivity::class.java.name, started.component!!.className)
+        assertEquals(found[1].id, ((activity.application as WalpyApplication).wallpaper as Wallpaper).id)
+    }
+
+    @Test
+    fun aQueryWithNoMatchShowsNothingAndAnEmptyFieldSearchesWithAnEmptyQuery() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search(activity, "zebra")
+        assertEquals("zebra", model(activity).pendingUrl)
+        val end = System.currentTimeMillis() + 1_500
+        await { System.currentTimeMillis() > end }
+        assertTrue(nodes(activity, "AsyncImage").isEmpty())
+        assertNull(model(activity).loadingState.value)
+
+        // The code hands the empty text on as the query; the stand-in answers it with its first page.
+        search(activity, "")
+        assertEquals("", model(activity).pendingUrl)
+        await { nodes(activity, "AsyncImage").size == 20 }
+        assertEquals(20, nodes(activity, "AsyncImage").size)
+    }
+}

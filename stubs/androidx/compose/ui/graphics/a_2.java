@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColorKt (obfuscated androidx.compose.ui.graphics.a_2): Color(argb) packed as Compose does.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    /** Color(argb): the ARGB value in the high 32 bits. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder under an invented name (app.screens.WallpaperRepository): two composables named only by ToolbarActionContent's restart lambda, which nothing creates.
+package app.screens;
+
+public final class WallpaperRepository {
+    public static void renderSection(int changed, app.ui.paywall.Composer composer, app.functions.Function0 factory, app.functions.Function1 content) {
+        throw new UnsupportedOperationException("WallpaperRepository.renderSection: library member not reached by the app");
+    }
+
+    public static void renderFooter(int changed, app.ui.paywall.Composer composer, app.functions.Function0 factory, app.functions.Function1 content) {
+        throw new UnsupportedOperationException("WallpaperRepository.renderFooter: library member not reached by the app");
+    }
+}

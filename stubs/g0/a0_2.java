@@ -1,0 +1,12 @@
+// Plain stand-in for foundation's platform-magnifier lambda (obfuscated g0.a0_2): compile-only, does nothing.
+package g0;
+
+public final class a0_2 implements lf.c_2 {
+    public a0_2(k2.b_2 density, n0.e1_2 state, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ze.q_2.a;
+    }
+}

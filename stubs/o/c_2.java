@@ -1,0 +1,13 @@
+// Stand-in for an R8 lambda group of foundation (obfuscated o.c_2): a DisposableEffect body; not reached by the app.
+package o;
+
+public final class c_2 extends mf.j_2 implements lf.c_2 {
+    public c_2(Object target, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("o.c_2: library lambda not reached by the app");
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose animation's Easing (obfuscated p.v_2).
+package p;
+
+public interface v_2 {
+}

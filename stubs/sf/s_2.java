@@ -1,0 +1,23 @@
+// Stand-in for foundation's DraggableKt (obfuscated sf.s_2): rememberDraggableState and Modifier.draggable, which puts the state on the node.
+package sf;
+
+public final class s_2 {
+    /** not draggable: painterResource(id), the resource id stands for the painter. */
+    public static Object s0(int id, n0.i_2 composer) {
+        return id;
+    }
+
+    /** not draggable: VelocityTracker.addPointerInputChange(change); no pointer events arrive. */
+    public static void E(o1.c_2 tracker, n1.v_2 change) {
+    }
+
+    /** rememberDraggableState(onDelta). */
+    public static u.s0_2 v0(lf.c_2 onDelta, n0.i_2 composer) {
+        return new u.s0_2(onDelta);
+    }
+
+    /** Modifier.draggable(state, orientation, enabled, onDragStarted, onDragStopped). */
+    public static y0.m_2 T(y0.m_2 modifier, u.s0_2 state, u.a1_2 orientation, boolean enabled, lf.f_2 onDragStarted, lf.f_2 onDragStopped, int defaults) {
+        return y0.m_2.with(modifier, "drag", state);
+    }
+}
