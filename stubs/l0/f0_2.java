@@ -11,6 +11,11 @@ public final class f0_2 implements app.material.ContentColorHolder, app.material
         return 0xFF1C1B1FL << 32;
     }
 
+    /** onSurfaceVariant. */
+    public long m() {
+        return 0xFF49454FL << 32;
+    }
+
     /** ContentColorHolder.get (a mislabel of the same read). */
     public long get() {
         return a();

@@ -386,7 +386,7 @@ public class v_2 implements i_2 {
     // ---- composition locals ----
 
     /** currentCompositionLocalMap. */
-    public p1_2 o() {
+    public app.ui.paywall.p1_2 o() {
         return new app.ui.paywall.p1_2(new HashMap<>(provided));
     }
 

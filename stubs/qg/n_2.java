@@ -12,4 +12,7 @@ public final class n_2 {
     /** the same CenterVertically under a second field (β SearchActivity, ScreenContent) */
     public static final y0.e_2 O = N;
     public static final y0.d_2 P = new y0.d_2("CenterHorizontally");
+    /** the same CenterHorizontally under a second field (SignInCardLambda, PaywallContentLambda) */
+    public static final y0.d_2 Q = P;
+    public static final y0.d_2 R = new y0.d_2("End");
 }

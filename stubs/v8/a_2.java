@@ -9,6 +9,12 @@ public final class a_2 {
         node.enabled = enabled || (defaults & 4) != 0;
     }
 
+    /** material3 Button: a Button node, as TextButton. */
+    public static void a(Object onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, n0.i_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** Modifier.shadow / graphicsLayer(shape, block): nothing is drawn, so the modifier as it is. */
     public static y0.m_2 q(y0.m_2 modifier, Object shape, Object block) {
         return modifier;

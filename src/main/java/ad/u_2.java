@@ -104,23 +104,9 @@ public class u_2 {
         ((n0.v_2) composer).node("Confetti", modifier, null);
     }
 
-    /** The app's rating prompt: a card asking to rate the app, with rate and dismiss buttons. */
-    public static void w(kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onDismiss, n0.i_2 composer, int changed) {
-        n0.v_2 c = (n0.v_2) composer;
-        c.e0(-1409436513);
-        c.node("Card", null, new x.v_2(), (lf.f_2) (scope, inner, flags) -> {
-            l0.q2_2.b("Enjoying Walpy?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) inner, 0, 0, 0);
-            v8.a_2.g(onRate, null, true, null, null, null, null, null, Y((n0.i_2) inner, 1, (lf.f_2) (row, c2, f2) -> {
-                l0.q2_2.b("Rate Walpy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c2, 0, 0, 0);
-                return ze.q_2.a;
-            }), (n0.i_2) inner, 0, 0);
-            v8.a_2.g(onDismiss, null, true, null, null, null, null, null, Y((n0.i_2) inner, 2, (lf.f_2) (row, c2, f2) -> {
-                l0.q2_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c2, 0, 0, 0);
-                return ze.q_2.a;
-            }), (n0.i_2) inner, 0, 0);
-            return ze.q_2.a;
-        });
-        c.u(false);
+    /** The app's rating prompt: a card with SignInCardLambda's rating content (kind 1), its dismiss and rate buttons. */
+    public static void w(lf.a_2 onRate, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
+        ((n0.v_2) composer).node("Card", null, new x.v_2(), new app.paywall.SignInCardLambda(onDismiss, changed, onRate, 1));
     }
 
     /** The app's wallpaper thumbnail (key, modifier, url, onClick, ...): an AsyncImage node with the photo's URL and id; a tap runs onClick. */

@@ -2,6 +2,9 @@
 package mf;
 
 public final class i_2 {
+    /** material-icons' cached Filled.Wallpaper vector. */
+    public static h1.f_2 D;
+
     /** mutableStateOf(value). */
     public static n0.e1_2 r0(Object value) {
         return new n0.e1_2(value);

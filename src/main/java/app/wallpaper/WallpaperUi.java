@@ -68,7 +68,7 @@ public final class WallpaperUi extends Lambda implements Function3 {
 
     /**
      * Routes by id: 0 to 2 and 4 to 7 draw a label through drawButtonContent, 3 draws an icon for
-     * a SyncState, and 8 or any other id draws the syncing card. Arguments are cast without
+     * a LoadState, and 8 or any other id draws the syncing card. Arguments are cast without
      * checks, so a scope of the wrong type throws ClassCastException.
      */
     @Override
@@ -87,7 +87,7 @@ public final class WallpaperUi extends Lambda implements Function3 {
                 return unit;
             case 3:
                 {
-                    SyncState state = (SyncState) scope;
+                    LoadState state = (LoadState) scope;
                     n0.i_2 composer = (n0.i_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // A null state throws NullPointerException here, before anything is emitted.
@@ -103,7 +103,7 @@ public final class WallpaperUi extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    // Branches on ordinal, so reordering SyncState constants changes what each
+                    // Branches on ordinal, so reordering LoadState constants changes what each
                     // state shows: 0 the wallpaper icon, 1 the l0.f1_2.a call, 2 the error icon, 3
                     // the check icon, and higher ordinals nothing.
                     int ordinal = state.ordinal();

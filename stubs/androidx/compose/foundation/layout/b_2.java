@@ -35,6 +35,11 @@ public final class b_2 {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom). */
+    public static y0.m_2 n(y0.m_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     /** padding$default(start, top, end, bottom, mask) as (start, top, end) with the mask last. */
     public static y0.m_2 o(y0.m_2 modifier, float start, float top, int mask) {
         return modifier;
