@@ -4,6 +4,11 @@ package af;
 import java.util.Set;
 
 public class q_2 {
+    /** firstOrNull */
+    public static Object m0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     /** toSet */
     public static Set H0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);

@@ -3,6 +3,8 @@ package d2;
 
 public final class d0_2 {
     public static final d0_2 v = new d0_2(400);
+    /** Light */
+    public static final d0_2 e = new d0_2(300);
     /** Medium */
     public static final d0_2 x = new d0_2(500);
     public final int weight;

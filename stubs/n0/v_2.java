@@ -46,7 +46,7 @@ public class v_2 implements i_2 {
     private static final List<v_2> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public final c_2 a = new c_2() { };
+    public final c_2 a = new app.ui.paywall.c_2() { };
     /** Inserting: always true, so each pass builds its nodes afresh. */
     public boolean M = true;
     /** Compound key hash of the current group path. */

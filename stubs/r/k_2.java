@@ -13,6 +13,13 @@ public class k_2 {
         composer.e0(key);
     }
 
+    /** Intrinsics.checkNotNullParameter on three arguments. */
+    public static void o(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
     /** (hash + value) * factor */
     public static int e(int value, int hash, int factor) {
         return (hash + value) * factor;

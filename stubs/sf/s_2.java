@@ -2,9 +2,12 @@
 package sf;
 
 public final class s_2 {
-    /** not draggable: painterResource(id), the resource id stands for the painter. */
-    public static Object s0(int id, n0.i_2 composer) {
-        return id;
+    /** material-icons' cached Filled.Coffee vector (another member R8 merged here). */
+    public static h1.f_2 e;
+
+    /** not draggable: painterResource(id), a painter holding the resource id. */
+    public static g1.b_2 s0(int id, n0.i_2 composer) {
+        return new g1.b_2(id);
     }
 
     /** not draggable: VelocityTracker.addPointerInputChange(change); no pointer events arrive. */

@@ -2,6 +2,19 @@
 package za;
 
 public final class b1_2 {
+    private static h1.f_2 favorite;
+
+    /** material-icons' Icons.Filled.Favorite getter (merged here): built once. */
+    public static h1.f_2 p() {
+        if (favorite == null) favorite = new h1.f_2("Filled.Favorite");
+        return favorite;
+    }
+
+    /** throwIndexOverflow */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List I(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

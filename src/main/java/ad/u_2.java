@@ -2,6 +2,16 @@
 package ad;
 
 public class u_2 {
+    /** material-icons' cached Filled.History vector. */
+    public static h1.f_2 f;
+
+    /** BackHandler(enabled, onBack): a BackHandler node whose click is the back press (bit 0 of defaults: enabled by default). */
+    public static void j(boolean enabled, kotlin.jvm.functions.Function0 onBack, n0.i_2 composer, int changed, int defaults) {
+        compose.UiTree.Node node = ((n0.v_2) composer).node("BackHandler", null, null);
+        node.onClick = onBack;
+        node.enabled = enabled || (defaults & 1) != 0;
+    }
+
     public static Object i() {
         throw new UnsupportedOperationException("ad.u_2.i: library member not reached by the app");
     }

@@ -4,6 +4,11 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     public static final FillElement a = new FillElement();
 
+    /** fillMaxSize$default(Modifier): the modifier companion. */
+    public static y0.m_2 b() {
+        return y0.j_2.c;
+    }
+
     public static y0.m_2 c(y0.m_2 modifier) {
         return modifier;
     }

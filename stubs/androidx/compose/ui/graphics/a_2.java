@@ -6,4 +6,9 @@ public final class a_2 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** Color(red, green, blue, alpha). */
+    public static long c(int red, int green, int blue, int alpha) {
+        return d(((long) alpha << 24) | (red << 16) | (green << 8) | blue);
+    }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.paywall.BillingViewModel;
-import billing.ComposableSingletons;
+import app.paywall.ComposableSingletonsDismiss;
 import app.paywall.RefreshAction;
-import labels.LabelLambda;
+import app.ui.ComposeBlockLambda;
 import app.wallpaper2.TaskLambda;
 import theme.AppFonts;
 import ui.Components;
@@ -444,8 +444,8 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                     String priceLabel = builder.toString();
                     // Each entry's element is centred horizontally, gets a TaskLambda built from
                     // the view model, activity and this entry, and shows priceLabel through
-                    // LabelLambda.
-                    v8.a_2.a(new TaskLambda(billingViewModel, activity, productDetailsOffer, 8), new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, ad.u_2.Y(composerImpl2, -685620437, new LabelLambda(priceLabel, 10)), composerImpl2, 805306368, 508);
+                    // ComposeBlockLambda.
+                    v8.a_2.a(new TaskLambda(billingViewModel, activity, productDetailsOffer, 8), new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, ad.u_2.Y(composerImpl2, -685620437, new ComposeBlockLambda(priceLabel, 10)), composerImpl2, 805306368, 508);
                     // OR is drawn only after the first entry, never after later ones.
                     if (index == 0) {
                         HorizontalAlignElement orAlignment = new HorizontalAlignElement(centerHorizontally);
@@ -456,7 +456,7 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                 }
                 composerImpl2.u(false);
                 HorizontalAlignElement buttonAlignment = new HorizontalAlignElement(centerHorizontally);
-                v8.a_2.g(new RefreshAction(billingViewModel, 0), buttonAlignment, false, null, null, null, null, null, ComposableSingletons.buttonContent, composerImpl2, 805306368, 508);
+                v8.a_2.g(new RefreshAction(billingViewModel, 0), buttonAlignment, false, null, null, null, null, null, ComposableSingletonsDismiss.dismissTextButton, composerImpl2, 805306368, 508);
                 // These four calls close the column opened above and the last four close the box;
                 // their count and order must stay in step with the opening calls.
                 composerImpl2.u(false);

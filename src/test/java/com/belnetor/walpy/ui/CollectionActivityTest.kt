@@ -50,7 +50,7 @@ class CollectionActivityTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CollectionActivity::class.java.name, intent.component!!.className)
         val collection = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
-        // 20 photos a page: the last four come from the second page, asked for near the end.
+        // 20 photos a page: the last four come from the second page.
         val photos = { texts(collection).filter { it.startsWith("https://images.unsplash.com/photo-") } }
         await { photos().size == 24 }
         assertEquals(UiTree.print(collection), 24, photos().toSet().size)

@@ -1,9 +1,12 @@
 package com.belnetor.walpy.ui
 
 import android.os.Looper
+import app.billing.UnsplashRepository
+import app.model.SuccessResult2
 import app.model.Wallpaper
 import app.wallpaper.WallpaperViewModel3
 import compose.UiTree
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,17 +59,21 @@ class SearchActivityTest {
     fun submittedQueryShowsTheMatchingPhotosAndATapOpensTheEditor() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         assertTrue(nodes(activity, "AsyncImage").isEmpty())
+        val app = activity.application as WalpyApplication
+        val expected = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("city", 1) as SuccessResult2).wallpapers }
+            .map { (it as Wallpaper).id }
+        assertTrue(expected.isNotEmpty() && expected.size < 20)
         search(activity, "city")
-        await { nodes(activity, "AsyncImage").size == 3 }
+        await { nodes(activity, "AsyncImage").size == expected.size }
         val shown = nodes(activity, "AsyncImage")
         val found = model(activity).pendingState.value
-        assertEquals(3, found.size)
-        assertEquals(found.map { it.id }, shown.map { it.description })
+        assertEquals(expected, found.map { it.id })
+        assertEquals(expected, shown.map { it.description })
 
         shown[1].click()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(EditorActivity::class.java.name, started.component!!.className)
-        assertEquals(found[1].id, ((activity.application as WalpyApplication).wallpaper as Wallpaper).id)
+        assertEquals(found[1].id, (app.wallpaper as Wallpaper).id)
     }
 
     @Test
