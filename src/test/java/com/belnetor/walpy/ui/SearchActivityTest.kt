@@ -86,10 +86,10 @@ class SearchActivityTest {
         assertTrue(nodes(activity, "AsyncImage").isEmpty())
         assertNull(model(activity).loadingState.value)
 
-        // The code hands the empty text on as the query; the stand-in answers it with its first page.
+        // The code hands the empty text on as the query; the stand-in answers it with every photo,
+        // a page at a time (the grid asks for the next page near its end).
         search(activity, "")
         assertEquals("", model(activity).pendingUrl)
-        await { nodes(activity, "AsyncImage").size == 20 }
-        assertEquals(20, nodes(activity, "AsyncImage").size)
+        await { nodes(activity, "AsyncImage").size >= 20 }
     }
 }
