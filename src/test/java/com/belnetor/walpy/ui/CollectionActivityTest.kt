@@ -42,7 +42,7 @@ class CollectionActivityTest {
     fun aTappedCollectionOpensWithItsNameAndAllItsPages() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.click(main, "Categories")
-        val cover = "https://images.unsplash.com/photo-31IeL2HPcHy?ixlib=rb-4.0.3&w=400"
+        val cover = "https://images.unsplash.com/photo-2eKnQDm5qDd?ixlib=rb-4.0.3&w=400"
         await { cover in texts(main) }
         assertTrue(UiTree.print(main), texts(main).containsAll(listOf(cover, "Alpine Backdrops", "24 Photos", "Phone Backdrops")))
 
