@@ -9,6 +9,22 @@ public final class a_2 {
         node.enabled = enabled || (defaults & 4) != 0;
     }
 
+    /** material3 Button: a Button node, as TextButton. */
+    public static void a(Object onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, n0.i_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Modifier.shadow / graphicsLayer(shape, block): nothing is drawn, so the modifier as it is. */
+    public static y0.m_2 q(y0.m_2 modifier, Object shape, Object block) {
+        return modifier;
+    }
+
+    /** material3 CardDefaults.cardElevation(defaultElevation). */
+    public static l0.w_2 n(int defaultElevation, n0.i_2 composer, int changed) {
+        return new l0.w_2(defaultElevation);
+    }
+
     /** Okio's zip helper: an int as 0x-prefixed hex. */
     public static String z(int value) {
         return "0x" + Integer.toHexString(value);
