@@ -1,4 +1,4 @@
-// Plain stand-in for Ktor's named engine dispatcher (obfuscated ge.b_2): holds its name.
+// Plain stand-in for Ktor's named engine dispatcher (obfuscated ge.b_2): takes its name.
 package ge
 
-class b_2(val name: String)
+class b_2(name: String)

@@ -1,4 +1,4 @@
-// Plain stand-in for a lazy layout's interval content (invented name items.RangeValue): holds what it is given.
+// Plain stand-in for a lazy layout's interval content (invented name items.RangeValue): takes what it is given (nothing reads it back).
 package items
 
-class RangeValue(val itemContent: Function3<Int, Any?, Int, Unit>, val key: (Int) -> Any, val itemCount: Int)
+class RangeValue(itemContent: Function3<Int, Any?, Int, Unit>, key: (Int) -> Any, itemCount: Int)

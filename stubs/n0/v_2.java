@@ -396,14 +396,6 @@ public class v_2 implements i_2 {
         return local.defaultValue.apply(this);
     }
 
-    /** CompositionLocalProvider: values are seen by content only. */
-    public void provide(Object local, Object value, Object content) {
-        boolean had = provided.containsKey(local);
-        Object old = provided.put(local, value);
-        invoke(content, this, 0);
-        if (had) provided.put(local, old); else provided.remove(local);
-    }
-
     /** consume(local) for a local typed under its β name k3_2. */
     public Object l(app.ui.paywall.k3_2 local) {
         return l((p0_2) local);

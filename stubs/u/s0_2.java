@@ -1,14 +1,7 @@
-// Stand-in for foundation's DraggableState (obfuscated u.s0_2): dispatch hands a delta to onDelta.
+// Stand-in for foundation's DraggableState (obfuscated u.s0_2): plain; nothing drags, so its onDelta is never called.
 package u;
 
 public final class s0_2 {
-    public final lf.c_2 onDelta;
-
     public s0_2(lf.c_2 onDelta) {
-        this.onDelta = onDelta;
-    }
-
-    public void dispatch(float delta) {
-        onDelta.invoke(delta);
     }
 }

@@ -4,15 +4,11 @@ package x6;
 import java.util.List;
 
 public final class d_2 implements java.io.Serializable {
-    public final String appName;
     public final List providers;
-    public final int themeId;
 
     public d_2(String appName, List providers, Object defaultProvider, int themeId, int logoId, String termsUrl, String privacyUrl,
             boolean credentialsEnabled, boolean hintsEnabled, boolean upgradeAnonymous, boolean replaceStore, boolean lockOrientation,
             Object emailLink, Object authMethodPicker, Object customLayout) {
-        this.appName = appName;
         this.providers = providers;
-        this.themeId = themeId;
     }
 }

@@ -3,6 +3,6 @@ package yf
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-class r_2(val serializer: Any?, val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
+class r_2(serializer: Any?, kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {}
 }

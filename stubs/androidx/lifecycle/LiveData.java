@@ -32,10 +32,6 @@ public class LiveData<T> {
         if (observers.remove(observer) && --c == 0) onInactive();
     }
 
-    public T getValue() {
-        return value;
-    }
-
     protected void setValue(T newValue) {
         value = newValue;
         hasValue = true;

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-unit's Dp and Int.dp (Kotlin names): a value, nothing is measured.
 package androidx.compose.ui.unit
 
-class Dp(val value: Float)
+class Dp(value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
 
