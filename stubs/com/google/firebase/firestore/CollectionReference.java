@@ -1,4 +1,4 @@
-// Firestore replacement: a collection of the in-memory store.
+// Stand-in for Firestore's CollectionReference (small working replacement): a collection of the in-memory store.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Firestore replacement: one document of the in-memory store.
+// Stand-in for Firestore's DocumentReference (small working replacement): one document of the in-memory store.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Firestore replacement (small, working, in memory): collections of documents by path.
+// Stand-in for Firestore (small working replacement): an in-memory store of collections of documents by path.
 package com.google.firebase.firestore;
 
 import java.util.LinkedHashMap;

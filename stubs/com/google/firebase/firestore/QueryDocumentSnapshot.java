@@ -1,4 +1,4 @@
-// Firestore replacement: one document as read, its id and fields.
+// Stand-in for Firestore's QueryDocumentSnapshot (small working replacement): one document as read, its id and fields.
 package com.google.firebase.firestore;
 
 import java.util.Map;

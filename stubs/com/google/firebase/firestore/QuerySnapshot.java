@@ -1,4 +1,4 @@
-// Firestore replacement: the documents a collection held when it was read.
+// Stand-in for Firestore's QuerySnapshot (small working replacement): the documents a collection held when it was read.
 package com.google.firebase.firestore;
 
 import java.util.Iterator;
