@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated ad.u_2): the app's collections grid (n), rating prompt (w) and wallpaper thumbnail (A), written plainly from their callers, with the library members merged into it (stand-ins: Compose composableLambda/Instance helpers, ...; i() is reached only through SingletonFactory id 3, which the app never invokes).
+// Project code (the app's collections grid n, rating prompt w and wallpaper thumbnail A, written plainly from their callers) joined with the library helpers R8 merged into ad.u_2 (stand-ins: Compose composableLambda/Instance helpers, ...; i() is reached only through SingletonFactory id 3, which the app never invokes).
 package ad;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated jd.k_2): Compose's sp() packing, an icon cache and Coil's Size.isOriginal, plus the app's Settings tab (x) and paywall wrapper (v), written plainly from their callers.
+// Project code (the app's Settings tab x and paywall wrapper v, written plainly from their callers) joined with the library helpers R8 merged into jd.k_2: Compose's sp() packing, an icon cache and Coil's Size.isOriginal.
 package jd;
 
 import app.wallpaper.BooleanPrefFlow;

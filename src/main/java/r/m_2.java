@@ -1,4 +1,4 @@
-// R8-merged lambda group (obfuscated r.m_2): the app's option click lambdas (28, 29), plus a library outline (k) as a stand-in.
+// Project code (the editor's favourite toggle 21 and the option clicks 28, 29) joined with a library helper R8 merged into r.m_2 (the outline k).
 package r;
 
 /**

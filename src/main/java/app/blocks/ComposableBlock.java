@@ -4,9 +4,9 @@ import com.belnetor.walpy.ui.CollectionActivity;
 import com.belnetor.walpy.ui.HistoryActivity;
 
 /**
- * The γ activities' top-bar blocks (an R8 lambda group): kinds 7 and 10 call CollectionActivity's
- * and HistoryActivity's topBar again on restart; the editor's shape is its bar's content, the back
- * button (SectionContent's third icon).
+ * The activities' top-bar blocks (an R8 lambda group): kinds 7 and 10 call CollectionActivity's
+ * and HistoryActivity's topBar again on restart; kind -1 is the editor bar's content, the back
+ * button and the photographer button.
  */
 public final class ComposableBlock extends mf.j_2 implements lf.e_2 {
     public final int changed;
@@ -25,10 +25,6 @@ public final class ComposableBlock extends mf.j_2 implements lf.e_2 {
     }
 
     /** The editor bar's content: its back action, with the activity and its context. */
-    public ComposableBlock(app.functions.Action onBackPressed, int changed, Object activity, android.content.Context context) {
-        this(changed, 12, activity, onBackPressed, context);
-    }
-
     public ComposableBlock(app.functions.Action onBackPressed, int changed, com.belnetor.walpy.ui.EditorActivity activity, android.content.Context context) {
         this(changed, -1, activity, onBackPressed, context);
     }
@@ -46,10 +42,8 @@ public final class ComposableBlock extends mf.j_2 implements lf.e_2 {
         }
         if (kind == 7) {
             ((CollectionActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
-        } else if (kind == 10) {
-            ((HistoryActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
         } else {
-            new app.wallpaper.SectionContent((app.functions.Action) first, changed, "", 2).invoke(composer, changedArg);
+            ((HistoryActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
         }
         return ze.q_2.a;
     }

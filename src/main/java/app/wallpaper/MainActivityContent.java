@@ -54,7 +54,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                // The child content is case 0; the second lambda slot gets an o.h_2 built with id
+                // The child content is case 0; the second lambda slot gets a ComposeBlockLambda built with kind
                 // 7.
                 l0.j1_2.a(null, ad.u_2.Y(composer, 1674774155, new MainActivityContent(mainActivity, 0)), null, null, null, 0, 0L, 0L, null,
                         ad.u_2.Y(composer, -182079200, new app.ui.ComposeBlockLambda(mainActivity, 7)), composer, 805306416, 509);
@@ -89,7 +89,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                // Outermost layer: case 4 puts case 3 inside OverlayContainer.
+                // Outermost layer: case 4 puts case 3 inside the app theme.
                 ThemeKt.AppTheme(false, false, ad.u_2.Y(composer, 142061796, new MainActivityContent(mainActivity, 3)), composer, 384, 3);
                 return;
             case 5:

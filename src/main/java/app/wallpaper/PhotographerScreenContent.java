@@ -36,7 +36,7 @@ import theme.ThemeKt;
 
 /**
  * Screen content built as nested lambdas of this one class. Each mode wraps the next lower one:
- * any value of 4 or more gives Loading, 3 gives BillingScreen, 2 gives Surface, 1 gives Scaffold,
+ * any value of 4 or more gives AppTheme, 3 gives BillingScreen, 2 gives Surface, 1 gives Scaffold,
  * and 0 gives PhotoContent.
  */
 public final class PhotographerScreenContent extends Lambda implements Function2 {
@@ -136,7 +136,7 @@ public final class PhotographerScreenContent extends Lambda implements Function2
 
                 var composableLambda3 = FlowCollectKt.composableLambda(composer_, 687358276, new PhotographerScreenContent(activity_, state_, 3));
                 // The outermost level is the entry point. It wraps mode 3, so every lower level
-                // renders inside Loading.
+                // renders inside the app theme.
                 ThemeKt.AppTheme(false, false, composableLambda3, composer_, 384, 3);
         }
     }

@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import app.util.WallpaperSetter.setWallpaper as applyWallpaper
-import app.products.ProductDetailsOffer
+import app.billing.ProductDetailsOffer
 import app.model.Wallpaper
 import app.paywall.BillingViewModel
 import app.paywall.WallpaperActions

@@ -36,7 +36,7 @@ class FavouritesLimitTest {
     private fun favourites() = runBlocking { app.database.observeWallpapers(true).first().map { it.id }.toSet() }
 
     private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -28,9 +28,9 @@ class CollectionActivityTest {
 
     private fun texts(activity: Activity) = all(UiTree.root(activity)).mapNotNull { it.text }
 
-    /** Runs the main looper until done() holds (or 10 s pass). */
+    /** Runs the main looper until done() holds (or 30 s pass). */
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

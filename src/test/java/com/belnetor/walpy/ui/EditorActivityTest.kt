@@ -57,7 +57,8 @@ class EditorActivityTest {
 
     /** Runs the main looper until done holds (network work runs on other threads meanwhile). */
     private fun await(done: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

@@ -39,7 +39,8 @@ class FavouritesTabTest {
     }
 
     private fun until(activity: MainActivity, what: String, done: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

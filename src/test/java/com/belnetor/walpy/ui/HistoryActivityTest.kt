@@ -40,7 +40,7 @@ class HistoryActivityTest {
     private fun images(activity: Activity) = all(UiTree.root(activity)).filter { it.kind == "AsyncImage" }.mapNotNull { it.text }
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -36,10 +36,14 @@ public class MainActivityTest {
         UnsplashServer.stop();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    /** Runs the main looper until done holds (the tabs load on other threads meanwhile). */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
         }
     }
 
@@ -49,7 +53,7 @@ public class MainActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         for (String tab : new String[] {"Wallpapers", "Categories", "Favourites", "Settings"}) {
             assertNotNull(UiTree.find(activity, tab));
         }
@@ -59,14 +63,14 @@ public class MainActivityTest {
         contents.add(UiTree.print(activity));
         for (String tab : new String[] {"Categories", "Favourites", "Settings"}) {
             UiTree.click(activity, tab);
-            settle();
+            // Each tab's content differs from the ones shown before it.
+            await(() -> !contents.contains(UiTree.print(activity)));
             assertNull(UiTree.root(activity).find("NATURE"));
             assertNotNull(UiTree.find(activity, tab));
             contents.add(UiTree.print(activity));
         }
-        assertEquals(4, contents.size());
         UiTree.click(activity, "Wallpapers");
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(UiTree.find(activity, "NATURE"));
     }
 }

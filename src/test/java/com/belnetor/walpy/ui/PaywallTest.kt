@@ -5,7 +5,6 @@ import app.wallpaper.WallpaperCategory2
 import compose.UiTree
 import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,7 +24,8 @@ class PaywallTest {
     private val app = RuntimeEnvironment.getApplication() as WalpyApplication
 
     private fun settle(activity: MainActivity, what: String, until: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             // Runs the main looper 25 ms on (dismissing waits 250 ms before it closes).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (until()) return
@@ -77,16 +77,10 @@ class PaywallTest {
         settle(activity, "no paywall") { !shows(activity, "Subscribe to Walpy+") }
         assertTrue("paywall_dismissed" in app.analytics.events)
 
-        // Premium stays locked until a purchase: then History opens instead of the paywall.
-        UiTree.click(activity, "History")
-        settle(activity, "the paywall again") { shows(activity, "Subscribe to Walpy+") }
+        // Premium stays locked until a purchase (the paid History entry is HistoryActivityTest's).
         assertNull(shadowOf(activity).nextStartedActivity)
-        app.billing.paywallVisible.value = false
         app.billing.billingClient.markPurchased("pro")
         assertTrue(app.billing.hasProPurchase())
         assertTrue(premiumTopicEnabled(activity))
-        UiTree.click(activity, "History")
-        settle(activity, "the history screen") { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(HistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

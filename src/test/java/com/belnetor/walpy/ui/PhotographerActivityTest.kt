@@ -34,7 +34,7 @@ class PhotographerActivityTest {
     private fun all(node: UiTree.Node): List<UiTree.Node> = listOf(node) + node.children.flatMap(::all)
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -38,12 +38,15 @@ class SignInTest {
 
     private fun remoteIds() = remote.get().result.map { it.id }.toSet()
 
-    private fun settle(until: () -> Boolean = { false }) {
-        repeat(100) {
+    /** Runs the main looper until done holds (the sync runs on other threads meanwhile). */
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(25)
         }
+        throw AssertionError("timed out")
     }
 
     /** Opens the Favourites tab (paid, so it offers sign-in), presses Login and returns the launched sign-in intent. */
@@ -51,7 +54,7 @@ class SignInTest {
         UiTree.click(activity, "Favourites")
         settle { UiTree.root(activity).find("Login") != null }
         UiTree.click(activity, "Login")
-        settle()
+        shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(KickoffActivity::class.java.name, started.intent.component!!.className)
         return started
@@ -97,7 +100,7 @@ class SignInTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val started = launchSignIn(activity)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
-        settle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertNull(FirebaseAuth.getInstance().currentUser)
         // No sync ran: the non-favourite is still kept and nothing was uploaded.
         assertEquals(setOf("fav-a", "plain-c"), localIds())

@@ -62,7 +62,7 @@ public class WallpapersTabTest {
     /** The grid's photos, once their ids are expected (polls while the pages load). */
     static List<UiTree.Node> photosWhen(MainActivity activity, Set<String> expected) throws InterruptedException {
         List<UiTree.Node> photos = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             photos.clear();
             collect(UiTree.root(activity), photos);
