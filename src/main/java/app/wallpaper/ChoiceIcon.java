@@ -1,9 +1,6 @@
 package app.wallpaper;
 
-/** The back arrow that SectionContent puts in its button (one of its three top-bar icons). */
+/** SectionContent's back arrow for its other modes: the same icon as SectionIcon. */
 public final class ChoiceIcon {
-    public static final u0.b_2 content = ad.u_2.Z((lf.e_2) (composer, changed) -> {
-        l0.a1_2.b(new h1.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (n0.i_2) composer, 48, 4);
-        return ze.q_2.a;
-    }, false, -392751562);
+    public static final u0.b_2 content = SectionIcon.content;
 }
