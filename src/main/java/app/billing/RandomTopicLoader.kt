@@ -15,11 +15,11 @@ internal suspend fun loadRandomTopic(application: WalpyApplication): Wallpaper? 
             val page = (0..25).random()
             // Any non-success result yields null.
             val wallpapers = (application.client.getTopicPhotos(topic, page) as? SuccessResult2)
-                ?.wallpapers as List<Wallpaper>?
+                ?.wallpapers
             return wallpapers?.random()
         } else {
             val feeds =
-                application.database.observeWallpapers(true).first() as List<Wallpaper>
+                application.database.observeWallpapers(true).first()
             return feeds.randomOrNull()
         }
     }

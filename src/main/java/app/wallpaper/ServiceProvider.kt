@@ -22,7 +22,7 @@ class ServiceProvider(
      */
     override fun invoke(): Any = when (kind) {
         0 -> FirebaseAnalytics.getInstance(application)
-        // Forces the lazy analytics when created.
+        // Forces the lazy network client when created.
         1 -> BillingRepository(
             application,
             application.crashlytics,

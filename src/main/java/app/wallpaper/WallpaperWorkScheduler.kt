@@ -18,7 +18,7 @@ class WallpaperWorkScheduler(private val settings: WallpaperSettingsViewModel, c
         val charging = BooleanPrefFlow(settings, "charging").flow().first()
         val idle = BooleanPrefFlow(settings, "idle").flow().first()
         val interval = PreferenceWatcher(settings).observeIntervals().first()
-        val screen = settings.preferences.getInt("screen", 2)
+        val screen = settings.preferences.getInt("screen", 3)
 
         // The wifi setting requires an unmetered network; otherwise any connection works.
         val constraints = Constraints(
