@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first as awaitFirst
 internal suspend fun CollectionViewModel.pageCountCoroutine(settings: Wallpaper) {
     val count = database.observeWallpapers(true).awaitFirst().size
     // Above ten editor wallpapers, saving requires a pro or donation purchase; otherwise the
-    // paywall shows. Unfavoriting is never blocked.
-    if (!settings.favorite && count > 10 && !billing.hasProPurchase() && !billing.hasDonationPurchase()) {
+    // paywall shows.
+    if (count > 10 && !billing.hasProPurchase() && !billing.hasDonationPurchase()) {
         billing.showPaywallIfNeeded()
         return
     }

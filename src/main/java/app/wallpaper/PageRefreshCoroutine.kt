@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first as awaitFirst
 internal suspend fun WallpaperViewModel.pageRefreshCoroutine(settings: Wallpaper) {
     val count = database.observeWallpapers(true).awaitFirst().size
     // Without a pro or donation purchase, inserts stop once more than ten editor wallpapers exist;
-    // at exactly ten, one more is allowed. Unfavoriting is never blocked.
-    if (!settings.favorite && count > 10 && !billing.hasProPurchase() && !billing.hasDonationPurchase() ) {
+    // at exactly ten, one more is allowed.
+    if (count > 10 && !billing.hasProPurchase() && !billing.hasDonationPurchase() ) {
         billing.showPaywallIfNeeded()
         return
     }
