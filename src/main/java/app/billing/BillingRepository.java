@@ -56,7 +56,7 @@ public final class BillingRepository implements PurchasesUpdatedListener {
         return billingClient.querySubscriptionOffers();
     }
 
-    /** Shows the paywall unless a purchase unlocks the app already. */
+    /** Shows the paywall unless the pro purchase is there already; a donation alone still shows it. */
     public final Object showPaywallIfNeeded(Continuation<? super Unit> completion) {
         RemoteCollectContinuation continuation;
         if (completion instanceof RemoteCollectContinuation && (((RemoteCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -67,7 +67,7 @@ public final class BillingRepository implements PurchasesUpdatedListener {
         }
         ResultKt.throwOnFailure(continuation.result);
         if (continuation.label == 0) {
-            if (hasProPurchase() || hasDonationPurchase()) return Unit.INSTANCE;
+            if (hasProPurchase()) return Unit.INSTANCE;
             continuation.savedRepository = this;
             continuation.label = 1;
             Object emitted = paywallVisible.emit(Boolean.TRUE, continuation);

@@ -34,6 +34,8 @@ class BillingRepositoryTest {
         assertEquals(PurchaseResult.CANCELLED, runBlocking { flow.await() })
         assertFalse(billing.hasProPurchase())
 
+        // A donation alone does not spare the paywall (history needs pro); pro does.
+        billing.billingClient.markPurchased(BillingRepository.DONATION)
         runBlocking { billing.showPaywallIfNeeded() }
         assertTrue(billing.paywallVisible.value as Boolean)
 
