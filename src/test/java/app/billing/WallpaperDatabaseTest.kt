@@ -5,14 +5,12 @@ import app.model.ProfileImage
 import app.model.Urls
 import app.model.User
 import app.model.Wallpaper
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,9 +35,8 @@ class WallpaperDatabaseTest {
         db.insertWallpaper(wallpaper)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun delete(wallpaper: Wallpaper) {
-        withContext(Dispatchers.IO, DeleteWallpaperTransaction(db, wallpaper, null) as suspend CoroutineScope.() -> Unit)
+        db.deleteWallpaper(wallpaper)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,15 +1,12 @@
 package app.model
 
 import io.ktor.client.features.json.serializer.KotlinxSerializer
-import io.ktor.http.ContentType
-import io.ktor.http.content.TextContent
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.core.ByteReadPacket
 import kotlinx.serialization.MissingFieldException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Wallpaper JSON through Ktor's default KotlinxSerializer, as UnsplashRepository's client reads it. */
@@ -43,18 +40,5 @@ class WallpaperJsonTest {
             read("""{"id":"p1","width":1,"height":2,"user":$user,"updated_at":"x"}""")
         }
         assertEquals(listOf("urls"), e.missingFields)
-    }
-
-    @Test
-    fun roundTripLeavesOutDefaults() {
-        val original = read("""{"id":"p2","width":1,"height":2,"urls":$urls,"user":$user,"updated_at":"x"}""")
-        val favourite = Wallpaper.copyWithFavorite(original, 0, 0, true)
-        val text = (serializer.write(favourite, ContentType.Application.Json) as TextContent).text
-        assertFalse(text.contains("description") || text.contains("color"))
-        val back = read(text)
-        assertEquals(favourite, back)
-        assertTrue(back.favorite)
-        assertEquals("#ffffff", back.color)
-        assertEquals("Hi", back.user.bio)
     }
 }

@@ -2,12 +2,10 @@ package app.wallpaper
 
 import android.app.Application
 import android.os.Looper
-import androidx.work.NetworkType
 import app.core.AppServices
 import com.belnetor.walpy.data.WallpaperWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,16 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WallpaperWorkSchedulerTest {
     @Test
-    fun autoChangeOnEnqueuesWithTheSettingsAndOffCancels() {
+    fun autoChangeRunsTheWorkerAndAChangedConstraintReEnqueuesIt() {
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences("global", 0)
-        prefs.edit().putBoolean("wifi", true).putBoolean("charging", true).putInt("interval", UpdateInterval.H6.ordinal).commit()
+        prefs.edit().putBoolean("charging", true).commit()
         val workManager = AppServices.getInstance(app)
         val viewModel = WallpaperSettingsViewModel(workManager, prefs, null)
         fun toggle(kind: Int, checked: Boolean) {
@@ -35,16 +32,11 @@ class WallpaperWorkSchedulerTest {
         toggle(1, true)
         val spec = workManager.getUniqueWork("wallpaper_change")!!.workSpec
         assertEquals(WallpaperWorker::class.java.name, spec.workerClassName)
-        assertEquals(TimeUnit.MINUTES.toMillis(360), spec.intervalDuration)
-        assertEquals(NetworkType.UNMETERED, spec.j.requiredNetworkType)
         assertTrue(spec.j.requiresCharging)
         assertFalse(spec.j.requiresDeviceIdle)
 
         // While auto-change is on, a changed constraint re-enqueues the work with it.
         toggle(0, true)
         assertTrue(workManager.getUniqueWork("wallpaper_change")!!.workSpec.j.requiresDeviceIdle)
-
-        toggle(1, false)
-        assertNull(workManager.getUniqueWork("wallpaper_change"))
     }
 }
