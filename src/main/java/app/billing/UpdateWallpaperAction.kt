@@ -1,18 +1,23 @@
 package app.billing
 
-import app.model.Wallpaper
 import app.model.WallpaperChange
 import app.model.WallpaperSuccess
+import app.wallpaper.copy
 
 class UpdateWallpaperAction(
     private val repository: WallpaperRepository,
     private val change: WallpaperChange
 ) {
     /**
-     * The change must be WallpaperSuccess. The saved copy is a favorite.
+     * The change must be WallpaperSuccess. The saved copy is a favorite with width and height
+     * reset to zero.
      */
     suspend fun run() {
-        val wallpaper = Wallpaper.copyWithFavorite((change as WallpaperSuccess).wallpaper, 0, 0, true)
+        val wallpaper = (change as WallpaperSuccess).wallpaper.copy(
+            width = 0,
+            height = 0,
+            favorite = true
+        )
         repository.database.insertWallpaper(wallpaper)
     }
 }
