@@ -128,7 +128,7 @@ public final class WalpyApplication extends Application {
         // without them.
         builder.b.j = constraints;
         a0_2 request = (a0_2) builder.a();
-        d0_2 workManager = getWorkManager();
+        d0_2 workManager = (d0_2) this.lazyWorkManager.getValue();
         // Enqueued under one fixed name, so each process start targets the same unique work rather
         // than adding copies. This runs before StrictMode is installed, so the policies below do
         // not check it.
