@@ -3,10 +3,10 @@ package d0;
 
 public final class f_2 {
     /** CircleShape. */
-    public static final Object a = "CircleShape";
+    public static final e_2 a = new e_2("CircleShape");
 
     /** RoundedCornerShape(dp). */
-    public static Object a(int dp) {
-        return "RoundedCornerShape(" + dp + ")";
+    public static e_2 a(int dp) {
+        return new e_2("RoundedCornerShape(" + dp + ")");
     }
 }

@@ -162,7 +162,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             q2_2.b("Unsplash.com", null, 0L, jd.k_2.E0(13.0f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 6, 0, 65526);
             e5.b0_2.t(currentComposer, false, true, false, false);
             j3_2 cardColors = this.colors;
-            Object shape = d0.f_2.a;
+            d0.e_2 shape = d0.f_2.a;
             // The wrapper around backAction is rebuilt only when f(backAction) reports a change or
             // the slot still holds the j2_2.x_3 marker; otherwise the stored one is reused. Each
             // e0(1157296644) in this body is paired with the u(false) after its block.
