@@ -1,5 +1,6 @@
 package app.wallpaper
 
+import com.belnetor.walpy.awaitMain
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -34,14 +35,6 @@ class FavouritesLimitTest {
         object : CreationExtras() { init { map[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app } })
 
     private fun favourites() = runBlocking { app.database.observeWallpapers(true).first().map { it.id }.toSet() }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun addingPastTenNeedsAPurchaseRemovingNeverDoes() {

@@ -1,5 +1,6 @@
 package app.wallpaper
 
+import com.belnetor.walpy.awaitMain
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -33,16 +34,6 @@ class ViewModelPagingTest {
 
     private fun <T : ViewModel> create(kind: Int, type: Class<T>): T = ViewModelFactory(kind).create(type,
         object : CreationExtras() { init { map[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app } })
-
-    /** Runs the main looper until the jobs launched on viewModelScope have come back with [done]. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun ids(list: Any?) = (list as List<*>).map { (it as Wallpaper).id }
 

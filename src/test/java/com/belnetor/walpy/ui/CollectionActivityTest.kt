@@ -1,5 +1,6 @@
 package com.belnetor.walpy.ui
 
+import com.belnetor.walpy.awaitMain
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -28,22 +29,12 @@ class CollectionActivityTest {
 
     private fun texts(activity: Activity) = all(UiTree.root(activity)).mapNotNull { it.text }
 
-    /** Runs the main looper until done() holds (or 30 s pass). */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun aTappedCollectionOpensWithItsNameAndAllItsPages() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.click(main, "Categories")
         val cover = "https://images.unsplash.com/photo-2eKnQDm5qDd?ixlib=rb-4.0.3&w=400"
-        await { cover in texts(main) }
+        awaitMain { cover in texts(main) }
         assertTrue(UiTree.print(main), texts(main).containsAll(listOf(cover, "Alpine Backdrops", "24 Photos", "Phone Backdrops")))
 
         UiTree.click(main, cover)
@@ -52,7 +43,7 @@ class CollectionActivityTest {
         val collection = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
         // 20 photos a page: the last four come from the second page.
         val photos = { texts(collection).filter { it.startsWith("https://images.unsplash.com/photo-") } }
-        await { photos().size == 24 }
+        awaitMain { photos().size == 24 }
         assertEquals(UiTree.print(collection), 24, photos().toSet().size)
         assertEquals("Alpine Backdrops", UiTree.find(collection, "Alpine Backdrops").text)
     }

@@ -1,5 +1,6 @@
 package com.belnetor.walpy.ui
 
+import com.belnetor.walpy.awaitMain
 import android.app.Activity
 import android.os.Looper
 import androidx.work.WorkerParameters
@@ -39,15 +40,6 @@ class HistoryActivityTest {
 
     private fun images(activity: Activity) = all(UiTree.root(activity)).filter { it.kind == "AsyncImage" }.mapNotNull { it.text }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Settings tab, "History": the activity it starts (history needs the pro purchase). */
     private fun openFromSettings(): HistoryActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,7 +47,7 @@ class HistoryActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         UiTree.click(main, "History")
         var intent: android.content.Intent? = null
-        await { intent = shadowOf(main).nextStartedActivity; intent != null }
+        awaitMain { intent = shadowOf(main).nextStartedActivity; intent != null }
         assertEquals(HistoryActivity::class.java.name, intent!!.component!!.className)
         return Robolectric.buildActivity(HistoryActivity::class.java, intent).setup().get()
     }
@@ -65,7 +57,7 @@ class HistoryActivityTest {
         app.billing.billingClient.markPurchased(BillingRepository.PRO)
         val empty = openFromSettings()
         val model = (HistoryActivity::class.java.getField("settingsViewModel\$delegate").get(empty) as androidx.lifecycle.v0_2).value as app.wallpaper.SettingsViewModel
-        await { !model.isLoading }
+        awaitMain { !model.isLoading }
         assertTrue(UiTree.print(empty), images(empty).isEmpty())
         assertEquals("History", UiTree.find(empty, "History").text)
 
@@ -76,7 +68,7 @@ class HistoryActivityTest {
         assertTrue(runBlocking { WallpaperWorker(app, WorkerParameters()).doWork() } is androidx.work.ListenableWorker.Result.Success)
 
         val history = openFromSettings()
-        await { images(history).isNotEmpty() }
+        awaitMain { images(history).isNotEmpty() }
         assertEquals(listOf(photo.urls.thumb), images(history))
         UiTree.click(history, photo.urls.thumb)
         assertEquals(EditorActivity::class.java.name, shadowOf(history).nextStartedActivity.component!!.className)

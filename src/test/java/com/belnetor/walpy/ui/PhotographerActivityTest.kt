@@ -1,5 +1,6 @@
 package com.belnetor.walpy.ui
 
+import com.belnetor.walpy.awaitMain
 import android.content.Intent
 import android.os.Looper
 import app.billing.UnsplashRepository
@@ -33,15 +34,6 @@ class PhotographerActivityTest {
 
     private fun all(node: UiTree.Node): List<UiTree.Node> = listOf(node) + node.children.flatMap(::all)
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun showsThePhotographerAndAllTheirPhotosOpensTheProfileAndTheEditor() {
         // The photographer as the editor stores it: the user of one of their photos.
@@ -52,7 +44,7 @@ class PhotographerActivityTest {
         UiTree.find(activity, "Climbs early, shoots ridges in the blue hour.")
         fun photos() = all(UiTree.root(activity)).filter { it.kind == "AsyncImage" && it.onClick != null }
         // 24 photos, 20 a page: the second page comes when the items near the end are reached.
-        await { photos().size == 24 }
+        awaitMain { photos().size == 24 }
         val model = activity.photographerViewModel.value as WallpaperViewModel
         assertEquals(24, model.wallpapers.value.size)
         assertTrue(model.wallpapers.value.all { it.user.username == "mira_ks" })
