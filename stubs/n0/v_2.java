@@ -436,6 +436,32 @@ public class v_2 implements i_2 {
         return node;
     }
 
+    /**
+     * A lazy list or grid of count items: composes only the 12 in view from the first visible index
+     * (0 at first, at most count - 12), which its node's value change scrolls to.
+     */
+    public UiTree.Node lazy(String kind, Object modifier, int count, java.util.function.IntConsumer item) {
+        UiTree.Node node = pushNode(new UiTree.Node(kind));
+        y0.m_2.apply(modifier, node);
+        start(kind.hashCode());
+        Object first = G();
+        if (first == h3.j2_2.x_3) r0(first = new e1_2(0));
+        e1_2 firstVisible = (e1_2) first;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) index -> {
+            firstVisible.setValue(index);
+            return kotlin.Unit.INSTANCE;
+        };
+        int from = Math.max(0, Math.min((Integer) firstVisible.getValue(), count - 12));
+        for (int index = from; index < Math.min(count, from + 12); index++) {
+            start(index);
+            item.accept(index);
+            end();
+        }
+        end();
+        popNode();
+        return node;
+    }
+
     /** Invokes a lambda with args fitted to its arity (extra leading args dropped, missing ones null). */
     public static Object invoke(Object lambda, Object... args) {
         if (lambda instanceof u0.b_2) return ((u0.b_2) lambda).call(args);

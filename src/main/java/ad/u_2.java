@@ -82,14 +82,7 @@ public class u_2 {
             return ze.q_2.a;
         });
         app.wallpaper.GalleryItemsRenderer renderer = new app.wallpaper.GalleryItemsRenderer(controller, items, context);
-        c.node("LazyVerticalGrid", null, new z.l_2(), (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-            for (int index = 0; index < ((java.util.List) items.getValue()).size(); index++) {
-                c.e0(index);
-                renderer.invoke((z.l_2) itemScope, index);
-                c.u(false);
-            }
-            return ze.q_2.a;
-        });
+        c.lazy("LazyVerticalGrid", null, ((java.util.List) items.getValue()).size(), index -> renderer.invoke(new z.l_2(), index));
         n0.v1_2 scope = c.w();
         if (scope != null) scope.d = new app.paywall.ScaffoldLambda(controller, changed, 0);
     }

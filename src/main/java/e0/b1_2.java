@@ -37,8 +37,9 @@ public class b1_2 {
 
     /**
      * The wallpaper grid over a view model's list (getJob): one WallpaperItemsLambda item per
-     * wallpaper, the first page asked for when it enters with an empty list, the next ones by the items near the
-     * end. topPadding leaves room for the bar drawn over the grid.
+     * wallpaper in view, the next pages asked for by the items near the end. Only the Wallpapers
+     * tab's first page, which nothing else starts, is asked for when it enters with an empty list.
+     * topPadding leaves room for the bar drawn over the grid.
      */
     public static void i(app.paywall.WallpaperActions actions, float topPadding, n0.i_2 composer, int changed, int defaults) {
         n0.v_2 composerImpl = (n0.v_2) composer;
@@ -46,34 +47,14 @@ public class b1_2 {
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
         app.ui.paywall.j3_2 wallpapers = mf.i_2.P(actions.getJob(), java.util.Collections.emptyList(), null, composerImpl, 8);
         composerImpl.launchedEffect(actions, (scope, continuation) -> {
-            if (((java.util.List) wallpapers.getValue()).isEmpty()) actions.reset();
+            if (actions instanceof app.wallpaper.EditorViewModel && ((java.util.List) wallpapers.getValue()).isEmpty()) actions.reset();
             return ze.q_2.a;
         });
-        WallpaperItemsGrid grid = new WallpaperItemsGrid(new app.paywall.WallpaperItemsLambda(actions, wallpapers, context, null));
-        composerImpl.node("LazyVerticalGrid", y0.j_2.c, new z.l_2(), grid);
+        app.paywall.WallpaperItemsLambda items = new app.paywall.WallpaperItemsLambda(actions, wallpapers, context, null);
+        composerImpl.lazy("LazyVerticalGrid", y0.j_2.c, ((java.util.List) wallpapers.getValue()).size(),
+                index -> items.h0(new z.l_2(), index, composerImpl, 0));
         n0.v1_2 scope = composerImpl.w();
         if (scope != null) scope.d = new app.paywall.ContentLambda(actions, topPadding, changed, defaults, 0);
-    }
-
-    /** The grid's content: each item of the current list, composed in turn (the stand-in composes all). */
-    static final class WallpaperItemsGrid extends mf.j_2 implements lf.f_2 {
-        final app.paywall.WallpaperItemsLambda items;
-
-        WallpaperItemsGrid(app.paywall.WallpaperItemsLambda items) {
-            super(3);
-            this.items = items;
-        }
-
-        @Override
-        public Object D(Object itemScope, Object composer, Object changed) {
-            int size = ((java.util.List) items.wallpapers.getValue()).size();
-            for (int index = 0; index < size; index++) {
-                ((n0.v_2) composer).e0(index);
-                items.h0(itemScope, index, composer, 0);
-                ((n0.v_2) composer).u(false);
-            }
-            return ze.q_2.a;
-        }
     }
 
     /** kotlin.ranges.coerceIn(value, min, max) */

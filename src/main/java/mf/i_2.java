@@ -138,23 +138,16 @@ public final class i_2 {
     }
 
     /**
-     * The Favourites tab's grid: the favourite wallpapers from the database, each as the grid's
-     * tile (a tap opens the editor with it, its favourite button removes it through onRemove).
+     * The Favourites tab's grid: the favourite wallpapers from the database, each drawn by
+     * GalleryItemsRenderer (a tap opens the editor with it, its favourite button removes it).
      */
     public static void h(app.wallpaper.EditorViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1006360520);
-        app.ui.paywall.j3_2 favourites = P(viewModel.dbFlow, java.util.Collections.emptyList(), null, composerImpl, 8);
+        n0.e1_2 favourites = composerImpl.collectAsState(viewModel.dbFlow, java.util.Collections.emptyList(), null);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
-        app.paywall.WallpaperItemsLambda tile = new app.paywall.WallpaperItemsLambda(viewModel, favourites, context, null);
-        composerImpl.pushNode(new compose.UiTree.Node("LazyVerticalGrid"));
-        int count = ((java.util.List) favourites.getValue()).size();
-        for (int index = 0; index < count; index++) {
-            composerImpl.e0(index);
-            tile.h0(new z.l_2(), index, composerImpl, 0);
-            composerImpl.u(false);
-        }
-        composerImpl.popNode();
+        app.wallpaper.GalleryItemsRenderer tile = new app.wallpaper.GalleryItemsRenderer(favourites, viewModel, context);
+        composerImpl.lazy("LazyVerticalGrid", null, ((java.util.List) favourites.getValue()).size(), index -> tile.invoke(new z.l_2(), index));
         composerImpl.u(false);
     }
 

@@ -6,8 +6,8 @@ import app.wallpaper.WallpaperViewModel3;
 import com.belnetor.walpy.ui.SearchActivity;
 
 /**
- * The search bar's onSearch (kind 23): the submitted query becomes the view model's pendingUrl, and
- * the selected tab's list loads for it (photos through reset, collections through refresh).
+ * The search bar's onSearch (kind 23): the submitted query becomes the view model's pendingUrl, both
+ * lists and their page counters start over, and the selected tab's list loads for it (photos through reset, collections through refresh).
  */
 public final class s_2 extends mf.j_2 implements lf.c_2 {
     public final int kind;
@@ -25,6 +25,11 @@ public final class s_2 extends mf.j_2 implements lf.c_2 {
     public Object invoke(Object query) {
         WallpaperViewModel3 viewModel = (WallpaperViewModel3) activity.searchViewModel.getValue();
         viewModel.pendingUrl = (String) query;
+        // A new query starts both lists over from page 1, as a new topic does.
+        viewModel.pendingState.setValue(java.util.Collections.emptyList());
+        viewModel.targetState.setValue(java.util.Collections.emptyList());
+        viewModel.refreshCount = 0;
+        viewModel.downloadCount = 0;
         if (selectedTab.getValue() == WallpaperCategory.COLLECTION) {
             viewModel.refresh();
         } else {

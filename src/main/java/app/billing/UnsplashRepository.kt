@@ -155,7 +155,7 @@ class UnsplashRepository(
     suspend fun getCollectionPhotos(collectionId: String, page: Int): WallpaperResult {
         return try {
             val url =
-                "https://api.unsplash.com/collections/collection-id/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&per_page=20"
+                "https://api.unsplash.com/collections/collection-id/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&page=1&per_page=20"
                     .replace("collection-id", collectionId)
             val wallpapers = client.get<List<Wallpaper>>("$url&page=$page")
             // Caching each wallpaper by id lets a later getWallpaper call for it skip the request.
@@ -172,7 +172,7 @@ class UnsplashRepository(
         println("fetching wallpaperse $page")
         return try {
             val url =
-                "https://api.unsplash.com/topics/[topic]/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&order_by=latest&per_page=20"
+                "https://api.unsplash.com/topics/[topic]/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&page=0&order_by=latest&per_page=20"
                     .replace("[topic]", category.slug)
             val wallpapers = client.get<List<Wallpaper>>(url + "&page=$page")
             wallpapers.map { wallpaperCache.put(it.id,it) }

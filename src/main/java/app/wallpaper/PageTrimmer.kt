@@ -8,11 +8,12 @@ class PageTrimmer(
     private val wallpaper: Wallpaper
 ) {
     suspend fun trim() {
-        // Unfavoriting is never blocked.
+        // There is no favorite check here, so unfavoriting is also blocked once more than 10 are
+        // saved without a purchase.
         val wallpapers = repository.database.observeWallpapers(true).first()
 
         // More than 10 saved items is only allowed after a purchase
-        if (wallpaper.favorite || wallpapers.size <= 10 ||
+        if (wallpapers.size <= 10 ||
             repository.billingClient.hasProPurchase() ||
             repository.billingClient.hasDonationPurchase()
         ) {

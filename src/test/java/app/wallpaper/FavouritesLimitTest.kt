@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unsplash.UnsplashServer
 
-/** The free-favourites rule: past ten favourites adding one needs a purchase; removing one never does. */
+/** The free-favourites rule: past ten favourites adding one needs a purchase; the main screen's removal never does, the history screen's does. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesLimitTest {
     private val app = RuntimeEnvironment.getApplication() as WalpyApplication
@@ -37,7 +37,7 @@ class FavouritesLimitTest {
     private fun favourites() = runBlocking { app.database.observeWallpapers(true).first().map { it.id }.toSet() }
 
     @Test
-    fun addingPastTenNeedsAPurchaseRemovingNeverDoes() {
+    fun addingPastTenNeedsAPurchaseAsDoesTheHistoryScreensRemoval() {
         val seed = app.client.let { runBlocking { (it.getWallpaper("pTyGJMuHbEL") as app.model.WallpaperSuccess).wallpaper } }
         runBlocking {
             for (i in 1..11) app.database.insertWallpaper(Wallpaper("f$i", 1, 1, null, "#000000", seed.urls, seed.user, seed.updatedAt, true))
@@ -54,15 +54,15 @@ class FavouritesLimitTest {
         vm.onRemove(Wallpaper("f1", 1, 1, null, "#000000", seed.urls, seed.user, seed.updatedAt, true))
         awaitMain { "f1" !in favourites() }
         assertEquals(10, favourites().size)
-        // At 10, one more is allowed; the history screen's copy also lets a favourite go at 11.
+        // At 10, one more is allowed; the history screen's copy has no favourite check, so at 11 it blocks a removal too.
         vm.onRemove(extra)
         awaitMain { "x" in favourites() }
         assertEquals(11, favourites().size)
         val history = ViewModelFactory(2).create(SettingsViewModel::class.java,
             object : CreationExtras() { init { map[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app } })
         history.onRemove(Wallpaper("f2", 1, 1, null, "#000000", seed.urls, seed.user, seed.updatedAt, true))
-        awaitMain { "f2" !in favourites() }
-        assertEquals(10, favourites().size)
-        assertFalse(app.billing.paywallVisible.value as Boolean)
+        awaitMain { app.billing.paywallVisible.value as Boolean }
+        assertTrue(app.billing.paywallVisible.value as Boolean)
+        assertEquals(11, favourites().size)
     }
 }

@@ -9,7 +9,6 @@ import compose.UiTree
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,19 +76,22 @@ class SearchActivityTest {
     }
 
     @Test
-    fun aQueryWithNoMatchShowsNothingAndAnEmptyFieldSearchesWithAnEmptyQuery() {
+    fun aSecondQueryShowsOnlyItsOwnPhotosAndCollections() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        search(activity, "zebra")
-        assertEquals("zebra", model(activity).pendingUrl)
-        val end = System.currentTimeMillis() + 1_500
-        await { System.currentTimeMillis() > end }
-        assertTrue(nodes(activity, "AsyncImage").isEmpty())
-        assertNull(model(activity).loadingState.value)
+        val client = UnsplashRepository((activity.application as WalpyApplication).crashlytics)
+        search(activity, "mountain")
+        await { model(activity).pendingState.value.size == 25 }
+        val temple = runBlocking { (client.searchWallpapers("temple", 1) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id }
+        search(activity, "temple")
+        await { model(activity).pendingState.value.map { it.id } == temple }
+        assertEquals(temple, model(activity).pendingState.value.map { it.id })
+        assertEquals(temple, nodes(activity, "AsyncImage").map { it.description })
 
-        // The code hands the empty text on as the query; the stand-in answers it with every photo,
-        // a page at a time (the grid asks for the next page near its end).
-        search(activity, "")
-        assertEquals("", model(activity).pendingUrl)
-        await { nodes(activity, "AsyncImage").size >= 20 }
+        UiTree.click(activity, "Collections")
+        search(activity, "backdrops")
+        await { model(activity).targetState.value.size == 3 }
+        search(activity, "streets")
+        await { model(activity).targetState.value.map { it.title } == listOf("Quiet Streets") }
+        assertEquals(listOf("Quiet Streets"), model(activity).targetState.value.map { it.title })
     }
 }
