@@ -1,4 +1,4 @@
-// Stand-in for the Unsplash API (api.unsplash.com) and image host (images.unsplash.com): HTTPS on port 443 of the loopback address the hosts file gives its host names over unsplash-data.json.
+// Stand-in for the Unsplash API (api.unsplash.com) and image host (images.unsplash.com): HTTPS on port 443 of the loopback address the hosts file gives its host names over unsplash-data.json; each topic's photos go on with 500 made from its slug and an index.
 package unsplash
 
 import com.sun.net.httpserver.HttpExchange
@@ -24,6 +24,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.ByteBuffer
 import java.security.KeyStore
+import java.time.LocalDate
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 import javax.net.ssl.KeyManagerFactory
@@ -42,6 +43,7 @@ object UnsplashServer {
     private val users = data.getValue("users").jsonArray.map { it.jsonObject }
     private val photos = data.getValue("photos").jsonArray.map { it.jsonObject }
     private val collections = data.getValue("collections").jsonArray.map { it.jsonObject }
+    private val topics = photos.flatMap { photo -> photo.getValue("topics").jsonArray.map { it.jsonPrimitive.content } }.toSet()
 
     @JvmStatic
     @Synchronized
@@ -96,7 +98,7 @@ object UnsplashServer {
             path.size == 3 && path[0] == "topics" && path[2] == "photos" ->
                 photos.filter { photo -> photo.getValue("topics").jsonArray.any { it.jsonPrimitive.content == path[1] } }
                     .let { if (query["order_by"] == "latest") it.sortedByDescending { p -> p.text("updated_at") } else it }
-                    .takeIf { it.isNotEmpty() }?.let { page(it.map(::photoJson), query) }
+                    .takeIf { it.isNotEmpty() }?.let { page((it + madePhotos(path[1])).map(::photoJson), query) }
             else -> null
         }
         if (body == null) send(exchange, 404, "application/json", """{"errors":["Couldn't find the resource"]}""".toByteArray())
@@ -111,7 +113,20 @@ object UnsplashServer {
 
     private fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.contentOrNull
 
-    private fun photo(id: String) = photos.find { it.text("id") == id }
+    private fun photo(id: String) =
+        photos.find { it.text("id") == id } ?: madePhotos(id.substringBeforeLast('-')).find { it.text("id") == id }
+
+    /** A topic's made photos "<slug>-1".."<slug>-500", after its data-file ones; each field follows from slug and index (the user is one of the data file's). */
+    private fun madePhotos(slug: String) = if (slug !in topics) emptyList() else (1..500).map { index ->
+        val id = "$slug-$index"
+        JsonObject(mapOf(
+            "id" to JsonPrimitive(id), "width" to JsonPrimitive(1080 + 120 * (index % 3)), "height" to JsonPrimitive(1620 + 180 * (index % 3)),
+            "description" to JsonPrimitive(slug.replace('-', ' ') + " photo $index"),
+            "color" to JsonPrimitive("#%06x".format(id.hashCode() and 0xffffff)), "user" to users[index % users.size].getValue("id"),
+            // Older than the data file's photos, and older as the index grows, so order_by=latest keeps this order.
+            "updated_at" to JsonPrimitive("${LocalDate.of(2023, 1, 1).minusDays(index.toLong())}T12:00:00Z"),
+        ))
+    }
 
     /** Every word of the query must appear in one of the fields (a field may be a list of words). */
     private fun matches(query: String?, item: JsonObject, vararg fields: String): Boolean {

@@ -57,9 +57,11 @@ class UnsplashRepositoryTest {
 
     @Test
     fun topicUserAndCollectionPhotosAndBackdropCollections() = runBlocking {
-        // Latest first; only the nature topic's photos.
-        assertEquals(listOf("5kxsC7tVO_H", "rs_6ILi8IHn", "JP1VrT-1FJo", "umfXfKm_r5k"),
-            ids(repository.getTopicPhotos(WallpaperCategory2.NATURE, 1)))
+        // The nature topic's data-file photos latest first, then made ones; every asked page is full.
+        val nature = repository.getTopicPhotos(WallpaperCategory2.NATURE, 1)
+        assertEquals(listOf("5kxsC7tVO_H", "rs_6ILi8IHn", "JP1VrT-1FJo", "umfXfKm_r5k", "nature-1"), ids(nature).take(5))
+        assertEquals(20, ids(repository.getTopicPhotos(WallpaperCategory2.NATURE, 25)).size)
+        assertEquals("nature-1", (repository.getWallpaper("nature-1") as WallpaperSuccess).wallpaper.id)
         val userPhotos = repository.getUserPhotos("saki_t", 1) as SuccessResult2
         assertEquals(setOf("saki_t"), userPhotos.wallpapers.map { (it as Wallpaper).user.username }.toSet())
         assertEquals(5, userPhotos.wallpapers.size)

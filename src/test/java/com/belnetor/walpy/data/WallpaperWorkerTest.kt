@@ -40,12 +40,16 @@ class WallpaperWorkerTest {
 
     @Test
     fun setsAPhotoOfTheSourceTopic() {
-        app.preferences.edit().putInt("source_topic", WallpaperCategory2.FILM.ordinal).commit()
-        // The worker asks for a random page of 26; the stand-in holds one page, so others fail.
-        var result: Result = Result.retry()
-        repeat(300) { if (result !is Result.Success) result = runCatching { run() }.getOrElse { Result.retry() } }
-        assertTrue(result is Result.Success)
-        assertTrue(setColour() in listOf(0xc03030, 0xe0d0b0, 0xa07040))
+        app.preferences.edit().putInt("source_topic", WallpaperCategory2.TRAVEL.ordinal).commit()
+        // The worker asks for page 0..25 (0 answers as 1).
+        val colours = (1..25).flatMap { page ->
+            runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.TRAVEL, page) as app.model.SuccessResult2).wallpapers }
+                .map { Color.parseColor((it as Wallpaper).color) and 0xffffff }
+        }.toSet()
+        repeat(10) {
+            assertTrue(run() is Result.Success)
+            assertTrue(setColour() in colours)
+        }
         assertTrue(shadowManager.getBitmap(WallpaperManager.FLAG_LOCK) != null)
     }
 
