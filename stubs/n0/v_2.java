@@ -438,7 +438,7 @@ public class v_2 implements i_2 {
 
     /**
      * A lazy list or grid of count items: composes only the 12 in view from the first visible index
-     * (0 at first, at most count - 12), which its node's value change scrolls to.
+     * (0 at first, kept at most count - 12), which its node's value change scrolls to.
      */
     public UiTree.Node lazy(String kind, Object modifier, int count, java.util.function.IntConsumer item) {
         UiTree.Node node = pushNode(new UiTree.Node(kind));
@@ -447,11 +447,13 @@ public class v_2 implements i_2 {
         Object first = G();
         if (first == h3.j2_2.x_3) r0(first = new e1_2(0));
         e1_2 firstVisible = (e1_2) first;
+        int last = Math.max(0, count - 12);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) index -> {
-            firstVisible.setValue(index);
+            firstVisible.setValue(Math.min((Integer) index, last));
             return kotlin.Unit.INSTANCE;
         };
-        int from = Math.max(0, Math.min((Integer) firstVisible.getValue(), count - 12));
+        if ((Integer) firstVisible.getValue() > last) firstVisible.setValue(last);
+        int from = (Integer) firstVisible.getValue();
         for (int index = from; index < Math.min(count, from + 12); index++) {
             start(index);
             item.accept(index);

@@ -4,7 +4,12 @@ import com.belnetor.walpy.awaitMain
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import app.billing.UnsplashRepository
+import app.model.SuccessResult2
+import app.model.Wallpaper
+import app.wallpaper.CollectionViewModel
 import compose.UiTree
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,10 +46,13 @@ class CollectionActivityTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CollectionActivity::class.java.name, intent.component!!.className)
         val collection = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
-        // 20 photos a page: the last four come from the second page.
-        val photos = { texts(collection).filter { it.startsWith("https://images.unsplash.com/photo-") } }
-        awaitMain { photos().size == 24 }
-        assertEquals(UiTree.print(collection), 24, photos().toSet().size)
+        // 20 photos a page: page 1 asked for once, then page 2 by the item in view ten before the end, in the API's order.
+        val client = UnsplashRepository((main.application as WalpyApplication).crashlytics)
+        val expected = (1..2).flatMap { page -> runBlocking { (client.getCollectionPhotos("7730215", page) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id } }
+        val model = collection.`collectionViewModel$delegate`.value as CollectionViewModel
+        awaitMain { model.wallpapers.value.size == 24 }
+        assertEquals(expected, model.wallpapers.value.map { it.id })
+        assertEquals(3, model.page)
         assertEquals("Alpine Backdrops", UiTree.find(collection, "Alpine Backdrops").text)
     }
 

@@ -5,6 +5,7 @@ import app.model.ProfileImage
 import app.model.Urls
 import app.model.User
 import app.model.Wallpaper
+import app.wallpaper.EditorViewModel
 import compose.UiTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,13 +28,13 @@ class FavouritesTabTest {
     private val user = User("u9", "ann", "Ann", null, null, null, null, ProfileImage("s", "m", "l"), null, null)
 
     private fun wallpaper(id: String, favorite: Boolean) =
-        Wallpaper(id, 40, 60, null, "#112233", Urls("r", "f", "g", "s", "t"), user, null, favorite)
+        Wallpaper(id, 40, 60, null, "#112233", Urls("r", "f", "g", id, "t"), user, null, favorite)
 
     private fun favourites() = runBlocking { app.database.observeWallpapers(true).first().map { it.id }.toSet() }
 
-    /** The photo tiles on screen: each tile is a layout holding the photo and its favourite button. */
+    /** The photo tiles on screen by their small image's URL: each a box of the photo's card and its favourite button. */
     private fun tiles(node: UiTree.Node, out: MutableMap<String, UiTree.Node> = mutableMapOf()): Map<String, UiTree.Node> {
-        node.children.firstOrNull { it.kind == "AsyncImage" }?.let { out[it.description] = node }
+        node.children.firstOrNull { it.kind == "Card" }?.children?.firstOrNull { it.kind == "AsyncImage" }?.let { out[it.text!!] = node }
         node.children.forEach { tiles(it, out) }
         return out
     }
@@ -56,19 +57,28 @@ class FavouritesTabTest {
 
     @Test
     fun showsTheFavouritesAndRemovesOne() {
+        val ids = listOf("fav-a", "fav-b") + (1..9).map { "fav-$it" }
         runBlocking {
-            app.database.insertWallpaper(wallpaper("fav-a", true))
-            app.database.insertWallpaper(wallpaper("fav-b", true))
+            ids.forEach { app.database.insertWallpaper(wallpaper(it, true)) }
             app.database.insertWallpaper(wallpaper("plain-c", false))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val topic = activity.wallpapersViewModel.value as EditorViewModel
+        until(activity, "the topic's first two pages") { topic.collectionFlow.value.size == 40 }
         UiTree.click(activity, "Favourites")
-        until(activity, "fav-a and fav-b") { tiles(UiTree.root(activity)).keys == setOf("fav-a", "fav-b") }
+        until(activity, "the 11 favourites") { tiles(UiTree.root(activity)).keys == ids.toSet() }
+        // The Favourites tab asks for no topic page: the Wallpapers tab asked for pages 1 and 2 only.
+        assertEquals(3, topic.secondaryCounter)
 
-        // The tile's favourite button removes it from the grid and the database.
+        // Each tile shows a filled heart; a tap opens the editor with it.
         val tile = tiles(UiTree.root(activity))["fav-a"]!!
-        tile.children.single { it.kind != "AsyncImage" && it.onClick != null }.click()
-        until(activity, "only fav-b") { tiles(UiTree.root(activity)).keys == setOf("fav-b") && favourites() == setOf("fav-b") }
+        assertEquals("Filled.Favorite", tile.find("Favourite button")!!.text)
+        tile.children.single { it.kind == "Card" }.click()
+        assertEquals(EditorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("fav-a", (app.wallpaper as Wallpaper).id)
+        // The tile's favourite button removes it from the grid and the database.
+        tile.children.single { it.kind == "IconButton" }.click()
+        until(activity, "all but fav-a") { tiles(UiTree.root(activity)).keys == ids.toSet() - "fav-a" && favourites() == ids.toSet() - "fav-a" }
     }
 
     @Test

@@ -43,19 +43,24 @@ class PhotographerActivityTest {
         UiTree.find(activity, "Mira Kastelic")
         UiTree.find(activity, "Climbs early, shoots ridges in the blue hour.")
         fun photos() = all(UiTree.root(activity)).filter { it.kind == "AsyncImage" && it.onClick != null }
-        // 24 photos, 20 a page: the second page comes when the items near the end are reached.
-        awaitMain { photos().size == 24 }
+        // 24 photos, 20 a page: page 1 asked for once, then page 2 by the item in view ten before the end,
+        // in the API's order; the grid shows the 12 in view.
+        val client = UnsplashRepository(app.crashlytics)
+        val expected = (1..2).flatMap { page -> runBlocking { (client.getUserPhotos("mira_ks", page) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id } }
         val model = activity.photographerViewModel.value as WallpaperViewModel
-        assertEquals(24, model.wallpapers.value.size)
-        assertTrue(model.wallpapers.value.all { it.user.username == "mira_ks" })
-        assertEquals(model.wallpapers.value.map { it.id }, photos().map { it.description })
+        awaitMain { model.wallpapers.value.size == 24 }
+        assertEquals(expected, model.wallpapers.value.map { it.id })
+        assertEquals(3, model.loadCount)
+        assertEquals(expected.take(12), photos().map { it.description })
 
         UiTree.click(activity, "VIEW PROFILE \ud83d\udd17")
         val profile = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, profile.action)
         assertEquals("https://unsplash.com/@mira_ks", profile.dataString)
 
-        photos()[21].click()
+        all(UiTree.root(activity)).single { it.kind == "LazyVerticalGrid" }.change(23)
+        awaitMain { photos().map { it.description } == expected.drop(12) }
+        photos()[9].click()
         val editor = shadowOf(activity).nextStartedActivity
         assertEquals(EditorActivity::class.java.name, editor.component!!.className)
         assertEquals(model.wallpapers.value[21].id, (app.wallpaper as Wallpaper).id)

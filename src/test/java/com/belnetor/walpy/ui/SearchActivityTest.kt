@@ -43,11 +43,18 @@ class SearchActivityTest {
         idle()
     }
 
+    /** Lets the requests the screen made end, as a user reads or types before pressing search. */
+    private fun settle(millis: Long = 1_000) {
+        val end = System.currentTimeMillis() + millis
+        await { System.currentTimeMillis() > end }
+    }
+
     private fun search(activity: SearchActivity, query: String) {
         nodes(activity, "TextField").single().change(query)
         idle()
         val field = nodes(activity, "TextField").single()
         assertEquals(query, field.text)
+        settle(300)
         field.imeAction()
         idle()
     }
@@ -81,6 +88,7 @@ class SearchActivityTest {
         val client = UnsplashRepository((activity.application as WalpyApplication).crashlytics)
         search(activity, "mountain")
         await { model(activity).pendingState.value.size == 25 }
+        settle()
         val temple = runBlocking { (client.searchWallpapers("temple", 1) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id }
         search(activity, "temple")
         await { model(activity).pendingState.value.map { it.id } == temple }
@@ -90,6 +98,7 @@ class SearchActivityTest {
         UiTree.click(activity, "Collections")
         search(activity, "backdrops")
         await { model(activity).targetState.value.size == 3 }
+        settle()
         search(activity, "streets")
         await { model(activity).targetState.value.map { it.title } == listOf("Quiet Streets") }
         assertEquals(listOf("Quiet Streets"), model(activity).targetState.value.map { it.title })

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.wallpaper.EditorViewModel;
 import app.wallpaper.WallpaperCategory2;
 
 import compose.UiTree;
@@ -59,38 +60,71 @@ public class WallpapersTabTest {
         for (UiTree.Node child : node.children) collect(child, out);
     }
 
-    /** The grid's photos, once their ids are expected (polls while the pages load). */
-    static List<UiTree.Node> photosWhen(MainActivity activity, Set<String> expected) throws InterruptedException {
-        List<UiTree.Node> photos = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
+    /** Runs the main looper until done holds (or 30 s pass), then once more. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            photos.clear();
-            collect(UiTree.root(activity), photos);
-            Set<String> ids = new HashSet<>();
-            for (UiTree.Node photo : photos) ids.add(photo.description);
-            if (ids.equals(expected) && photos.size() == expected.size()) return photos;
             Thread.sleep(50);
         }
-        throw new AssertionError("expected " + expected + " in\n" + UiTree.print(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The ids of the photos the grid shows. */
+    static List<String> shown(MainActivity activity) {
+        List<UiTree.Node> photos = new ArrayList<>();
+        collect(UiTree.root(activity), photos);
+        List<String> ids = new ArrayList<>();
+        for (UiTree.Node photo : photos) ids.add(photo.description);
+        return ids;
+    }
+
+    static UiTree.Node grid(UiTree.Node node) {
+        if (node.kind.equals("LazyVerticalGrid")) return node;
+        for (UiTree.Node child : node.children) {
+            UiTree.Node found = grid(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static List<String> ids(List<app.model.Wallpaper> wallpapers) {
+        List<String> ids = new ArrayList<>();
+        for (app.model.Wallpaper wallpaper : wallpapers) ids.add(wallpaper.id);
+        return ids;
     }
 
     @Test
-    public void topicsTheirPhotosPagedAndATapOpensTheEditor() throws Exception {
+    public void topicsTheirPhotosPagedByScrollingAndATapOpensTheEditor() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Every topic is listed; a premium one stays locked while unpaid.
         for (WallpaperCategory2 topic : WallpaperCategory2.values()) {
             UiTree.Node button = UiTree.root(activity).clickableOf(UiTree.find(activity, topic.premium ? topic.name() + " (premium)" : topic.name()));
             assertEquals(topic.name(), !topic.premium, button.enabled);
         }
-        // The first topic: page 1 (20 photos), then page 2 asked for by the item ten before the end.
-        Set<String> first = topicPhotos("wallpapers");
-        assertTrue(first.size() > 20);
-        photosWhen(activity, first);
-        // Another topic shows only its own photos.
+        // Left alone, the grid shows the first 12 photos and asks for page 1 (20 photos), then page 2 for
+        // the item in view ten before the end, and no more.
+        EditorViewModel model = (EditorViewModel) activity.wallpapersViewModel.getValue();
+        await(() -> model.collectionFlow.getValue().size() == 40);
+        long end = System.currentTimeMillis() + 1_000;
+        await(() -> System.currentTimeMillis() > end);
+        assertEquals(3, model.secondaryCounter);
+        assertEquals(ids(model.collectionFlow.getValue()).subList(0, 12), shown(activity));
+        // Scrolled to its last photo, the grid asks for exactly the next page.
+        grid(UiTree.root(activity)).change(39);
+        await(() -> model.collectionFlow.getValue().size() == 60);
+        long later = System.currentTimeMillis() + 1_000;
+        await(() -> System.currentTimeMillis() > later);
+        assertEquals(4, model.secondaryCounter);
+        assertEquals(ids(model.collectionFlow.getValue()).subList(28, 40), shown(activity));
+        // Another topic shows only its own photos, its data-file ones first.
         UiTree.click(activity, "NATURE");
-        List<UiTree.Node> nature = photosWhen(activity, topicPhotos("nature"));
+        Set<String> nature = topicPhotos("nature");
+        await(() -> shown(activity).size() == 12 && nature.containsAll(shown(activity).subList(0, nature.size())));
+        for (String id : shown(activity)) assertTrue(id, nature.contains(id) || id.startsWith("nature-"));
         // A tap opens the editor with that photo.
-        UiTree.Node photo = nature.get(0);
+        List<UiTree.Node> photos = new ArrayList<>();
+        collect(UiTree.root(activity), photos);
+        UiTree.Node photo = photos.get(0);
         photo.click();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditorActivity.class.getName(), started.getComponent().getClassName());
