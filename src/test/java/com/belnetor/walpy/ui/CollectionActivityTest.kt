@@ -9,6 +9,10 @@ import app.model.SuccessResult2
 import app.model.Wallpaper
 import app.wallpaper.CollectionViewModel
 import compose.UiTree
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,14 +49,18 @@ class CollectionActivityTest {
         UiTree.click(main, cover)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CollectionActivity::class.java.name, intent.component!!.className)
-        val collection = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
-        // 20 photos a page: page 1 asked for once, then page 2 by the item in view ten before the end, in the API's order.
+        val controller = Robolectric.buildActivity(CollectionActivity::class.java, intent)
+        val model = controller.get().`collectionViewModel$delegate`.value as CollectionViewModel
+        // Page 1 is asked for once: when the first photos arrive, the next page to ask for is 2.
+        var nextWhenFirstShown = 0
+        CoroutineScope(Dispatchers.Unconfined).launch { model.wallpapers.first { it.isNotEmpty() }; nextWhenFirstShown = model.page }
+        val collection = controller.setup().get()
+        // 20 photos a page: page 1, then page 2 by the item in view ten before the end, in the API's order.
         val client = UnsplashRepository((main.application as WalpyApplication).crashlytics)
         val expected = (1..2).flatMap { page -> runBlocking { (client.getCollectionPhotos("7730215", page) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id } }
-        val model = collection.`collectionViewModel$delegate`.value as CollectionViewModel
         awaitMain { model.wallpapers.value.size == 24 }
         assertEquals(expected, model.wallpapers.value.map { it.id })
-        assertEquals(3, model.page)
+        assertEquals(2, nextWhenFirstShown)
         assertEquals("Alpine Backdrops", UiTree.find(collection, "Alpine Backdrops").text)
     }
 

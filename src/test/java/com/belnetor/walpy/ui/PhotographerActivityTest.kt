@@ -8,6 +8,10 @@ import app.model.SuccessResult2
 import app.model.Wallpaper
 import app.wallpaper.WallpaperViewModel
 import compose.UiTree
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,18 +43,22 @@ class PhotographerActivityTest {
         // The photographer as the editor stores it: the user of one of their photos.
         val photo = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("ridge", 1) as SuccessResult2).wallpapers[0] as Wallpaper }
         app.lifecycleHelper = photo.user
-        val activity = Robolectric.buildActivity(PhotographerActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(PhotographerActivity::class.java)
+        val model = controller.get().photographerViewModel.value as WallpaperViewModel
+        // Page 1 is asked for once: when the first photos arrive, the next page to ask for is 2.
+        var nextWhenFirstShown = 0
+        CoroutineScope(Dispatchers.Unconfined).launch { model.wallpapers.first { it.isNotEmpty() }; nextWhenFirstShown = model.loadCount }
+        val activity = controller.setup().get()
         UiTree.find(activity, "Mira Kastelic")
         UiTree.find(activity, "Climbs early, shoots ridges in the blue hour.")
         fun photos() = all(UiTree.root(activity)).filter { it.kind == "AsyncImage" && it.onClick != null }
-        // 24 photos, 20 a page: page 1 asked for once, then page 2 by the item in view ten before the end,
-        // in the API's order; the grid shows the 12 in view.
+        // 24 photos, 20 a page: page 1, then page 2 by the item in view ten before the end, in the API's
+        // order; the grid shows the 12 in view.
         val client = UnsplashRepository(app.crashlytics)
         val expected = (1..2).flatMap { page -> runBlocking { (client.getUserPhotos("mira_ks", page) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id } }
-        val model = activity.photographerViewModel.value as WallpaperViewModel
         awaitMain { model.wallpapers.value.size == 24 }
         assertEquals(expected, model.wallpapers.value.map { it.id })
-        assertEquals(3, model.loadCount)
+        assertEquals(2, nextWhenFirstShown)
         assertEquals(expected.take(12), photos().map { it.description })
 
         UiTree.click(activity, "VIEW PROFILE \ud83d\udd17")
