@@ -1,6 +1,7 @@
 package com.belnetor.walpy.ui
 
 import android.os.Looper
+import com.belnetor.walpy.awaitMain
 import app.billing.UnsplashRepository
 import app.model.SuccessResult2
 import app.model.Wallpaper
@@ -33,20 +34,10 @@ class SearchActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until done() holds (or 30 s pass). */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-    }
-
     /** Lets the requests the screen made end, as a user reads or types before pressing search. */
     private fun settle(millis: Long = 1_000) {
         val end = System.currentTimeMillis() + millis
-        await { System.currentTimeMillis() > end }
+        awaitMain { System.currentTimeMillis() > end }
     }
 
     private fun search(activity: SearchActivity, query: String) {
@@ -70,7 +61,7 @@ class SearchActivityTest {
             .map { (it as Wallpaper).id }
         assertTrue(expected.isNotEmpty() && expected.size < 20)
         search(activity, "city")
-        await { nodes(activity, "AsyncImage").size == expected.size }
+        awaitMain { nodes(activity, "AsyncImage").size == expected.size }
         val shown = nodes(activity, "AsyncImage")
         val found = model(activity).pendingState.value
         assertEquals(expected, found.map { it.id })
@@ -87,20 +78,20 @@ class SearchActivityTest {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         val client = UnsplashRepository((activity.application as WalpyApplication).crashlytics)
         search(activity, "mountain")
-        await { model(activity).pendingState.value.size == 25 }
+        awaitMain { model(activity).pendingState.value.size == 25 }
         settle()
         val temple = runBlocking { (client.searchWallpapers("temple", 1) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id }
         search(activity, "temple")
-        await { model(activity).pendingState.value.map { it.id } == temple }
+        awaitMain { model(activity).pendingState.value.map { it.id } == temple }
         assertEquals(temple, model(activity).pendingState.value.map { it.id })
         assertEquals(temple, nodes(activity, "AsyncImage").map { it.description })
 
         UiTree.click(activity, "Collections")
         search(activity, "backdrops")
-        await { model(activity).targetState.value.size == 3 }
+        awaitMain { model(activity).targetState.value.size == 3 }
         settle()
         search(activity, "streets")
-        await { model(activity).targetState.value.map { it.title } == listOf("Quiet Streets") }
+        awaitMain { model(activity).targetState.value.map { it.title } == listOf("Quiet Streets") }
         assertEquals(listOf("Quiet Streets"), model(activity).targetState.value.map { it.title })
     }
 }

@@ -1,5 +1,6 @@
 package com.belnetor.walpy.ui;
 
+import static com.belnetor.walpy.MainLooperKt.awaitMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,15 +61,6 @@ public class WallpapersTabTest {
         for (UiTree.Node child : node.children) collect(child, out);
     }
 
-    /** Runs the main looper until done holds (or 30 s pass), then once more. */
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The ids of the photos the grid shows. */
     static List<String> shown(MainActivity activity) {
         List<UiTree.Node> photos = new ArrayList<>();
@@ -104,22 +96,22 @@ public class WallpapersTabTest {
         // Left alone, the grid shows the first 12 photos and asks for page 1 (20 photos), then page 2 for
         // the item in view ten before the end, and no more.
         EditorViewModel model = (EditorViewModel) activity.wallpapersViewModel.getValue();
-        await(() -> model.collectionFlow.getValue().size() == 40);
+        awaitMain(() -> model.collectionFlow.getValue().size() == 40);
         long end = System.currentTimeMillis() + 1_000;
-        await(() -> System.currentTimeMillis() > end);
+        awaitMain(() -> System.currentTimeMillis() > end);
         assertEquals(3, model.secondaryCounter);
         assertEquals(ids(model.collectionFlow.getValue()).subList(0, 12), shown(activity));
         // Scrolled to its last photo, the grid asks for exactly the next page.
         grid(UiTree.root(activity)).change(39);
-        await(() -> model.collectionFlow.getValue().size() == 60);
+        awaitMain(() -> model.collectionFlow.getValue().size() == 60);
         long later = System.currentTimeMillis() + 1_000;
-        await(() -> System.currentTimeMillis() > later);
+        awaitMain(() -> System.currentTimeMillis() > later);
         assertEquals(4, model.secondaryCounter);
         assertEquals(ids(model.collectionFlow.getValue()).subList(28, 40), shown(activity));
         // Another topic shows only its own photos, its data-file ones first.
         UiTree.click(activity, "NATURE");
         Set<String> nature = topicPhotos("nature");
-        await(() -> shown(activity).size() == 12 && nature.containsAll(shown(activity).subList(0, nature.size())));
+        awaitMain(() -> shown(activity).size() == 12 && nature.containsAll(shown(activity).subList(0, nature.size())));
         for (String id : shown(activity)) assertTrue(id, nature.contains(id) || id.startsWith("nature-"));
         // A tap opens the editor with that photo.
         List<UiTree.Node> photos = new ArrayList<>();
