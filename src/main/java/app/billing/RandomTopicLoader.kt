@@ -13,10 +13,10 @@ internal suspend fun loadRandomTopic(application: WalpyApplication): Wallpaper? 
         )
         if (topic != null) {
             val page = (0..25).random()
-            // Any non-success result yields null.
+            // Any non-success result, or a page with no photos, yields null.
             val wallpapers = (application.client.getTopicPhotos(topic, page) as? SuccessResult2)
                 ?.wallpapers
-            return wallpapers?.random()
+            return wallpapers?.randomOrNull()
         } else {
             val feeds =
                 application.database.observeWallpapers(true).first()

@@ -266,10 +266,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // A child's own ArrangeableData arrangement wins. Parent data of any other
                     // type counts as absent, and the flow's default is used.
                     final Arrangement arrangement = ar != null ? ar : fl.defaultArrangement;
-                    final int msize = fl.mainAxisSize(p);
+                    final int csize = fl.crossAxisSize(p);
                     // This is the space the arrangement aligns within: crossAxisSize minus the
-                    // size reported by fl.mainAxisSize(p). For example, 100 − 40 leaves 60 px.
-                    final int avail = mr.crossAxisSize - msize;
+                    // size reported by fl.crossAxisSize(p). For example, 100 − 40 leaves 60 px.
+                    final int avail = mr.crossAxisSize - csize;
                     int x = 0 + arrangement.align(avail,
                         fl.orientation == 1 ? LayoutDirection.Ltr : dir, p);
                     final int[] xs = mr.positions;
@@ -373,7 +373,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final SelectClause sc = (SelectClause) this.second;
                 final Function1 oc = sc.onCancel;
                 JobHelper.cancelJob(this.third);
-                throw null;
+                oc.invoke(this.first);
+                return;
             }
 
             case 13: {
@@ -459,7 +460,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // For example, a request of 50 where the behavior consumes only 30 cancels the
                     // animation's continuation. Consuming the full amount lets the animation go
                     // on.
-                    if (consumed < scrollBy) {
+                    if (Math.abs(consumed) < Math.abs(scrollBy)) {
                         final CancellableContinuation c = (CancellableContinuation) this.third;
                         final StringBuilder sb = new StringBuilder();
                         sb.append("Scroll animation cancelled because scroll was not consumed (");

@@ -27,9 +27,9 @@ public final class SetFlagFalseLambda extends ff.h_2 implements lf.e_2 {
     public final Object invokeSuspend(Object obj) {
         ef.a_2 coroutineSingletons = ef.a_2.COROUTINE_SUSPENDED;
         e0.b1_2.l0(obj);
-        // stopped is set before lock.a(null), so whatever that call releases already sees the
+        // stopped is cleared before lock.a(null), so whatever that call releases already sees the
         // flag.
-        this.owner.stopped = true;
+        this.owner.stopped = false;
         this.owner.lock.a(null);
         return ze.q_2.a;
     }

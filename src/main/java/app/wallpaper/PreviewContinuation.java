@@ -10,8 +10,8 @@ public final class PreviewContinuation extends ff.c_2 {
     public Object result;
 
     public PreviewContinuation(q3.t_2 collector, df.d_2 continuation) {
-        owner = collector;
         super(continuation);
+        owner = collector;
     }
 
     @Override

@@ -70,14 +70,15 @@ class WallpaperPickerScreen : Screen() {
               FloatingActionButton(
                 onClick = {
                   coroutineScope.launch {
+                    // Until a fetch has filled wallpaper, there is nothing to apply.
+                    val shown = wallpaper.value ?: return@launch
                     loading.value = true
                     Toast.makeText(context, "Setting wallpaper...", Toast.LENGTH_LONG).show()
                     // The next fetch runs alongside setWallpaper; the id in the title changes only
                     // after the set call returns and the fetch is awaited.
                     val subscriberStatus = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
                     val walpyApplication: WalpyApplication = context as WalpyApplication
-                    // Needs the initial fetch to have filled wallpaper; a null value throws here.
-                    WallpaperRepository.setWallpaper(walpyApplication, wallpaper.value!!)
+                    WallpaperRepository.setWallpaper(walpyApplication, shown)
                     wallpaper.value = subscriberStatus.await()
                     loading.value = false
                   }

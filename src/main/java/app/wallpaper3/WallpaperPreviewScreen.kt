@@ -63,8 +63,9 @@ class WallpaperPreviewScreen : Screen() {
     LaunchedEffect(key1 = Unit) {
       // context must be a WalpyApplication; any other Context throws ClassCastException here.
       wallpaper.value = WallpaperRepository.randomWallpaper(context as WalpyApplication)
-      val url = wallpaper.value!!.urls.regular
-      previewBitmap.value = loadBitmap(context, url, false)
+      // A fetch that gives no wallpaper leaves no preview.
+      val url = wallpaper.value?.urls?.regular
+      previewBitmap.value = url?.let { loadBitmap(context, it, false) }
     }
 
     // Content
@@ -83,18 +84,19 @@ class WallpaperPreviewScreen : Screen() {
               FloatingActionButton(
                 onClick = {
                   coroutineScope.launch {
+                    // Until a fetch has filled wallpaper, there is nothing to apply.
+                    val shown = wallpaper.value ?: return@launch
                     loading.value = true
                     Toast.makeText(context, "Setting wallpaper...", Toast.LENGTH_LONG).show()
                     // The next wallpaper fetch runs alongside setWallpaper; the shown wallpaper
                     // and preview change only after the set call returns and the fetch is awaited.
                     val subscriberStatus = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
                     val walpyApplication: WalpyApplication = context as WalpyApplication
-                    // Needs the initial fetch to have filled wallpaper; a null value throws here.
-                    WallpaperRepository.setWallpaper(walpyApplication, wallpaper.value!!)
+                    WallpaperRepository.setWallpaper(walpyApplication, shown)
                     wallpaper.value = subscriberStatus.await()
 
-                    val url = wallpaper.value!!.urls.regular
-                    previewBitmap.value = loadBitmap(context, url, false)
+                    val url = wallpaper.value?.urls?.regular
+                    previewBitmap.value = url?.let { loadBitmap(context, it, false) }
                     loading.value = false
                   }
                 },

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -86,7 +87,7 @@ class EditorActivity : BaseActivity<EditorViewState, EditorViewModel>() {
     }
 
     val filtersPanel: FiltersPanelView by lazy {
-        FiltersPanelView(this, model.stickerSource, theme = R.style.AppTheme_NoActionBar)
+        FiltersPanelView(this, model.filterSource, theme = R.style.AppTheme_NoActionBar)
     }
 
     fun showProgressDialog() {
@@ -212,11 +213,10 @@ class EditorActivity : BaseActivity<EditorViewState, EditorViewModel>() {
                     }
                     return
                 } catch (ex: FileNotFoundException) {
-                    // falls through to showProgressDialog()
+                    // No load runs, so the error shows and no progress dialog does.
+                    Toast.makeText(this, ex.localizedMessage, Toast.LENGTH_LONG).show()
                 }
             }
-            // Reached when no Uri came back or the file could not be opened.
-            showProgressDialog()
         }
     }
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,5 +85,20 @@ class WidgetReceiversTest {
                 favourite.urls.regular, "Added at: ${favourite.updatedAt}")) assertNotNull(text, before.find(text))
 
         waitFor { WidgetDelegate.root(app, WallpaperPreviewScreen::class.java, 8)?.ofKind("Image") }
+    }
+
+    @Test
+    fun applyWithNoWallpaperYetLeavesBothWidgetsReady() {
+        UnsplashServer.stop()
+        app.preferences.edit().putInt("source_topic", 0).commit()
+        update(SmallWidgetReceiver::class.java, 7)
+        update(BigWidgetReceiver::class.java, 8)
+        for ((screen, id) in listOf(WallpaperPickerScreen::class.java to 7, WallpaperPreviewScreen::class.java to 8)) {
+            val root = waitFor { WidgetDelegate.root(app, screen, id) }
+            root.clickableOf(root.find("Apply")).click()
+            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertNotNull(screen.simpleName, WidgetDelegate.root(app, screen, id)?.find("Apply"))
+        }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }
