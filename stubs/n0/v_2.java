@@ -64,6 +64,7 @@ public class v_2 implements i_2 {
     private final Map<Object, Object> provided = new HashMap<>();
     private UiTree.Node root;
     private boolean scheduled;
+    private final Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private boolean disposed;
 
     public v_2(Activity activity, Object content) {
@@ -112,10 +113,16 @@ public class v_2 implements i_2 {
         if (composer != null) composer.dispose();
     }
 
-    /** A state changed: every live root recomposes once, on the main looper. */
-    public static void invalidateAll() {
+    /** A state was read: the root now composing recomposes when it changes. */
+    public static void read(Object state) {
+        v_2 composer = current;
+        if (composer != null) composer.reads.add(state);
+    }
+
+    /** A state changed: every live root that read it in its last pass recomposes once, on the main looper. */
+    public static void invalidate(Object state) {
         synchronized (LIVE) {
-            for (v_2 composer : LIVE) composer.schedule();
+            for (v_2 composer : LIVE) if (composer.reads.contains(state)) composer.schedule();
         }
     }
 
@@ -137,6 +144,7 @@ public class v_2 implements i_2 {
         frames.clear();
         frames.push(new Frame(""));
         visited.clear();
+        reads.clear();
         nodes.clear();
         root = new UiTree.Node("Root");
         nodes.push(root);
