@@ -144,7 +144,7 @@ public final class i_2 {
     public static void h(app.wallpaper.EditorViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1006360520);
-        n0.e1_2 favourites = composerImpl.collectAsState(viewModel.dbFlow, java.util.Collections.emptyList(), null);
+        n0.e1_2 favourites = (n0.e1_2) P(viewModel.dbFlow, java.util.Collections.emptyList(), null, composerImpl, 8);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
         app.wallpaper.GalleryItemsRenderer tile = new app.wallpaper.GalleryItemsRenderer(favourites, viewModel, context);
         composerImpl.lazy("LazyVerticalGrid", null, ((java.util.List) favourites.getValue()).size(), index -> tile.invoke(new z.l_2(), index));

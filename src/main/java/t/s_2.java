@@ -7,7 +7,8 @@ import com.belnetor.walpy.ui.SearchActivity;
 
 /**
  * The search bar's onSearch (kind 23): the submitted query becomes the view model's pendingUrl, both
- * lists and their page counters start over, and the selected tab's list loads for it (photos through reset, collections through refresh).
+ * lists and their page counters start over, and the selected tab's list loads for it (photos
+ * through reset, collections through refresh).
  */
 public final class s_2 extends mf.j_2 implements lf.c_2 {
     public final int kind;
