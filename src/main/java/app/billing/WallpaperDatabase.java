@@ -13,6 +13,7 @@ import app.query.WallpaperSelectAllQuery;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public final class WallpaperDatabase {
     public final PhotoQuery queries;
@@ -20,8 +21,8 @@ public final class WallpaperDatabase {
     public WallpaperDatabase(Context context) {
         super();
         ge.d_2.o(context, "context");
-        mf.w_2.a(AppDatabase.class);
-        mf.w_2.a(AppDatabase.class);
+        Reflection.getOrCreateKotlinClass(AppDatabase.class);
+        Reflection.getOrCreateKotlinClass(AppDatabase.class);
         v5.a_2[] callbacks = new v5.a_2[0];
         ForeignKeysCallback openCallback = new ForeignKeysCallback(callbacks);
         // Opens walpy.db with a callback that turns on foreign key enforcement for each
@@ -29,7 +30,7 @@ public final class WallpaperDatabase {
         w4.d_2 configuration = new w4.d_2(context, "walpy.db", openCallback, false, false);
         x4.f_2 openHelper = new x4.f_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e);
         w5.h_2 driver = new w5.h_2(openHelper, null, 20);
-        mf.w_2.a(AppDatabase.class);
+        Reflection.getOrCreateKotlinClass(AppDatabase.class);
         this.queries = new PhotoQuery(driver);
     }
 

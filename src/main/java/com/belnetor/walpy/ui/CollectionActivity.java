@@ -24,7 +24,6 @@ import app.modifier.UiModifierCompanion;
 
 import app.paywall.BillingViewModel;
 
-import app.reflect.KotlinReflection;
 
 import app.ui.paywall.RestartScope;
 import app.ui.paywall.UiComposer;
@@ -35,6 +34,7 @@ import app.wallpaper.CollectionViewModel;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SectionContent;
 import app.wallpaper.ViewModelStoreProvider;
+import kotlin.jvm.internal.Reflection;
 
 public final class CollectionActivity extends l_2 {
    public final v0_2 collectionViewModel$delegate;
@@ -46,9 +46,9 @@ public final class CollectionActivity extends l_2 {
     */
    public CollectionActivity() {
       ViewModelFactoryProducers collectionFactory = ViewModelFactoryProducers.COLLECTION_VIEW_MODEL_FACTORY;
-      this.collectionViewModel$delegate = new v0_2(KotlinReflection.kotlinClass(CollectionViewModel.class), new ViewModelStoreProvider(this, 1), collectionFactory, new SavedStateRegistryProvider(this, 0));
+      this.collectionViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(CollectionViewModel.class), new ViewModelStoreProvider(this, 1), collectionFactory, new SavedStateRegistryProvider(this, 0));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.COLLECTION_BILLING_FACTORY;
-      this.billingViewModel$delegate = new v0_2(KotlinReflection.kotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 3), billingFactory, new SavedStateRegistryProvider(this, 1));
+      this.billingViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 3), billingFactory, new SavedStateRegistryProvider(this, 1));
    }
 
    @Override

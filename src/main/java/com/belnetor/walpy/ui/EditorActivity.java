@@ -38,7 +38,6 @@ import app.modifier.UiModifierCompanion;
 
 import app.paywall.BillingViewModel;
 
-import app.reflect.KotlinReflection;
 
 import app.tokens.TopBarColorToken;
 import app.tokens.TopBarTokens;
@@ -52,6 +51,7 @@ import app.wallpaper.EditorContent;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.ViewModelStoreProvider;
 import app.wallpaper.WallpaperViewModel2;
+import kotlin.jvm.internal.Reflection;
 
 public final class EditorActivity extends l_2 {
    public final v0_2 wallpaperViewModel$delegate;
@@ -64,9 +64,9 @@ public final class EditorActivity extends l_2 {
     */
    public EditorActivity() {
       ViewModelFactoryProducers wallpaperFactory = ViewModelFactoryProducers.EDITOR_VIEW_MODEL_FACTORY;
-      this.wallpaperViewModel$delegate = new v0_2(KotlinReflection.kotlinClass(WallpaperViewModel2.class), new ViewModelStoreProvider(this, 5), wallpaperFactory, new SavedStateRegistryProvider(this, 2));
+      this.wallpaperViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(WallpaperViewModel2.class), new ViewModelStoreProvider(this, 5), wallpaperFactory, new SavedStateRegistryProvider(this, 2));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.EDITOR_BILLING_FACTORY;
-      this.environment = new v0_2(KotlinReflection.kotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
+      this.environment = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
       ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
       ActivityResultHandler callback = new ActivityResultHandler(this, 0);
       String key = "activity_rq#" + A.getAndIncrement();

@@ -24,7 +24,6 @@ import app.modifier.UiModifierCompanion;
 
 import app.paywall.BillingViewModel;
 
-import app.reflect.KotlinReflection;
 
 import app.ui.paywall.RestartScope;
 import app.ui.paywall.UiComposer;
@@ -35,6 +34,7 @@ import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SectionContent;
 import app.wallpaper.SettingsViewModel;
 import app.wallpaper.ViewModelStoreProvider;
+import kotlin.jvm.internal.Reflection;
 
 public final class HistoryActivity extends l_2 {
    public final v0_2 settingsViewModel$delegate;
@@ -43,9 +43,9 @@ public final class HistoryActivity extends l_2 {
 
    public HistoryActivity() {
       ViewModelFactoryProducers settingsFactory = ViewModelFactoryProducers.HISTORY_VIEW_MODEL_FACTORY;
-      this.settingsViewModel$delegate = new v0_2(KotlinReflection.kotlinClass(SettingsViewModel.class), new ViewModelStoreProvider(this, 9), settingsFactory, new SavedStateRegistryProvider(this, 4));
+      this.settingsViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProvider(this, 9), settingsFactory, new SavedStateRegistryProvider(this, 4));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.HISTORY_BILLING_FACTORY;
-      this.billingViewModel$delegate = new v0_2(KotlinReflection.kotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 11), billingFactory, new SavedStateRegistryProvider(this, 5));
+      this.billingViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 11), billingFactory, new SavedStateRegistryProvider(this, 5));
    }
 
    @Override

@@ -13,7 +13,6 @@ import d1.r_2;
 
 import e0.b1_2;
 
-import gf.w_2;
 
 import h1.e_2;
 import h1.f_2;
@@ -23,6 +22,7 @@ import java.util.List;
 
 import k5.h_2;
 
+import kotlin.jvm.internal.Reflection;
 import mf.s_2;
 
 import n0.e1_2;
@@ -63,21 +63,21 @@ public final class MainActivity extends ComponentActivity {
      * constructed. Each of the three fields passes its own pair of producer arguments.
      */
     public final ViewModelLazy wallpapersViewModel = new ViewModelLazy(
-            w_2.a(EditorViewModel.class),
+            Reflection.getOrCreateKotlinClass(EditorViewModel.class),
             new ViewModelStoreProvider(this, 13),
             j_2.I,
             new SavedStateRegistryProvider(this, 6)
     );
 
     public final ViewModelLazy premiumViewModel = new ViewModelLazy(
-            w_2.a(BillingViewModel.class),
+            Reflection.getOrCreateKotlinClass(BillingViewModel.class),
             new ViewModelStoreProvider(this, 15),
             j_2.G,
             new SavedStateRegistryProvider(this, 7)
     );
 
     public final ViewModelLazy favouritesViewModel = new ViewModelLazy(
-            w_2.a(WallpaperSettingsViewModel.class),
+            Reflection.getOrCreateKotlinClass(WallpaperSettingsViewModel.class),
             new ViewModelStoreProvider(this, 17),
             j_2.H,
             new SavedStateRegistryProvider(this, 8)

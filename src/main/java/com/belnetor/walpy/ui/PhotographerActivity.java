@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import ff.a_2;
 
-import gf.w_2;
 
 import h1.f0_2;
 
 import k5.f_2;
 
+import kotlin.jvm.internal.Reflection;
 import l0.q2_2;
 
 import app.model.User;
@@ -58,14 +58,14 @@ import y0.m_2;
  */
 public final class PhotographerActivity extends ComponentActivity {
     public final ViewModelLazy photographerViewModel = new ViewModelLazy(
-            w_2.a(WallpaperViewModel.class),
+            Reflection.getOrCreateKotlinClass(WallpaperViewModel.class),
             new ViewModelStoreProvider(this, 19),
             w1.j_2.K,
             new SavedStateRegistryProvider(this, 9)
     );
 
     public final ViewModelLazy categoriesViewModel = new ViewModelLazy(
-            w_2.a(BillingViewModel.class),
+            Reflection.getOrCreateKotlinClass(BillingViewModel.class),
             new ViewModelStoreProvider(this, 21),
             w1.j_2.J,
             new SavedStateRegistryProvider(this, 10)

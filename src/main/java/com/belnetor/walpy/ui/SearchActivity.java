@@ -54,10 +54,10 @@ import hd.e0_2;
 
 import kc.b_2;
 
+import kotlin.jvm.internal.Reflection;
 import l0.a1_2;
 import l0.q2_2;
 
-import mf.w_2;
 
 import app.ui.paywall.e1_2;
 import app.ui.paywall.i_2;
@@ -92,9 +92,9 @@ public final class SearchActivity extends ComponentActivity {
         // Go by the class passed, not the field name: searchViewModel yields WallpaperViewModel3
         // and wallpaperViewModel yields BillingViewModel. Each ViewModelLazy builds its model on
         // first access, not here.
-        searchViewModel = new ViewModelLazy(w_2.a(WallpaperViewModel3.class), new ViewModelStoreProvider(this, 23), wallpaperFactory, new SavedStateRegistryProvider(this, 11));
+        searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WallpaperViewModel3.class), new ViewModelStoreProvider(this, 23), wallpaperFactory, new SavedStateRegistryProvider(this, 11));
         Modifier billingFactory = Modifier.BILLING_VIEW_MODEL_FACTORY;
-        wallpaperViewModel = new ViewModelLazy(w_2.a(BillingViewModel.class), new ViewModelStoreProvider(this, 25), billingFactory, new SavedStateRegistryProvider(this, 12));
+        wallpaperViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 25), billingFactory, new SavedStateRegistryProvider(this, 12));
     }
 
     @Override
