@@ -2,7 +2,6 @@ package app.executor;
 
 import androidx.appcompat.widget.e4_2;
 
-import checks.KotlinChecks;
 
 import components.ComponentFactory;
 import components.Qualified;
@@ -11,6 +10,7 @@ import dispatch.ExecutorRunner;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import qualifiers.Background;
 import qualifiers.Blocking;
 import qualifiers.Lite;
@@ -48,19 +48,19 @@ public final class ExecutorFactory implements ComponentFactory {
         switch (this.kind) {
             case 0:
                 Object background = container.d(new Qualified(Background.class, Executor.class));
-                KotlinChecks.checkNotNullValue(background, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(background, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorRunner((Executor) background);
             case 1:
                 Object lite = container.d(new Qualified(Lite.class, Executor.class));
-                KotlinChecks.checkNotNullValue(lite, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(lite, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorRunner((Executor) lite);
             case 2:
                 Object blocking = container.d(new Qualified(Blocking.class, Executor.class));
-                KotlinChecks.checkNotNullValue(blocking, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(blocking, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorRunner((Executor) blocking);
             default:
                 Object nonUi = container.d(new Qualified(NonUi.class, Executor.class));
-                KotlinChecks.checkNotNullValue(nonUi, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(nonUi, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorRunner((Executor) nonUi);
         }
     }

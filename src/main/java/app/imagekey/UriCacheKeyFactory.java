@@ -4,11 +4,11 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import checks.KotlinChecks;
 
 import imagerequest.ContextHolder;
 
 import imageutil.BitmapConfigs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
@@ -16,7 +16,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
         // data must be a Uri; anything else fails this cast with ClassCastException.
         Uri uri = (Uri) data;
         // Other schemes key on the bare URI string, so their keys ignore the UI mode.
-        if (KotlinChecks.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = uri.toString();
             Configuration configuration = options.context.getResources().getConfiguration();
             Bitmap.Config[] configs = BitmapConfigs.configs;

@@ -1,9 +1,9 @@
 package app.photos;
 
-import checks.KotlinChecks;
 
 import hashing.HashHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ApplyOutcome;
 
 /**
@@ -79,7 +79,7 @@ public final class GetWallpaperById {
         GetWallpaperById getWallpaperById = (GetWallpaperById) obj;
         // Longs compare with ==. Only another GetWallpaperById can be equal, never a SelectAll
         // holding the same values.
-        return KotlinChecks.areEqual(this.id, getWallpaperById.id) && this.width == getWallpaperById.width && this.height == getWallpaperById.height && KotlinChecks.areEqual(this.color, getWallpaperById.color) && KotlinChecks.areEqual(this.description, getWallpaperById.description) && KotlinChecks.areEqual(this.urlRaw, getWallpaperById.urlRaw) && KotlinChecks.areEqual(this.urlFull, getWallpaperById.urlFull) && KotlinChecks.areEqual(this.urlRegular, getWallpaperById.urlRegular) && KotlinChecks.areEqual(this.urlSmall, getWallpaperById.urlSmall) && KotlinChecks.areEqual(this.urlThumb, getWallpaperById.urlThumb) && KotlinChecks.areEqual(this.user, getWallpaperById.user) && KotlinChecks.areEqual(this.updatedAt, getWallpaperById.updatedAt) && this.favorite == getWallpaperById.favorite && KotlinChecks.areEqual(this.userId, getWallpaperById.userId) && KotlinChecks.areEqual(this.username, getWallpaperById.username) && KotlinChecks.areEqual(this.name, getWallpaperById.name) && KotlinChecks.areEqual(this.portfolioUrl, getWallpaperById.portfolioUrl) && KotlinChecks.areEqual(this.profileImageSmall, getWallpaperById.profileImageSmall) && KotlinChecks.areEqual(this.profileImageMedium, getWallpaperById.profileImageMedium) && KotlinChecks.areEqual(this.profileImageLarge, getWallpaperById.profileImageLarge) && KotlinChecks.areEqual(this.bio, getWallpaperById.bio) && KotlinChecks.areEqual(this.location, getWallpaperById.location) && KotlinChecks.areEqual(this.twitterUsername, getWallpaperById.twitterUsername) && KotlinChecks.areEqual(this.instagramUsername, getWallpaperById.instagramUsername) && KotlinChecks.areEqual(this.updatedAtSecond, getWallpaperById.updatedAtSecond);
+        return Intrinsics.areEqual(this.id, getWallpaperById.id) && this.width == getWallpaperById.width && this.height == getWallpaperById.height && Intrinsics.areEqual(this.color, getWallpaperById.color) && Intrinsics.areEqual(this.description, getWallpaperById.description) && Intrinsics.areEqual(this.urlRaw, getWallpaperById.urlRaw) && Intrinsics.areEqual(this.urlFull, getWallpaperById.urlFull) && Intrinsics.areEqual(this.urlRegular, getWallpaperById.urlRegular) && Intrinsics.areEqual(this.urlSmall, getWallpaperById.urlSmall) && Intrinsics.areEqual(this.urlThumb, getWallpaperById.urlThumb) && Intrinsics.areEqual(this.user, getWallpaperById.user) && Intrinsics.areEqual(this.updatedAt, getWallpaperById.updatedAt) && this.favorite == getWallpaperById.favorite && Intrinsics.areEqual(this.userId, getWallpaperById.userId) && Intrinsics.areEqual(this.username, getWallpaperById.username) && Intrinsics.areEqual(this.name, getWallpaperById.name) && Intrinsics.areEqual(this.portfolioUrl, getWallpaperById.portfolioUrl) && Intrinsics.areEqual(this.profileImageSmall, getWallpaperById.profileImageSmall) && Intrinsics.areEqual(this.profileImageMedium, getWallpaperById.profileImageMedium) && Intrinsics.areEqual(this.profileImageLarge, getWallpaperById.profileImageLarge) && Intrinsics.areEqual(this.bio, getWallpaperById.bio) && Intrinsics.areEqual(this.location, getWallpaperById.location) && Intrinsics.areEqual(this.twitterUsername, getWallpaperById.twitterUsername) && Intrinsics.areEqual(this.instagramUsername, getWallpaperById.instagramUsername) && Intrinsics.areEqual(this.updatedAtSecond, getWallpaperById.updatedAtSecond);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.photos;
 
 import app.wallpaper2.StringArgBinder;
 
-import checks.KotlinChecks;
 
 import app.query.CursorMapper;
 import app.query.Query;
@@ -11,6 +10,7 @@ import app.listeners.QueryListener;
 
 import app.db.QueryValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import sqldriver.SqliteDriver;
 
 public final class GetWallpaperByIdQuery extends Query {
@@ -41,7 +41,7 @@ public final class GetWallpaperByIdQuery extends Query {
     public final void removeListener(QueryListener listener) {
         // The table list must match the one in addListener so that the listener is removed from
         // both tables.
-        KotlinChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ((SqliteDriver) this.database.driver).removeListener(new String[]{"wallpapers", "users"}, listener);
     }
 

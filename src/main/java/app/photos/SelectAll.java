@@ -1,9 +1,9 @@
 package app.photos;
 
-import checks.KotlinChecks;
 
 import hashing.HashHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ApplyOutcome;
 
 /**
@@ -79,7 +79,7 @@ public final class SelectAll {
         SelectAll selectAll = (SelectAll) obj;
         // All 25 fields must match. An object of any other class, including GetWallpaperById, is
         // never equal.
-        return KotlinChecks.areEqual(this.id, selectAll.id) && this.width == selectAll.width && this.height == selectAll.height && KotlinChecks.areEqual(this.color, selectAll.color) && KotlinChecks.areEqual(this.description, selectAll.description) && KotlinChecks.areEqual(this.urlRaw, selectAll.urlRaw) && KotlinChecks.areEqual(this.urlFull, selectAll.urlFull) && KotlinChecks.areEqual(this.urlRegular, selectAll.urlRegular) && KotlinChecks.areEqual(this.urlSmall, selectAll.urlSmall) && KotlinChecks.areEqual(this.urlThumb, selectAll.urlThumb) && KotlinChecks.areEqual(this.user, selectAll.user) && KotlinChecks.areEqual(this.updatedAt, selectAll.updatedAt) && this.favorite == selectAll.favorite && KotlinChecks.areEqual(this.userId, selectAll.userId) && KotlinChecks.areEqual(this.username, selectAll.username) && KotlinChecks.areEqual(this.name, selectAll.name) && KotlinChecks.areEqual(this.portfolioUrl, selectAll.portfolioUrl) && KotlinChecks.areEqual(this.profileImageSmall, selectAll.profileImageSmall) && KotlinChecks.areEqual(this.profileImageMedium, selectAll.profileImageMedium) && KotlinChecks.areEqual(this.profileImageLarge, selectAll.profileImageLarge) && KotlinChecks.areEqual(this.bio, selectAll.bio) && KotlinChecks.areEqual(this.location, selectAll.location) && KotlinChecks.areEqual(this.twitterUsername, selectAll.twitterUsername) && KotlinChecks.areEqual(this.instagramUsername, selectAll.instagramUsername) && KotlinChecks.areEqual(this.updatedAtSecond, selectAll.updatedAtSecond);
+        return Intrinsics.areEqual(this.id, selectAll.id) && this.width == selectAll.width && this.height == selectAll.height && Intrinsics.areEqual(this.color, selectAll.color) && Intrinsics.areEqual(this.description, selectAll.description) && Intrinsics.areEqual(this.urlRaw, selectAll.urlRaw) && Intrinsics.areEqual(this.urlFull, selectAll.urlFull) && Intrinsics.areEqual(this.urlRegular, selectAll.urlRegular) && Intrinsics.areEqual(this.urlSmall, selectAll.urlSmall) && Intrinsics.areEqual(this.urlThumb, selectAll.urlThumb) && Intrinsics.areEqual(this.user, selectAll.user) && Intrinsics.areEqual(this.updatedAt, selectAll.updatedAt) && this.favorite == selectAll.favorite && Intrinsics.areEqual(this.userId, selectAll.userId) && Intrinsics.areEqual(this.username, selectAll.username) && Intrinsics.areEqual(this.name, selectAll.name) && Intrinsics.areEqual(this.portfolioUrl, selectAll.portfolioUrl) && Intrinsics.areEqual(this.profileImageSmall, selectAll.profileImageSmall) && Intrinsics.areEqual(this.profileImageMedium, selectAll.profileImageMedium) && Intrinsics.areEqual(this.profileImageLarge, selectAll.profileImageLarge) && Intrinsics.areEqual(this.bio, selectAll.bio) && Intrinsics.areEqual(this.location, selectAll.location) && Intrinsics.areEqual(this.twitterUsername, selectAll.twitterUsername) && Intrinsics.areEqual(this.instagramUsername, selectAll.instagramUsername) && Intrinsics.areEqual(this.updatedAtSecond, selectAll.updatedAtSecond);
     }
 
     @Override

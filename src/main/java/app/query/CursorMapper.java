@@ -12,11 +12,11 @@ import app.sql.SqlCursor;
 
 import app.pages.CollectPages;
 
-import app.intrinsics.KotlinChecks;
 
 import app.functions.Function1;
 
 import app.db.QueryList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a cursor into a query result. Mode 0 expects at most one row; any other mode collects
@@ -37,7 +37,7 @@ public final class CursorMapper extends Lambda implements Function1 {
         Query query = this.query;
         switch (mode) {
             case 0:
-                KotlinChecks.checkNotNullParameter(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // When there are no rows, the result is a value holding null rather than an error.
                 if (((Boolean) cursor.next().value)) {
                     Object row = query.context.invoke(cursor);
@@ -50,7 +50,7 @@ public final class CursorMapper extends Lambda implements Function1 {
                 }
                 return new QueryValue(null);
             default:
-                KotlinChecks.checkNotNullParameter(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 QueryValue first = cursor.next();
                 ArrayList rows = new ArrayList();
                 // A paged first step is handed to CollectPages, which fills rows lazily; the loop

@@ -2,7 +2,6 @@ package app.query;
 
 import app.photos.PhotoCursorMapper;
 
-import app.intrinsics.KotlinChecks;
 
 import app.sql.SqlDriver;
 
@@ -11,6 +10,7 @@ import app.listeners.QueryListener;
 import app.db.QueryValue;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperSelectAllQuery extends Query {
     public final int identifier;
@@ -42,7 +42,7 @@ public final class WallpaperSelectAllQuery extends Query {
     @Override
     public final void removeListener(QueryListener listener) {
         // A null listener fails here, before the driver is touched.
-        KotlinChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         String[] tables = this.tables;
         this.driver.removeListener(Arrays.copyOf(tables, tables.length), listener);
     }

@@ -1,6 +1,7 @@
 package app.socket;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Negotiated extension settings. The window-bit fields may be null when no value was given.
@@ -44,11 +45,11 @@ public final class WebSocketExtensions
         WebSocketExtensions extensions = (WebSocketExtensions) o;
         if (this.perMessageDeflate != extensions.perMessageDeflate)
             return false;
-        else if (!KotlinChecks.areEqual(this.clientMaxWindowBits, extensions.clientMaxWindowBits))
+        else if (!Intrinsics.areEqual(this.clientMaxWindowBits, extensions.clientMaxWindowBits))
             return false;
         else if (this.clientNoContextTakeover != extensions.clientNoContextTakeover)
             return false;
-        else if (!KotlinChecks.areEqual(this.serverMaxWindowBits, extensions.serverMaxWindowBits))
+        else if (!Intrinsics.areEqual(this.serverMaxWindowBits, extensions.serverMaxWindowBits))
             return false;
         else if (this.serverNoContextTakeover != extensions.serverNoContextTakeover)
             return false;

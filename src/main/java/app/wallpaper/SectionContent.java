@@ -6,7 +6,6 @@ import app.kotlin.Lambda;
 
 import app.functions.Function2;
 
-import app.intrinsics.KotlinChecks;
 
 import app.stdlib.Unit;
 
@@ -47,6 +46,7 @@ import app.ui.node.NodeConstructor;
 import app.ui.setters.NodeSetter;
 
 import app.lambdas.ComposableContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row holding an icon button followed by text. Mode picks the icon: 0 is SectionIcon, 1 is
@@ -129,7 +129,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 NodeSetter reconcile = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs from keyHash, so an unchanged key causes no write.
-                if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.reconcileNodeKey(keyHash, composer2, keyHash, reconcile);
                 }
                 // This opens the content group that endNodeGroup below closes. The opening and
@@ -188,7 +188,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 FlowCollectKt.updateNode(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals);
 
                 NodeSetter reconcile = ComposeUiNode.SetCompositeKeyHash;
-                if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.reconcileNodeKey(keyHash, composer2, keyHash, reconcile);
                 }
                 ComposeHelpersKt.startNodeGroup(composer2, content, composer2, 0, 2058660585);
@@ -240,7 +240,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 FlowCollectKt.updateNode(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals);
 
                 NodeSetter reconcile = ComposeUiNode.SetCompositeKeyHash;
-                if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.reconcileNodeKey(keyHash, composer2, keyHash, reconcile);
                 }
                 ComposeHelpersKt.startNodeGroup(composer2, content, composer2, 0, 2058660585);

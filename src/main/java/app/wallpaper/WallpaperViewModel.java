@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.intrinsics.KotlinChecks;
 
 import app.intrinsics.CoroutineLaunchers;
 
@@ -39,6 +38,7 @@ import app.billing.WallpaperDatabase;
 import app.billing.UnsplashRepository;
 
 import app.billing.BillingRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the wallpaper list state and the current selection for the screen.
@@ -66,9 +66,9 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
      */
     public WallpaperViewModel(UnsplashRepository client_, WallpaperDatabase database_, BillingRepository billing_, ErrorReporter errorReporter, User g) {
         super();
-        KotlinChecks.checkNotNullParameter(client_, "client");
-        KotlinChecks.checkNotNullParameter(database_, "database");
-        KotlinChecks.checkNotNullParameter(billing_, "billing");
+        Intrinsics.checkNotNullParameter(client_, "client");
+        Intrinsics.checkNotNullParameter(database_, "database");
+        Intrinsics.checkNotNullParameter(billing_, "billing");
         this.client = client_;
         this.database = database_;
         this.billing = billing_;
@@ -117,7 +117,7 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
 
     @Override
     public final void onRemove(Wallpaper wallpaper) {
-        KotlinChecks.checkNotNullParameter(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         // The refresh runs asynchronously, so callers must not expect the list to be updated when
         // this returns.
         CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this),

@@ -7,7 +7,6 @@ import androidx.lifecycle.v0_2;
 
 import app.blocks.ComposableBlock;
 
-import app.checks.KotlinChecks;
 
 import app.compose.ComposableLambdas;
 
@@ -34,6 +33,7 @@ import app.wallpaper.CollectionViewModel;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SectionContent;
 import app.wallpaper.ViewModelStoreProvider;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class CollectionActivity extends l_2 {
@@ -77,8 +77,8 @@ public final class CollectionActivity extends l_2 {
     * the bar must be rebuilt.
     */
    public final void topBar(String title, Action onBackPressed, UiComposer composer, int $changed) {
-      KotlinChecks.checkNotNullParameter(title, "title");
-      KotlinChecks.checkNotNullParameter(onBackPressed, "onBackPressed");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(551353781);
       int $dirty;

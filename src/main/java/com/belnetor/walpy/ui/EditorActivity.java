@@ -12,7 +12,6 @@ import app.blocks.ComposableBlock;
 
 import app.callbacks.RestartCallback;
 
-import app.checks.KotlinChecks;
 
 import app.compose.ComposableLambdas;
 
@@ -51,6 +50,7 @@ import app.wallpaper.EditorContent;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.ViewModelStoreProvider;
 import app.wallpaper.WallpaperViewModel2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class EditorActivity extends l_2 {
@@ -92,7 +92,7 @@ public final class EditorActivity extends l_2 {
     * the bar is emitted again.
     */
    public final void renderActions(Action onBackPressed, UiComposer composer, int $changed) {
-      KotlinChecks.checkNotNullParameter(onBackPressed, "onBackPressed");
+      Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(-1059837742);
       // The context is read here and handed to the navigation content block below.
@@ -103,7 +103,7 @@ public final class EditorActivity extends l_2 {
       composerImpl.startReplaceableGroup(-1471507700);
       ColorPalette palette = (ColorPalette) composerImpl.consume(ColorPalettes.LOCAL_PALETTE);
       float elevation = TopBarTokens.SCROLLED_ELEVATION;
-      KotlinChecks.checkNotNullParameter(palette, "$this$applyTonalElevation");
+      Intrinsics.checkNotNullParameter(palette, "$this$applyTonalElevation");
       // Elevate the scrolled container only when it uses the surface color
       long scrolledContainerColor = Colors.equal(containerColor, palette.getSurface()) ? ColorPalettes.surfaceAtElevation(palette, elevation) : containerColor;
       long contentColor = ColorPalettes.tokenColor(TopBarColorToken.NAVIGATION_ICON, composerImpl);

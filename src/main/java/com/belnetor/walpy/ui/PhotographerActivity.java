@@ -16,6 +16,7 @@ import h1.f0_2;
 
 import k5.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import l0.q2_2;
 
@@ -162,7 +163,7 @@ public final class PhotographerActivity extends ComponentActivity {
             f0_2 setHash = g.i;
             // The hash is written only for a new node or when the stored value differs from
             // rowHash. This skips redundant writes on recomposition.
-            if (composerImpl.M || !oe.h_2.q(composerImpl.G(), rowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                 f_2.p(rowHash, composerImpl, rowHash, setHash);
             }
 
@@ -192,7 +193,7 @@ public final class PhotographerActivity extends ComponentActivity {
 
             u_2.w0(composerImpl, columnPolicy, setMeasurePolicy);
             u_2.w0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !oe.h_2.q(composerImpl.G(), columnHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 f_2.p(columnHash, composerImpl, columnHash, setHash);
             }
 
