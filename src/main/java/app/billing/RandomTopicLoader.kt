@@ -1,6 +1,6 @@
 package app.billing
 
-import app.model.SuccessResult2
+import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.wallpaper.WallpaperCategory2
 import com.belnetor.walpy.ui.WalpyApplication
@@ -14,7 +14,7 @@ internal suspend fun loadRandomTopic(application: WalpyApplication): Wallpaper? 
         if (topic != null) {
             val page = (0..25).random()
             // Any non-success result, or a page with no photos, yields null.
-            val wallpapers = (application.client.getTopicPhotos(topic, page) as? SuccessResult2)
+            val wallpapers = (application.client.getTopicPhotos(topic, page) as? WallpapersSuccess)
                 ?.wallpapers
             return wallpapers?.randomOrNull()
         } else {

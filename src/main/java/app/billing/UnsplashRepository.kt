@@ -5,11 +5,11 @@ import app.model.Collection2
 import app.model.SearchResult as CollectionResult
 import app.model.CollectionSearchResponse
 import app.model.ErrorResult
-import app.model.ErrorResult2
+import app.model.WallpapersError
 import app.model.Loading
 import app.model.NotFound
 import app.model.SuccessResult
-import app.model.SuccessResult2
+import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.model.WallpaperResult
 import app.model.WallpaperSearchResponse
@@ -124,10 +124,10 @@ class UnsplashRepository(
             val url = base
             val searchResponse: WallpaperSearchResponse = client.get(url)
 
-            SuccessResult2(searchResponse.results, searchResponse.results.size >= 20)
+            WallpapersSuccess(searchResponse.results, searchResponse.results.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
-            ErrorResult2(e)
+            WallpapersError(e)
         }
     }
 
@@ -145,10 +145,10 @@ class UnsplashRepository(
                     .replace("[username]", username)
             val wallpapers = client.get<List<Wallpaper>>(url)
             // Fewer than 20 results means this was the last page.
-            SuccessResult2(wallpapers, wallpapers.size >= 20)
+            WallpapersSuccess(wallpapers, wallpapers.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
-            ErrorResult2(e)
+            WallpapersError(e)
         }
     }
 
@@ -160,10 +160,10 @@ class UnsplashRepository(
             val wallpapers = client.get<List<Wallpaper>>("$url&page=$page")
             // Caching each wallpaper by id lets a later getWallpaper call for it skip the request.
             wallpapers.map { wallpaperCache.put(it.id,it) }
-            SuccessResult2(wallpapers, wallpapers.size >= 20)
+            WallpapersSuccess(wallpapers, wallpapers.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
-            ErrorResult2(e)
+            WallpapersError(e)
         }
     }
 
@@ -176,10 +176,10 @@ class UnsplashRepository(
                     .replace("[topic]", category.slug)
             val wallpapers = client.get<List<Wallpaper>>(url + "&page=$page")
             wallpapers.map { wallpaperCache.put(it.id,it) }
-            SuccessResult2(wallpapers, wallpapers.size >= 20)
+            WallpapersSuccess(wallpapers, wallpapers.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
-            ErrorResult2(e)
+            WallpapersError(e)
         }
     }
 }

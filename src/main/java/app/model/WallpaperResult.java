@@ -1,5 +1,5 @@
 package app.model;
 
-/** Result of a wallpapers page fetch: SuccessResult2 or ErrorResult2. */
-public abstract sealed class WallpaperResult permits SuccessResult2, ErrorResult2 {
+/** Result of a wallpapers page fetch: WallpapersSuccess or WallpapersError. */
+public abstract sealed class WallpaperResult permits WallpapersSuccess, WallpapersError {
 }

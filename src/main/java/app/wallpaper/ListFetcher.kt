@@ -1,7 +1,7 @@
 package app.wallpaper
 
-import app.model.ErrorResult2
-import app.model.SuccessResult2
+import app.model.WallpapersError
+import app.model.WallpapersSuccess
 
 class ListFetcher(
     private val repository: WallpaperViewModel3,
@@ -9,11 +9,11 @@ class ListFetcher(
 ) {
     suspend fun fetch() {
         val fetcher = repository.clientApi.searchWallpapers(name, repository.refreshCount)
-        if (fetcher is SuccessResult2) {
+        if (fetcher is WallpapersSuccess) {
             // Fetched wallpapers are appended; distinctBy keeps the first per id.
             repository.pendingState.value =
                 (repository.pendingState.value + fetcher.wallpapers).distinctBy { it.id }
-        } else if (fetcher is ErrorResult2) {
+        } else if (fetcher is WallpapersError) {
             repository.loadingState.value = "Something went wrong"
             repository.imageLoader.reportError(fetcher.exception)
         }

@@ -1,17 +1,17 @@
 package app.wallpaper
 
-import app.model.SuccessResult2
-import app.model.ErrorResult2
+import app.model.WallpapersSuccess
+import app.model.WallpapersError
 
 suspend fun WallpaperViewModel.loadItems() {
     selectedWallpaper.value = null
     // The current page is sent, then loadCount advances, even if the request fails.
     when (val result = client.getUserPhotos(wallpaperSetter.username, loadCount++)) {
-        is SuccessResult2 -> {
+        is WallpapersSuccess -> {
             // distinctBy keeps the first copy, so repeated ids keep their earlier position.
             wallpapers.value = (wallpapers.value + result.wallpapers).distinctBy { it.id }
         }
 
-        is ErrorResult2 -> selectedWallpaper.value = "Something went wrong"
+        is WallpapersError -> selectedWallpaper.value = "Something went wrong"
     }
 }

@@ -1,7 +1,7 @@
 package app.wallpaper
 
-import app.model.ErrorResult2
-import app.model.SuccessResult2
+import app.model.WallpapersError
+import app.model.WallpapersSuccess
 
 class PageRefresher(private val repository: EditorViewModel) {
     suspend fun refresh() {
@@ -10,9 +10,9 @@ class PageRefresher(private val repository: EditorViewModel) {
         val id = repository.selectedTab.value
         // The page counter advances even on failure; fetched items are appended.
         when (val fetch = repository.client.getTopicPhotos(id, repository.secondaryCounter++)) {
-            is SuccessResult2 -> repository.collectionFlow.value =
+            is WallpapersSuccess -> repository.collectionFlow.value =
                 (repository.collectionFlow.value + fetch.wallpapers).distinctBy { it.id }
-            is ErrorResult2 -> repository.messageFlow.value = "Something went wrong"
+            is WallpapersError -> repository.messageFlow.value = "Something went wrong"
         }
     }
 }

@@ -3,11 +3,11 @@ package app.billing
 import android.app.Application
 import app.model.Collection2
 import app.model.ErrorResult
-import app.model.ErrorResult2
+import app.model.WallpapersError
 import app.model.Loading
 import app.model.NotFound
 import app.model.SuccessResult
-import app.model.SuccessResult2
+import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.model.WallpaperSuccess
 import app.util.ErrorReporter
@@ -40,12 +40,12 @@ class UnsplashRepositoryTest {
     @After
     fun stopServer() = UnsplashServer.stop()
 
-    private fun ids(result: Any) = (result as SuccessResult2).wallpapers.map { (it as Wallpaper).id }
+    private fun ids(result: Any) = (result as WallpapersSuccess).wallpapers.map { (it as Wallpaper).id }
 
     @Test
     fun photoSearchPagesThroughTheMatches() = runBlocking {
-        val first = repository.searchWallpapers("wallpaper", 1) as SuccessResult2
-        val second = repository.searchWallpapers("wallpaper", 2) as SuccessResult2
+        val first = repository.searchWallpapers("wallpaper", 1) as WallpapersSuccess
+        val second = repository.searchWallpapers("wallpaper", 2) as WallpapersSuccess
         assertEquals(20, first.wallpapers.size)
         assertTrue(first.hasMore)
         assertEquals(4, second.wallpapers.size)
@@ -62,7 +62,7 @@ class UnsplashRepositoryTest {
         assertEquals(listOf("5kxsC7tVO_H", "rs_6ILi8IHn", "JP1VrT-1FJo", "umfXfKm_r5k", "nature-1"), ids(nature).take(5))
         assertEquals(20, ids(repository.getTopicPhotos(WallpaperCategory2.NATURE, 25)).size)
         assertEquals("nature-1", (repository.getWallpaper("nature-1") as WallpaperSuccess).wallpaper.id)
-        val userPhotos = repository.getUserPhotos("saki_t", 1) as SuccessResult2
+        val userPhotos = repository.getUserPhotos("saki_t", 1) as WallpapersSuccess
         assertEquals(setOf("saki_t"), userPhotos.wallpapers.map { (it as Wallpaper).user.username }.toSet())
         assertEquals(5, userPhotos.wallpapers.size)
         assertEquals(6, ids(repository.getCollectionPhotos("4821733", 1)).size)
@@ -92,10 +92,10 @@ class UnsplashRepositoryTest {
         assertTrue(repository.getWallpaper("pTyGJMuHbEL") === Loading.INSTANCE)
         assertTrue(repository.fetchBackdropCollections(1) is ErrorResult)
         assertTrue(repository.searchCollections("streets", 1) is ErrorResult)
-        assertTrue(repository.searchWallpapers("fox", 1) is ErrorResult2)
-        assertTrue(repository.getUserPhotos("saki_t", 1) is ErrorResult2)
-        assertTrue(repository.getCollectionPhotos("4821733", 1) is ErrorResult2)
-        assertTrue(repository.getTopicPhotos(WallpaperCategory2.NATURE, 1) is ErrorResult2)
+        assertTrue(repository.searchWallpapers("fox", 1) is WallpapersError)
+        assertTrue(repository.getUserPhotos("saki_t", 1) is WallpapersError)
+        assertTrue(repository.getCollectionPhotos("4821733", 1) is WallpapersError)
+        assertTrue(repository.getTopicPhotos(WallpaperCategory2.NATURE, 1) is WallpapersError)
         assertEquals(7, reported.size)
         assertTrue(runCatching { repository.trackDownload(cached) }.isFailure)
     }

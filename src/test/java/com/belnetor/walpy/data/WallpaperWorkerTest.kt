@@ -43,7 +43,7 @@ class WallpaperWorkerTest {
         app.preferences.edit().putInt("source_topic", WallpaperCategory2.TRAVEL.ordinal).commit()
         // The worker asks for page 0..25 (0 answers as 1).
         val colours = (1..25).flatMap { page ->
-            runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.TRAVEL, page) as app.model.SuccessResult2).wallpapers }
+            runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.TRAVEL, page) as app.model.WallpapersSuccess).wallpapers }
                 .map { Color.parseColor((it as Wallpaper).color) and 0xffffff }
         }.toSet()
         repeat(10) {
@@ -59,7 +59,7 @@ class WallpaperWorkerTest {
         assertTrue(run() is Result.Failure)
         assertNull(shadowManager.getBitmap(WallpaperManager.FLAG_SYSTEM))
 
-        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.FILM, 1) as app.model.SuccessResult2).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] as Wallpaper }
         runBlocking { app.database.insertWallpaper(Wallpaper(photo.id, photo.width, photo.height, photo.description, photo.color, photo.urls, photo.user, photo.updatedAt, true)) }
         assertTrue(run() is Result.Success)
         assertEquals(Color.parseColor(photo.color) and 0xffffff, setColour())

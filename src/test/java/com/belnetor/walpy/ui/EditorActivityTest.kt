@@ -10,7 +10,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.provider.MediaStore
 import app.billing.UnsplashRepository
-import app.model.SuccessResult2
+import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.wallpaper.LoadState
 import app.wallpaper.WallpaperCategory2
@@ -39,7 +39,7 @@ import unsplash.UnsplashServer
 class EditorActivityTest {
     private val app = RuntimeEnvironment.getApplication() as WalpyApplication
     private val photos by lazy {
-        runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.FILM, 1) as SuccessResult2).wallpapers.map { it as Wallpaper } }
+        runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.FILM, 1) as WallpapersSuccess).wallpapers.map { it as Wallpaper } }
     }
 
     @Before

@@ -3,7 +3,7 @@ package com.belnetor.walpy.ui
 import android.os.Looper
 import com.belnetor.walpy.awaitMain
 import app.billing.UnsplashRepository
-import app.model.SuccessResult2
+import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.wallpaper.WallpaperViewModel3
 import compose.UiTree
@@ -57,7 +57,7 @@ class SearchActivityTest {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         assertTrue(nodes(activity, "AsyncImage").isEmpty())
         val app = activity.application as WalpyApplication
-        val expected = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("city", 1) as SuccessResult2).wallpapers }
+        val expected = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("city", 1) as WallpapersSuccess).wallpapers }
             .map { (it as Wallpaper).id }
         assertTrue(expected.isNotEmpty() && expected.size < 20)
         search(activity, "city")
@@ -80,7 +80,7 @@ class SearchActivityTest {
         search(activity, "mountain")
         awaitMain { model(activity).pendingState.value.size == 25 }
         settle()
-        val temple = runBlocking { (client.searchWallpapers("temple", 1) as SuccessResult2).wallpapers }.map { (it as Wallpaper).id }
+        val temple = runBlocking { (client.searchWallpapers("temple", 1) as WallpapersSuccess).wallpapers }.map { (it as Wallpaper).id }
         search(activity, "temple")
         awaitMain { model(activity).pendingState.value.map { it.id } == temple }
         assertEquals(temple, model(activity).pendingState.value.map { it.id })

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
-import app.model.SuccessResult2
+import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.wallpaper.WallpaperCategory2
 import app.wallpaper3.WallpaperPickerScreen
@@ -38,7 +38,7 @@ class WidgetReceiversTest {
     @Before
     fun favouriteAsTheOnlySource() {
         UnsplashServer.start()
-        val photo = runBlocking { (app.client.getTopicPhotos(WallpaperCategory2.FILM, 1) as SuccessResult2).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (app.client.getTopicPhotos(WallpaperCategory2.FILM, 1) as WallpapersSuccess).wallpapers[0] as Wallpaper }
         favourite = Wallpaper(photo.id, photo.width, photo.height, photo.description, photo.color, photo.urls, photo.user, photo.updatedAt, true)
         runBlocking { app.database.insertWallpaper(favourite) }
         app.preferences.edit().putInt("source_topic", -1).commit()

@@ -2,11 +2,11 @@ package app.model;
 
 import java.util.List;
 
-public final class SuccessResult2 extends WallpaperResult {
+public final class WallpapersSuccess extends WallpaperResult {
   public final List<Wallpaper> wallpapers;
   public final boolean hasMore;
 
-  public SuccessResult2(List wallpapers, boolean hasMore) {
+  public WallpapersSuccess(List wallpapers, boolean hasMore) {
     this.wallpapers = wallpapers;
     this.hasMore = hasMore;
   }
@@ -15,10 +15,10 @@ public final class SuccessResult2 extends WallpaperResult {
   public final boolean equals(Object other) {
     if (this == other) {
       return true;
-    } else if (!(other instanceof SuccessResult2)) {
+    } else if (!(other instanceof WallpapersSuccess)) {
       return false;
     } else {
-      SuccessResult2 result = (SuccessResult2)other;
+      WallpapersSuccess result = (WallpapersSuccess)other;
       if (!ge.d_2.e(this.wallpapers, result.wallpapers)) {
          return false;
       } else if (this.hasMore != result.hasMore) {

@@ -1,9 +1,9 @@
 package app.model;
 
-public final class ErrorResult2 extends WallpaperResult {
+public final class WallpapersError extends WallpaperResult {
   public final Throwable exception;
 
-  public ErrorResult2(Exception exception) {
+  public WallpapersError(Exception exception) {
     this.exception = exception;
   }
 
@@ -11,9 +11,9 @@ public final class ErrorResult2 extends WallpaperResult {
   public final boolean equals(Object other) {
     if (this == other) {
       return true;
-    } else if (!(other instanceof ErrorResult2)) {
+    } else if (!(other instanceof WallpapersError)) {
       return false;
-    } else if (!ge.d_2.e(this.exception, ((ErrorResult2)other).exception)) {
+    } else if (!ge.d_2.e(this.exception, ((WallpapersError)other).exception)) {
        return false;
     } else {
       return true;
