@@ -2,13 +2,13 @@ package app.billing
 
 import android.util.LruCache
 import app.model.Collection2
-import app.model.SearchResult as CollectionResult
+import app.model.CollectionResult
 import app.model.CollectionSearchResponse
-import app.model.ErrorResult
+import app.model.CollectionsError
 import app.model.WallpapersError
 import app.model.Loading
 import app.model.NotFound
-import app.model.SuccessResult
+import app.model.CollectionsSuccess
 import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.model.WallpaperResult
@@ -62,10 +62,10 @@ class UnsplashRepository(
                 )
             }
             // A full page means more results may follow
-            SuccessResult(ArrayList(collections), result.results.size >= 20)
+            CollectionsSuccess(ArrayList(collections), result.results.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
-            ErrorResult(e)
+            CollectionsError(e)
         }
     }
 
@@ -110,10 +110,10 @@ class UnsplashRepository(
                 )
             }
             // The count is taken before the coverless entries are filtered out, as above.
-            SuccessResult(ArrayList(collections), searchResponse.results.size >= 20)
+            CollectionsSuccess(ArrayList(collections), searchResponse.results.size >= 20)
         } catch (e: Exception) {
             reporter.report(e)
-            ErrorResult(e)
+            CollectionsError(e)
         }
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import ge.d_2;
 
 /**
- * toString prints "Success(", the same prefix SuccessResult uses, so logs cannot tell the two
+ * toString prints "Success(", the same prefix CollectionsSuccess uses, so logs cannot tell the two
  * apart by that prefix.
  */
 public final class WallpaperSuccess extends WallpaperChange {

@@ -1,7 +1,7 @@
 package app.wallpaper
 
-import app.model.ErrorResult
-import app.model.SuccessResult
+import app.model.CollectionsError
+import app.model.CollectionsSuccess
 
 class PageFetcher(
     private val repository: WallpaperViewModel3,
@@ -10,11 +10,11 @@ class PageFetcher(
     suspend fun fetch() {
         // Fetched items go after the stored ones; distinctBy keeps the first per id.
         when (val result = repository.clientApi.searchCollections(name, repository.downloadCount)) {
-            is ErrorResult -> {
+            is CollectionsError -> {
                 repository.imageLoader.reportError(result.exception)
                 repository.loadingState.value = "Something went wrong"
             }
-            is SuccessResult ->
+            is CollectionsSuccess ->
                 repository.targetState.value =
                     (repository.targetState.value + result.collections).distinctBy { it.id }
         }

@@ -1,7 +1,7 @@
 package app.wallpaper
 
-import app.model.ErrorResult
-import app.model.SuccessResult
+import app.model.CollectionsError
+import app.model.CollectionsSuccess
 
 class PageSync(private val repository: EditorViewModel) {
     suspend fun sync() {
@@ -9,8 +9,8 @@ class PageSync(private val repository: EditorViewModel) {
         // index.
         val i = repository.primaryCounter++
         when (val result = repository.client.fetchBackdropCollections(i)) {
-            is ErrorResult -> repository.messageFlow.value = "Something went wrong"
-            is SuccessResult ->
+            is CollectionsError -> repository.messageFlow.value = "Something went wrong"
+            is CollectionsSuccess ->
                 repository.savedWallpapers.value =
                     (repository.savedWallpapers.value + result.collections).distinctBy { it.id }
         }

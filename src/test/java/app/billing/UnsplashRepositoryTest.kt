@@ -2,11 +2,11 @@ package app.billing
 
 import android.app.Application
 import app.model.Collection2
-import app.model.ErrorResult
+import app.model.CollectionsError
 import app.model.WallpapersError
 import app.model.Loading
 import app.model.NotFound
-import app.model.SuccessResult
+import app.model.CollectionsSuccess
 import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.model.WallpaperSuccess
@@ -66,7 +66,7 @@ class UnsplashRepositoryTest {
         assertEquals(setOf("saki_t"), userPhotos.wallpapers.map { (it as Wallpaper).user.username }.toSet())
         assertEquals(5, userPhotos.wallpapers.size)
         assertEquals(6, ids(repository.getCollectionPhotos("4821733", 1)).size)
-        val backdrops = repository.fetchBackdropCollections(1) as SuccessResult
+        val backdrops = repository.fetchBackdropCollections(1) as CollectionsSuccess
         // "Backdrops in Progress" has no cover and is dropped.
         assertEquals(listOf("Phone Backdrops" to 6, "Desktop Backdrops" to 5, "Alpine Backdrops" to 24),
             backdrops.collections.map { (it as Collection2).title to it.photoCount })
@@ -90,8 +90,8 @@ class UnsplashRepositoryTest {
         // A wallpaper that a topic fetch cached is still served.
         assertEquals(cached, (repository.getWallpaper(cached) as WallpaperSuccess).wallpaper.id)
         assertTrue(repository.getWallpaper("pTyGJMuHbEL") === Loading.INSTANCE)
-        assertTrue(repository.fetchBackdropCollections(1) is ErrorResult)
-        assertTrue(repository.searchCollections("streets", 1) is ErrorResult)
+        assertTrue(repository.fetchBackdropCollections(1) is CollectionsError)
+        assertTrue(repository.searchCollections("streets", 1) is CollectionsError)
         assertTrue(repository.searchWallpapers("fox", 1) is WallpapersError)
         assertTrue(repository.getUserPhotos("saki_t", 1) is WallpapersError)
         assertTrue(repository.getCollectionPhotos("4821733", 1) is WallpapersError)

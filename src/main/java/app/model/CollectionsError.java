@@ -4,10 +4,10 @@ package app.model;
  * Exception does not override equals, so two ErrorResults match only when they hold the very same
  * exception object.
  */
-public final class ErrorResult extends SearchResult {
+public final class CollectionsError extends CollectionResult {
     public final Exception exception;
 
-    public ErrorResult(Exception exception) {
+    public CollectionsError(Exception exception) {
         this.exception = exception;
     }
 
@@ -16,10 +16,10 @@ public final class ErrorResult extends SearchResult {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ErrorResult)) {
+        if (!(o instanceof CollectionsError)) {
             return false;
         }
-        ErrorResult other = (ErrorResult) o;
+        CollectionsError other = (CollectionsError) o;
         if (!ge.d_2.e(this.exception, other.exception)) {
             return false;
         }

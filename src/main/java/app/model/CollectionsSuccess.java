@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SuccessResult extends SearchResult {
+public final class CollectionsSuccess extends CollectionResult {
     public final List<Collection2> collections;
     public final boolean hasMore;
 
@@ -11,7 +11,7 @@ public final class SuccessResult extends SearchResult {
      * The list is stored as given, so later changes to it by the caller also change equals and
      * hashCode.
      */
-    public SuccessResult(ArrayList collections, boolean hasMore) {
+    public CollectionsSuccess(ArrayList collections, boolean hasMore) {
         this.collections = collections;
         this.hasMore = hasMore;
     }
@@ -21,10 +21,10 @@ public final class SuccessResult extends SearchResult {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof SuccessResult)) {
+        if (!(o instanceof CollectionsSuccess)) {
             return false;
         }
-        SuccessResult other = (SuccessResult) o;
+        CollectionsSuccess other = (CollectionsSuccess) o;
         List collections = other.collections;
         if (!ge.d_2.e(this.collections, collections)) {
             return false;

@@ -1,5 +1,0 @@
-package app.model;
-
-/** Result of a collections fetch: SuccessResult or ErrorResult. */
-public abstract sealed class SearchResult permits SuccessResult, ErrorResult {
-}
