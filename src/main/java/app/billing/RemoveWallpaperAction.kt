@@ -1,11 +1,11 @@
 package app.billing
 
 import app.model.NotFound
-import app.model.WallpaperChange
+import app.model.WallpaperState
 
 class RemoveWallpaperAction(
     private val repository: WallpaperRepository,
-    private val change: WallpaperChange
+    private val change: WallpaperState
 ) {
     /**
      * The change must be NotFound; any other type throws ClassCastException.

@@ -13,7 +13,7 @@ import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.model.WallpaperResult
 import app.model.WallpaperSearchResponse
-import app.model.WallpaperChange as WallpaperState
+import app.model.WallpaperState
 import app.model.WallpaperSuccess
 import app.util.ErrorReporter
 import app.wallpaper.WallpaperCategory2

@@ -1,12 +1,12 @@
 package app.billing
 
-import app.model.WallpaperChange
+import app.model.WallpaperState
 import app.model.WallpaperSuccess
 import app.wallpaper.copy
 
 class UpdateWallpaperAction(
     private val repository: WallpaperRepository,
-    private val change: WallpaperChange
+    private val change: WallpaperState
 ) {
     /**
      * The change must be WallpaperSuccess. The saved copy is a favorite with width and height

@@ -4,7 +4,7 @@ import e5.b0_2;
 
 import ge.d_2;
 
-public final class NotFound extends WallpaperChange {
+public final class NotFound extends WallpaperState {
     public final String id;
 
     /**

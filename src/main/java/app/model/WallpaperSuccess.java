@@ -6,7 +6,7 @@ import ge.d_2;
  * toString prints "Success(", the same prefix CollectionsSuccess uses, so logs cannot tell the two
  * apart by that prefix.
  */
-public final class WallpaperSuccess extends WallpaperChange {
+public final class WallpaperSuccess extends WallpaperState {
     public final Wallpaper wallpaper;
 
     public WallpaperSuccess(Wallpaper wallpaper) {

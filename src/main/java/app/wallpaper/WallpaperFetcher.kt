@@ -1,6 +1,6 @@
 package app.wallpaper
 
-import app.model.WallpaperChange
+import app.model.WallpaperState
 
 class WallpaperFetcher(
     private val repository: SettingsViewModel,
@@ -9,5 +9,5 @@ class WallpaperFetcher(
     /**
      * Returns the result as is; callers filter out non-success variants themselves.
      */
-    suspend fun fetch(): WallpaperChange = repository.clientApi.getWallpaper(wallpaperName)
+    suspend fun fetch(): WallpaperState = repository.clientApi.getWallpaper(wallpaperName)
 }
