@@ -1,7 +1,7 @@
 package app.billing
 
 import android.util.LruCache
-import app.model.Collection2
+import app.model.Collection
 import app.model.CollectionResult
 import app.model.CollectionSearchResponse
 import app.model.CollectionsError
@@ -53,7 +53,7 @@ class UnsplashRepository(
             // reports more.
             val collections = result.results.mapNotNull { n ->
                 if (n.cover == null) return@mapNotNull null
-                Collection2(
+                Collection(
                     n.id,
                     n.title,
                     n.cover,
@@ -101,7 +101,7 @@ class UnsplashRepository(
             val collections = searchResponse.results.mapNotNull {
                 it.cover ?: return@mapNotNull null
 
-                Collection2(
+                Collection(
                     it.id,
                     it.title,
                     it.cover,

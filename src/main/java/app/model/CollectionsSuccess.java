@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CollectionsSuccess extends CollectionResult {
-    public final List<Collection2> collections;
+    public final List<Collection> collections;
     public final boolean hasMore;
 
     /**

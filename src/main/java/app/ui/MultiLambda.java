@@ -6,7 +6,7 @@ import java.util.List;
 
 import lambdas.DisposableEffectCallback;
 
-import app.model.Collection2;
+import app.model.Collection;
 import app.model.Wallpaper;
 
 import app.ui.paywall.j3_2;
@@ -22,7 +22,7 @@ public final class MultiLambda extends mf.j_2 implements lf.c_2 {
 
     /**
      * Selects the body. Kinds 6, 7 and every other value not listed below all return itemKey; only
-     * kind 7 reads Collection2 ids, the rest read Wallpaper ids.
+     * kind 7 reads Collection ids, the rest read Wallpaper ids.
      */
     public final int kind;
     public final j3_2 state;
@@ -43,7 +43,7 @@ public final class MultiLambda extends mf.j_2 implements lf.c_2 {
                 return ((Wallpaper) ((List) state.getValue()).get(index)).id;
 
             case 7:
-                return ((Collection2) ((List) state.getValue()).get(index)).id;
+                return ((Collection) ((List) state.getValue()).get(index)).id;
 
             default:
                 return ((Wallpaper) ((List) state.getValue()).get(index)).id;

@@ -24,7 +24,7 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 implements ap
     public final zf.r0_2<java.util.List<Wallpaper>> collectionFlow;
     public final zf.z_2 combinedState;
     public final zf.r0_2 messageFlow;
-    public final zf.r0_2<java.util.List<app.model.Collection2>> savedWallpapers;
+    public final zf.r0_2<java.util.List<app.model.Collection>> savedWallpapers;
 
     /**
      * All five dependencies are checked for null before any field is set.

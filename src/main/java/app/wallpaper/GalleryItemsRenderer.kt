@@ -18,14 +18,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.ClickableCard
 import app.components.WallpaperActionButton
-import app.model.Collection2
+import app.model.Collection
 import app.model.Wallpaper
 import app.paywall.WallpaperController
 import java.util.Locale
 
 /**
  * Renders one lazy-list row; the constructor used fixes kind: 0 draws Wallpaper items, 1 draws
- * Collection2 items.
+ * Collection items.
  */
 class GalleryItemsRenderer private constructor(
     val kind: Int,
@@ -67,7 +67,7 @@ class GalleryItemsRenderer private constructor(
             }
 
             else -> {
-                val item = itemsState.value[index] as Collection2
+                val item = itemsState.value[index] as Collection
                 Box(contentAlignment = Alignment.Center) {
                     ClickableCard(
                         key = item.id,

@@ -34,7 +34,7 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
     public final zf.r0_2 targetFlow;
     public final zf.r0_2<java.util.List<Wallpaper>> pendingState;
     public final zf.z_2 combinedState;
-    public final zf.r0_2<java.util.List<app.model.Collection2>> targetState = x8.h_2.h(af.s_2.a);
+    public final zf.r0_2<java.util.List<app.model.Collection>> targetState = x8.h_2.h(af.s_2.a);
 
     @Override
     public zf.r0_2 getUiState() {

@@ -1,7 +1,7 @@
 package app.billing
 
 import android.app.Application
-import app.model.Collection2
+import app.model.Collection
 import app.model.CollectionsError
 import app.model.WallpapersError
 import app.model.Loading
@@ -69,7 +69,7 @@ class UnsplashRepositoryTest {
         val backdrops = repository.fetchBackdropCollections(1) as CollectionsSuccess
         // "Backdrops in Progress" has no cover and is dropped.
         assertEquals(listOf("Phone Backdrops" to 6, "Desktop Backdrops" to 5, "Alpine Backdrops" to 24),
-            backdrops.collections.map { (it as Collection2).title to it.photoCount })
+            backdrops.collections.map { (it as Collection).title to it.photoCount })
         assertFalse(backdrops.hasMore)
     }
 

@@ -6,7 +6,7 @@ import ge.d_2;
  * Compared by value across all five fields, so two instances with the same contents are
  * interchangeable as map keys.
  */
-public final class Collection2 {
+public final class Collection {
     public final String id;
     public final String title;
     public final Wallpaper cover;
@@ -17,7 +17,7 @@ public final class Collection2 {
      * photoCount is the only field not passed to d_2.o, so any int value is accepted, including
      * zero and negatives.
      */
-    public Collection2(String id, String title, Wallpaper cover, int photoCount, User user) {
+    public Collection(String id, String title, Wallpaper cover, int photoCount, User user) {
         d_2.o(id, "id");
         d_2.o(title, "title");
         d_2.o(cover, "cover");
@@ -34,10 +34,10 @@ public final class Collection2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Collection2)) {
+        if (!(o instanceof Collection)) {
             return false;
         }
-        Collection2 other = (Collection2) o;
+        Collection other = (Collection) o;
         String id = other.id;
         if (!d_2.e(this.id, id)) {
             return false;
