@@ -28,7 +28,7 @@ import callbacks.FocusChangeHandler;
 
 import com.belnetor.walpy.R;
 
-import composables.ViewModelFactory;
+import composables.BackButtonTitle;
 
 import d1.o0_2;
 
@@ -47,8 +47,8 @@ import h1.j0;
 import h3.j2_2;
 
 import handlers.KeyEventHandler;
+import handlers.QueryChangeHandler;
 import handlers.RecomposeCallback;
-import handlers.ScreenChoiceFactory;
 
 import hd.e0_2;
 
@@ -329,7 +329,7 @@ public final class SearchActivity extends ComponentActivity {
 
             Object valueChangeHandler = state.G();
             if (queryChanged || valueChangeHandler == marker) {
-                valueChangeHandler = new ScreenChoiceFactory(queryState, 2);
+                valueChangeHandler = new QueryChangeHandler(queryState, 2);
                 state.r0(valueChangeHandler);
             }
             state.u(false);
@@ -388,7 +388,7 @@ public final class SearchActivity extends ComponentActivity {
         } else {
             y0.j_2 modifierCompanion = y0.j_2.c;
             m_2 barModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-            ViewModelFactory titleContent = new ViewModelFactory(onBackPressed, dirty, 7);
+            BackButtonTitle titleContent = new BackButtonTitle(onBackPressed, dirty, 7);
             l0.j_2.b(u_2.Y(state, -941250592, titleContent), barModifier, null, null, null, null, state, 54, 124);
         }
         v1_2 scope = state.w();

@@ -1,11 +1,11 @@
 package handlers;
 
 /** The search field's onValueChange (tag 2): the typed text becomes the query. */
-public final class ScreenChoiceFactory extends mf.j_2 implements lf.c_2 {
+public final class QueryChangeHandler extends mf.j_2 implements lf.c_2 {
     public final app.ui.paywall.e1_2 queryState;
     public final int tag;
 
-    public ScreenChoiceFactory(app.ui.paywall.e1_2 queryState, int tag) {
+    public QueryChangeHandler(app.ui.paywall.e1_2 queryState, int tag) {
         super(1);
         this.queryState = queryState;
         this.tag = tag;

@@ -1,12 +1,12 @@
 package composables;
 
 /** SearchActivity's top-bar title content (tag 7): an icon button that goes back. */
-public final class ViewModelFactory extends mf.j_2 implements lf.e_2 {
+public final class BackButtonTitle extends mf.j_2 implements lf.e_2 {
     public final lf.a_2 onBackPressed;
     public final int dirty;
     public final int tag;
 
-    public ViewModelFactory(lf.a_2 onBackPressed, int dirty, int tag) {
+    public BackButtonTitle(lf.a_2 onBackPressed, int dirty, int tag) {
         super(2);
         this.onBackPressed = onBackPressed;
         this.dirty = dirty;
