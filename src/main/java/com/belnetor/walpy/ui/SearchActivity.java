@@ -39,7 +39,7 @@ import e2.d0_2;
 
 import e5.b0_2;
 
-import factories.Modifier;
+import factories.SearchFactoryProducers;
 
 import h1.f0_2;
 import h1.j0;
@@ -88,12 +88,12 @@ public final class SearchActivity extends ComponentActivity {
     public final ViewModelLazy wallpaperViewModel;
 
     public SearchActivity() {
-        Modifier wallpaperFactory = Modifier.WALLPAPER_VIEW_MODEL_FACTORY;
+        SearchFactoryProducers wallpaperFactory = SearchFactoryProducers.WALLPAPER_VIEW_MODEL_FACTORY;
         // Go by the class passed, not the field name: searchViewModel yields WallpaperViewModel3
         // and wallpaperViewModel yields BillingViewModel. Each ViewModelLazy builds its model on
         // first access, not here.
         searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WallpaperViewModel3.class), new ViewModelStoreProvider(this, 23), wallpaperFactory, new SavedStateRegistryProvider(this, 11));
-        Modifier billingFactory = Modifier.BILLING_VIEW_MODEL_FACTORY;
+        SearchFactoryProducers billingFactory = SearchFactoryProducers.BILLING_VIEW_MODEL_FACTORY;
         wallpaperViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 25), billingFactory, new SavedStateRegistryProvider(this, 12));
     }
 

@@ -8,7 +8,7 @@ import app.wallpaper.WallpaperViewModel3;
 import kotlin.jvm.functions.Function0;
 
 /** The factory producers that SearchActivity hands to ViewModelLazy. */
-public enum Modifier implements Function0<ViewModelProvider.Factory> {
+public enum SearchFactoryProducers implements Function0<ViewModelProvider.Factory> {
     WALLPAPER_VIEW_MODEL_FACTORY, BILLING_VIEW_MODEL_FACTORY;
 
     @Override
