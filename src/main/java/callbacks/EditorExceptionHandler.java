@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * The editor view model's coroutine exception handler: a failed job is reported and the editor's
  * status turns to ERROR.
  */
-public final class ViewModelCallback extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class EditorExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final WallpaperViewModel2 viewModel;
 
-    public ViewModelCallback(WallpaperViewModel2 viewModel) {
+    public EditorExceptionHandler(WallpaperViewModel2 viewModel) {
         super(CoroutineExceptionHandler.Key);
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ import com.belnetor.walpy.ui.WalpyApplication;
 import com.google.android.renderscript.Toolkit;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import callbacks.ViewModelCallback;
+import callbacks.EditorExceptionHandler;
 import companions.ScreenCompanion;
 import app.billing.BillingRepository;
 import app.billing.UnsplashRepository;
@@ -36,7 +36,7 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
     public final zf.r0_2<Boolean> loadingState;
     public final zf.r0_2 state;
     public final zf.r0_2 uiState;
-    public final ViewModelCallback exceptionHandler;
+    public final EditorExceptionHandler exceptionHandler;
 
     public WallpaperViewModel2(WalpyApplication context, UnsplashRepository client, WallpaperManager wallpaperManager, WallpaperDatabase database,
             BillingRepository billing, ErrorReporter imageProcessor, FirebaseAnalytics analytics, SharedPreferences preferences,
@@ -57,7 +57,7 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
         loadingState = isLoading;
         state = x8.h_2.h(LoadState.IDLE);
         uiState = state;
-        exceptionHandler = new ViewModelCallback(this);
+        exceptionHandler = new EditorExceptionHandler(this);
     }
 
     // Blurs the bitmap repeatedly with growing radii while the flag is set.
