@@ -17,7 +17,7 @@ import app.ui.paywall.j3_2;
 import app.ui.paywall.n2;
 import n0.p1_2;
 
-import p.m0_2;
+import p.ApplyButtonContent;
 
 import q1.i0;
 
@@ -171,13 +171,13 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             Object rememberedBack = currentComposer.G();
             kc.b_2 empty = j2_2.x_3;
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new e0.h_2(backAction, 13);
+                rememberedBack = new e0.RememberedClick(backAction, 13);
                 currentComposer.r0(rememberedBack);
             }
             currentComposer.u(false);
             // The clickable's content is built from loadState and cardIndex, which were read from
             // the fields before the header row opened.
-            l0.x0_2.a((Function0) rememberedBack, null, shape, 0L, 0L, null, null, ad.u_2.Y(currentComposer, 339244444, new m0_2(loadState, cardIndex, 9)), currentComposer, 12582912, 122);
+            l0.x0_2.a((Function0) rememberedBack, null, shape, 0L, 0L, null, null, ad.u_2.Y(currentComposer, 339244444, new ApplyButtonContent(loadState, cardIndex, 9)), currentComposer, 12582912, 122);
             e5.b0_2.t(currentComposer, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), currentComposer, 6);
             y0.m_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier));
@@ -210,7 +210,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             boolean primaryChanged = currentComposer.f(primaryAction);
             Object rememberedPrimary = currentComposer.G();
             if (primaryChanged || rememberedPrimary == empty) {
-                rememberedPrimary = new e0.h_2(primaryAction, 14);
+                rememberedPrimary = new e0.RememberedClick(primaryAction, 14);
                 currentComposer.r0(rememberedPrimary);
             }
             currentComposer.u(false);
@@ -223,7 +223,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             boolean secondaryChanged = currentComposer.f(secondaryAction);
             Object rememberedSecondary = currentComposer.G();
             if (secondaryChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new e0.h_2(secondaryAction, 15);
+                rememberedSecondary = new e0.RememberedClick(secondaryAction, 15);
                 currentComposer.r0(rememberedSecondary);
             }
             currentComposer.u(false);
@@ -233,7 +233,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             boolean supportChanged = currentComposer.f(supportAction);
             Object rememberedSupport = currentComposer.G();
             if (supportChanged || rememberedSupport == empty) {
-                rememberedSupport = new e0.h_2(supportAction, 16);
+                rememberedSupport = new e0.RememberedClick(supportAction, 16);
                 currentComposer.r0(rememberedSupport);
             }
             currentComposer.u(false);

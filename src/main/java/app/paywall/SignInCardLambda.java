@@ -177,11 +177,11 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 composerImpl.e0(1157296644);
                 boolean primaryChanged = composerImpl.f(primary);
                 Object onPrimary = composerImpl.G();
-                // A new e0.h_2 is made when f() reports that primary changed or the slot still
+                // A new e0.RememberedClick is made when f() reports that primary changed or the slot still
                 // holds empty. Otherwise the stored handler is reused, so its identity stays
                 // stable across recompositions.
                 if (primaryChanged || onPrimary == empty) {
-                    onPrimary = new e0.h_2(primary, 11);
+                    onPrimary = new e0.RememberedClick(primary, 11);
                     composerImpl.r0(onPrimary);
                 }
                 // Each e0(1157296644) before a handler is matched by this u(false); keep the pair
@@ -193,7 +193,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 Object onSecondary = composerImpl.G();
                 // Same rule as the primary handler, keyed on secondary alone.
                 if (secondaryChanged || onSecondary == empty) {
-                    onSecondary = new e0.h_2(secondary, 12);
+                    onSecondary = new e0.RememberedClick(secondary, 12);
                     composerImpl.r0(onSecondary);
                 }
                 composerImpl.u(false);
@@ -288,7 +288,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 boolean primaryChanged = composerImpl.f(primary);
                 Object onPrimary = composerImpl.G();
                 if (primaryChanged || onPrimary == empty) {
-                    onPrimary = new e0.h_2(primary, 17);
+                    onPrimary = new e0.RememberedClick(primary, 17);
                     composerImpl.r0(onPrimary);
                 }
                 composerImpl.u(false);
@@ -300,7 +300,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 boolean secondaryChanged = composerImpl.f(secondary);
                 Object onSecondary = composerImpl.G();
                 if (secondaryChanged || onSecondary == empty) {
-                    onSecondary = new e0.h_2(secondary, 18);
+                    onSecondary = new e0.RememberedClick(secondary, 18);
                     composerImpl.r0(onSecondary);
                 }
                 composerImpl.u(false);

@@ -249,7 +249,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 }
                 composerImpl.u(false);
                 androidx.compose.foundation.layout.b_2.b(x.x0_2.a(), composerImpl, 0);
-                wf.d0_2.d(new z5.o_2(2, context), null, false, null, null, s6.n_2.a, composerImpl, 196608, 30);
+                wf.d0_2.d(new z5.OpenSearchAction(2, context), null, false, null, null, s6.SearchIconContent.content, composerImpl, 196608, 30);
                 e5.b0_2.t(composerImpl, false, true, false, false);
                 return;
             }
@@ -330,7 +330,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 }
                 columnContent.D(new n2(composerImpl), composerImpl, num);
                 composerImpl.e0(2058660585);
-                searchActivity.SearchBar(new t.s_2(23, searchActivity, selectedTab), composerImpl, 64);
+                searchActivity.SearchBar(new t.SearchSubmitHandler(23, searchActivity, selectedTab), composerImpl, 64);
                 y0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.m(
                         androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.l(composerImpl)), 0.0F, 8, 1);
                 composerImpl.e0(693286680);
@@ -365,12 +365,12 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 long wallpapersColor = selectedTab.getValue() != wallpaperTab ? d1.s_2.b : d1.s_2.f;
                 long wallpapersTextColor = selectedTab.getValue() == wallpaperTab ? d1.s_2.b : d1.s_2.f;
                 composerImpl.e0(1157296644);
-                // A new s6.u_2 is stored when composerImpl.f(selectedTab) is true or the slot
+                // A new s6.SearchTabClick is stored when composerImpl.f(selectedTab) is true or the slot
                 // holds the sentinel. Otherwise the stored handler is reused.
                 boolean wallpapersChanged = composerImpl.f(selectedTab);
                 Object onWallpapers = composerImpl.G();
                 if (wallpapersChanged || onWallpapers == empty) {
-                    onWallpapers = new s6.u_2(selectedTab, 3);
+                    onWallpapers = new s6.SearchTabClick(selectedTab, 3);
                     composerImpl.r0(onWallpapers);
                 }
                 composerImpl.u(false);
@@ -386,7 +386,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 boolean collectionsChanged = composerImpl.f(selectedTab);
                 Object onCollections = composerImpl.G();
                 if (collectionsChanged || onCollections == empty) {
-                    onCollections = new s6.u_2(selectedTab, 4);
+                    onCollections = new s6.SearchTabClick(selectedTab, 4);
                     composerImpl.r0(onCollections);
                 }
                 composerImpl.u(false);

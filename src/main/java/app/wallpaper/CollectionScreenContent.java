@@ -74,7 +74,7 @@ public final class CollectionScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The innermost level hands the collection id to the activity's content.
-                activity_.topBar(collectionId_, new androidx.activity.x_2(activity_, 2), composer_, 512);
+                activity_.topBar(collectionId_, new androidx.activity.BackPressAction(activity_, 2), composer_, 512);
                 break;
             case 1:
                 if ((changed & 11) == 2) {

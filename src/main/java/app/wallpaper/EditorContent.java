@@ -118,7 +118,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                         editorComposer.r0(dismissAction);
                     }
                     editorComposer.u(false);
-                    mf.i_2.u(0, editorComposer, (lf.a_2) dismissAction, new p.a_2(capturedActivity, wallpaper2, offset, showDialog, 5));
+                    mf.i_2.u(0, editorComposer, (lf.a_2) dismissAction, new p.ApplyDialogContent(capturedActivity, wallpaper2, offset, showDialog, 5));
                 }
                 editorComposer.u(false);
                 y0.m_2 barModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, qg.n_2.L), 24, 18), 0.0f, ((Number) dragOffset.getValue()).floatValue(), 1);
@@ -184,7 +184,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     editorComposer.u(false);
                 }
                 editorComposer.u(false);
-                capturedActivity.renderActions(new androidx.activity.x_2(capturedActivity, 3), (app.ui.paywall.UiComposer) editorComposer, 64);
+                capturedActivity.renderActions(new androidx.activity.BackPressAction(capturedActivity, 3), (app.ui.paywall.UiComposer) editorComposer, 64);
                 // Closes the groups opened for the root box.
                 e5.b0_2.t(editorComposer, false, true, false, false);
                 return;

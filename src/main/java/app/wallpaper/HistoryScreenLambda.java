@@ -34,7 +34,7 @@ public final class HistoryScreenLambda extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                activity.topBar("History", new androidx.activity.x_2(activity, 4), (app.ui.paywall.UiComposer) composer, 518);
+                activity.topBar("History", new androidx.activity.BackPressAction(activity, 4), (app.ui.paywall.UiComposer) composer, 518);
                 return;
             case 1:
                 // The same skip rule as kind 0 applies here. With the mask 0xb, changed = 6 may

@@ -68,7 +68,7 @@ public final class PhotographerScreenContent extends Lambda implements Function2
                     }
                 }
                 // The innermost level is the only one that reads the user's name.
-                PhotographerActivity.PhotoContent(activity_, state_.name, new androidx.activity.x_2(activity_, 5), composer_, 512);
+                PhotographerActivity.PhotoContent(activity_, state_.name, new androidx.activity.BackPressAction(activity_, 5), composer_, 512);
                 break;
 
             case 1:

@@ -185,7 +185,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 if (homeChanged || homeClick == emptySlot) {
                     // The first argument differs per button: 1 home, 2 lock, 3 both, and 4 for
                     // favourites in the last variant.
-                    homeClick = new s1.w0_2(1, onSelect);
+                    homeClick = new s1.ChoiceClick(1, onSelect);
                     composerImpl.r0(homeClick);
                 }
                 composerImpl.u(false);
@@ -240,7 +240,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 boolean lockChanged = composerImpl.f(onSelect);
                 Object lockClick = composerImpl.G();
                 if (lockChanged || lockClick == emptySlot) {
-                    lockClick = new s1.w0_2(2, onSelect);
+                    lockClick = new s1.ChoiceClick(2, onSelect);
                     composerImpl.r0(lockClick);
                 }
                 composerImpl.u(false);
@@ -324,7 +324,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 boolean bothChanged = composerImpl.f(onSelect);
                 Object bothClick = composerImpl.G();
                 if (bothChanged || bothClick == emptySlot) {
-                    bothClick = new s1.w0_2(3, onSelect);
+                    bothClick = new s1.ChoiceClick(3, onSelect);
                     composerImpl.r0(bothClick);
                 }
                 composerImpl.u(false);
@@ -392,7 +392,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                         composerImpl.r0(onClick);
                     }
                     composerImpl.u(false);
-                    v8.a_2.g((lf.a_2) onClick, null, false, shape, null, null, null, null, ad.u_2.Y(composerImpl, 1545033655, new o.h_2(screenChoice, 11)), composerImpl, 805309440, 502);
+                    v8.a_2.g((lf.a_2) onClick, null, false, shape, null, null, null, null, ad.u_2.Y(composerImpl, 1545033655, new o.ScreenChoiceLabel(screenChoice, 11)), composerImpl, 805309440, 502);
                     list.add(unit);
                 }
                 e5.b0_2.t(composerImpl, false, false, true, false);
@@ -440,7 +440,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 boolean favouritesChanged = composerImpl.f(onSelect);
                 Object favouritesClick = composerImpl.G();
                 if (favouritesChanged || favouritesClick == emptySlot) {
-                    favouritesClick = new s1.w0_2(4, onSelect);
+                    favouritesClick = new s1.ChoiceClick(4, onSelect);
                     composerImpl.r0(favouritesClick);
                 }
                 composerImpl.u(false);

@@ -35,7 +35,7 @@ public final class SearchComposable extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                activity.SearchTopBar(new androidx.activity.x_2(activity, 6), composer, 64);
+                activity.SearchTopBar(new androidx.activity.BackPressAction(activity, 6), composer, 64);
                 return;
             case 1:
                 // The mask 0xb keeps bits 0, 1 and 3. For example, changed = 6 gives 2 and may

@@ -68,7 +68,7 @@ public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
         boolean heightChanged = softwareComposer.f(Float.valueOf(width2)) | strategyChanged;
         Object offsetStrategy = softwareComposer.G();
         if (heightChanged || offsetStrategy == h3.j2_2.x_3) {
-            offsetStrategy = new p.k1_2(offsetScale, width2, 1);
+            offsetStrategy = new p.PreviewDragHandler(offsetScale, width2, 1);
             softwareComposer.r0(offsetStrategy);
         }
         softwareComposer.u(false);

@@ -49,7 +49,7 @@ import u0.b_2;
 
 import vc.u_2;
 
-import w1.j_2;
+import w1.ActivityFactoryProducers;
 
 import y0.m_2;
 
@@ -65,21 +65,21 @@ public final class MainActivity extends ComponentActivity {
     public final ViewModelLazy wallpapersViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(EditorViewModel.class),
             new ViewModelStoreProvider(this, 13),
-            j_2.I,
+            ActivityFactoryProducers.I,
             new SavedStateRegistryProvider(this, 6)
     );
 
     public final ViewModelLazy premiumViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BillingViewModel.class),
             new ViewModelStoreProvider(this, 15),
-            j_2.G,
+            ActivityFactoryProducers.G,
             new SavedStateRegistryProvider(this, 7)
     );
 
     public final ViewModelLazy favouritesViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(WallpaperSettingsViewModel.class),
             new ViewModelStoreProvider(this, 17),
-            j_2.H,
+            ActivityFactoryProducers.H,
             new SavedStateRegistryProvider(this, 8)
     );
     /**
@@ -260,7 +260,7 @@ public final class MainActivity extends ComponentActivity {
         // When a scope is returned, it stores a lambda holding this, vm and changed, so the same
         // call can be made again with identical arguments.
         if (scope != null) {
-            scope.d = new t.v_2(this, vm, changed, 15);
+            scope.d = new t.MainScreenRestart(this, vm, changed, 15);
         }
 
     }

@@ -47,7 +47,7 @@ import vc.u_2;
 import x.h_2;
 import x.w0_2;
 
-import y.d0_2;
+import y.PhotographerRestartCallback;
 
 import y0.e_2;
 import y0.j_2;
@@ -61,14 +61,14 @@ public final class PhotographerActivity extends ComponentActivity {
     public final ViewModelLazy photographerViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(WallpaperViewModel.class),
             new ViewModelStoreProvider(this, 19),
-            w1.j_2.K,
+            w1.ActivityFactoryProducers.K,
             new SavedStateRegistryProvider(this, 9)
     );
 
     public final ViewModelLazy categoriesViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BillingViewModel.class),
             new ViewModelStoreProvider(this, 21),
-            w1.j_2.J,
+            w1.ActivityFactoryProducers.J,
             new SavedStateRegistryProvider(this, 10)
     );
 
@@ -98,7 +98,7 @@ public final class PhotographerActivity extends ComponentActivity {
 
         v1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new d0_2(changed, 12, activity, title, onBack);
+            scope.d = new PhotographerRestartCallback(changed, 12, activity, title, onBack);
         }
 
     }
@@ -206,14 +206,14 @@ public final class PhotographerActivity extends ComponentActivity {
                 q2_2.b(bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             }
             composerImpl.u(false);
-            r8.a_2.o(new r.l_2(24, uriHandler, profileUrl), null, false, null, null, null, null, null, WallpaperUi.viewProfileButton, composerImpl, 805306368, 510);
+            r8.a_2.o(new r.ProfileLinkAction(24, uriHandler, profileUrl), null, false, null, null, null, null, null, WallpaperUi.viewProfileButton, composerImpl, 805306368, 510);
             f_2.s(composerImpl, false, true, false, false);
             f_2.s(composerImpl, false, true, false, false);
         }
 
         v1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new d0_2(changed, 13, activity, modifier, photographer);
+            scope.d = new PhotographerRestartCallback(changed, 13, activity, modifier, photographer);
         }
 
     }

@@ -6,12 +6,12 @@ import app.wallpaper.LoadState;
  * The editor bar's apply button content (kind 9 of this lambda group): a progress indicator while
  * the wallpaper is being set, else an icon for the last result.
  */
-public final class m0_2 extends mf.j_2 implements lf.e_2 {
+public final class ApplyButtonContent extends mf.j_2 implements lf.e_2 {
     public final LoadState status;
     public final int changed;
     public final int kind;
 
-    public m0_2(LoadState status, int changed, int kind) {
+    public ApplyButtonContent(LoadState status, int changed, int kind) {
         super(2);
         this.status = status;
         this.changed = changed;

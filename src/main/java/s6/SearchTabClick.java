@@ -3,11 +3,11 @@ package s6;
 import app.wallpaper.WallpaperCategory;
 
 /** The search screen's tab buttons: kind 3 selects the Wallpapers tab, kind 4 the Collections tab. */
-public final class u_2 extends mf.j_2 implements lf.a_2 {
+public final class SearchTabClick extends mf.j_2 implements lf.a_2 {
     public final n0.e1_2 selectedTab;
     public final int kind;
 
-    public u_2(n0.e1_2 selectedTab, int kind) {
+    public SearchTabClick(n0.e1_2 selectedTab, int kind) {
         super(0);
         this.selectedTab = selectedTab;
         this.kind = kind;

@@ -6,14 +6,14 @@ import com.belnetor.walpy.ui.PhotographerActivity;
  * PhotographerActivity's restart blocks (an R8 lambda group): kind 12 reruns PhotoContent, kind 13
  * showPhotographerDetails, with the caller's changed flags.
  */
-public final class d0_2 extends mf.j_2 implements lf.e_2 {
+public final class PhotographerRestartCallback extends mf.j_2 implements lf.e_2 {
     public final int changed;
     public final int kind;
     public final PhotographerActivity activity;
     public final Object first;
     public final Object second;
 
-    public d0_2(int changed, int kind, PhotographerActivity activity, Object first, Object second) {
+    public PhotographerRestartCallback(int changed, int kind, PhotographerActivity activity, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

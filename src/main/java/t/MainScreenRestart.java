@@ -5,13 +5,13 @@ import app.wallpaper.EditorViewModel;
 import com.belnetor.walpy.ui.MainActivity;
 
 /** The restart block of MainActivity.screen (kind 15): the same call again with the same arguments. */
-public final class v_2 extends mf.j_2 implements lf.e_2 {
+public final class MainScreenRestart extends mf.j_2 implements lf.e_2 {
     public final MainActivity activity;
     public final EditorViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public v_2(MainActivity activity, EditorViewModel viewModel, int changed, int kind) {
+    public MainScreenRestart(MainActivity activity, EditorViewModel viewModel, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;

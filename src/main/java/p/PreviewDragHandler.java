@@ -4,12 +4,12 @@ package p;
  * The preview's drag step (kind 1 of this lambda group): a horizontal drag of delta pixels moves
  * the image's alignment offset, kept within -1 (left edge) .. 1 (right edge) of the image width.
  */
-public final class k1_2 extends mf.j_2 implements lf.c_2 {
+public final class PreviewDragHandler extends mf.j_2 implements lf.c_2 {
     public final n0.b1_2 offset;
     public final float width;
     public final int kind;
 
-    public k1_2(n0.b1_2 offset, float width, int kind) {
+    public PreviewDragHandler(n0.b1_2 offset, float width, int kind) {
         super(1);
         this.offset = offset;
         this.width = width;

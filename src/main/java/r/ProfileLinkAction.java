@@ -1,12 +1,12 @@
 package r;
 
 /** PhotographerActivity's profile button action (kind 24): the URI handler opens the profile URL. */
-public final class l_2 extends mf.j_2 implements lf.a_2 {
+public final class ProfileLinkAction extends mf.j_2 implements lf.a_2 {
     public final int kind;
     public final androidx.compose.ui.platform.h2_2 uriHandler;
     public final String url;
 
-    public l_2(int kind, androidx.compose.ui.platform.h2_2 uriHandler, String url) {
+    public ProfileLinkAction(int kind, androidx.compose.ui.platform.h2_2 uriHandler, String url) {
         super(0);
         this.kind = kind;
         this.uriHandler = uriHandler;

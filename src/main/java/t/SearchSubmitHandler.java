@@ -10,12 +10,12 @@ import com.belnetor.walpy.ui.SearchActivity;
  * lists and their page counters start over, and the selected tab's list loads for it (photos
  * through reset, collections through refresh).
  */
-public final class s_2 extends mf.j_2 implements lf.c_2 {
+public final class SearchSubmitHandler extends mf.j_2 implements lf.c_2 {
     public final int kind;
     public final SearchActivity activity;
     public final n0.e1_2 selectedTab;
 
-    public s_2(int kind, SearchActivity activity, n0.e1_2 selectedTab) {
+    public SearchSubmitHandler(int kind, SearchActivity activity, n0.e1_2 selectedTab) {
         super(1);
         this.kind = kind;
         this.activity = activity;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The factory producers the activities hand to ViewModelLazy (MainActivity: G billing, H wallpaper
  * settings, I wallpapers; PhotographerActivity: J billing, K photographer).
  */
-public enum j_2 implements Function0<ViewModelProvider.Factory> {
+public enum ActivityFactoryProducers implements Function0<ViewModelProvider.Factory> {
     G, H, I, J, K;
 
     @Override

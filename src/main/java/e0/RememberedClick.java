@@ -1,11 +1,11 @@
 package e0;
 
 /** A remembered click (kinds 13-16 of this lambda group): runs the function it wraps. */
-public final class h_2 extends mf.j_2 implements lf.a_2 {
+public final class RememberedClick extends mf.j_2 implements lf.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public h_2(kotlin.jvm.functions.Function0 action, int kind) {
+    public RememberedClick(kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

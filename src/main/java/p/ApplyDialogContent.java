@@ -12,14 +12,14 @@ import app.wallpaper.WallpaperViewModel2;
  * The editor's apply dialog content (kind 5 of this lambda group): one button per screen (home,
  * lock, both); a choice closes the dialog and sets the wallpaper there at the preview's offset.
  */
-public final class a_2 extends mf.j_2 implements lf.f_2 {
+public final class ApplyDialogContent extends mf.j_2 implements lf.f_2 {
     public final EditorActivity activity;
     public final Wallpaper wallpaper;
     public final n0.b1_2 offset;
     public final n0.e1_2 showDialog;
     public final int kind;
 
-    public a_2(EditorActivity activity, Wallpaper wallpaper, n0.b1_2 offset, n0.e1_2 showDialog, int kind) {
+    public ApplyDialogContent(EditorActivity activity, Wallpaper wallpaper, n0.b1_2 offset, n0.e1_2 showDialog, int kind) {
         super(3);
         this.activity = activity;
         this.wallpaper = wallpaper;

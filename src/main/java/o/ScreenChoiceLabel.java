@@ -1,11 +1,11 @@
 package o;
 
 /** Merged button contents; 11 shows the label of the screen choice it captures. */
-public final class h_2 extends mf.j_2 implements lf.f_2 {
+public final class ScreenChoiceLabel extends mf.j_2 implements lf.f_2 {
     public final Object target;
     public final int kind;
 
-    public h_2(Object target, int kind) {
+    public ScreenChoiceLabel(Object target, int kind) {
         super(3);
         this.target = target;
         this.kind = kind;

@@ -2,14 +2,14 @@ package z5;
 
 /**
  * The main top bar's icon-button action (kind 2): opens the search screen. Its body is not in the
- * tree; the button shows the search package's icon (s6.n_2.a), and the View-based version's
+ * tree; the button shows the search icon (s6.SearchIconContent), and the View-based version's
  * toolbar search item starts SearchActivity the same way.
  */
-public final class o_2 extends mf.j_2 implements lf.a_2 {
+public final class OpenSearchAction extends mf.j_2 implements lf.a_2 {
     public final int kind;
     public final android.content.Context context;
 
-    public o_2(int kind, android.content.Context context) {
+    public OpenSearchAction(int kind, android.content.Context context) {
         super(0);
         this.kind = kind;
         this.context = context;

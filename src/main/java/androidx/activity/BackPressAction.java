@@ -1,11 +1,11 @@
 package androidx.activity;
 
 /** The screens' back action (an R8 lambda group, one id per screen): the activity goes back. */
-public final class x_2 implements app.functions.Action, ff.a_2, lf.a_2 {
+public final class BackPressAction implements app.functions.Action, ff.a_2, lf.a_2 {
     public final android.app.Activity activity;
     public final int id;
 
-    public x_2(android.app.Activity activity, int id) {
+    public BackPressAction(android.app.Activity activity, int id) {
         this.activity = activity;
         this.id = id;
     }
