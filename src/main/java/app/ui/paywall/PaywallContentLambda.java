@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.paywall.BillingViewModel;
 import app.paywall.ComposableSingletonsDismiss;
-import app.paywall.RefreshAction;
+import app.paywall.DismissPaywallAction;
 import app.ui.ComposeBlockLambda;
 import app.wallpaper2.TaskLambda;
 import theme.AppFonts;
@@ -456,14 +456,14 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                 }
                 composerImpl2.u(false);
                 HorizontalAlignElement buttonAlignment = new HorizontalAlignElement(centerHorizontally);
-                v8.a_2.g(new RefreshAction(billingViewModel, 0), buttonAlignment, false, null, null, null, null, null, ComposableSingletonsDismiss.dismissTextButton, composerImpl2, 805306368, 508);
+                v8.a_2.g(new DismissPaywallAction(billingViewModel, 0), buttonAlignment, false, null, null, null, null, null, ComposableSingletonsDismiss.dismissTextButton, composerImpl2, 805306368, 508);
                 // These four calls close the column opened above and the last four close the box;
                 // their count and order must stay in step with the opening calls.
                 composerImpl2.u(false);
                 composerImpl2.u(true);
                 composerImpl2.u(false);
                 composerImpl2.u(false);
-                ad.u_2.j(false, new RefreshAction(billingViewModel, 1), composerImpl2, 0, 1);
+                ad.u_2.j(false, new DismissPaywallAction(billingViewModel, 1), composerImpl2, 0, 1);
                 composerImpl2.u(false);
                 composerImpl2.u(true);
                 composerImpl2.u(false);

@@ -8,11 +8,11 @@ import ze.Unit;
  * The paywall's closing actions: kind 0 is its bottom dismiss button, any other kind its back
  * handler. Both launch dismissPaywall in the view model's scope and return Unit.
  */
-public final class RefreshAction extends mf.Lambda implements Function0 {
+public final class DismissPaywallAction extends mf.Lambda implements Function0 {
     public final int kind;
     public final BillingViewModel viewModel;
 
-    public RefreshAction(BillingViewModel viewModel, int kind) {
+    public DismissPaywallAction(BillingViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
