@@ -13,6 +13,6 @@ public enum SearchFactoryProducers implements Function0<ViewModelProvider.Factor
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return this == WALLPAPER_VIEW_MODEL_FACTORY ? WallpaperViewModel3.DEFAULT_SCHEDULE : BillingViewModel.emptyState;
+        return this == WALLPAPER_VIEW_MODEL_FACTORY ? WallpaperViewModel3.DEFAULT_SCHEDULE : BillingViewModel.FACTORY;
     }
 }

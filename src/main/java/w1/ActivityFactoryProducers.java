@@ -20,7 +20,7 @@ public enum ActivityFactoryProducers implements Function0<ViewModelProvider.Fact
             case H: return app.wallpaper.WallpaperSettingsViewModel.FACTORY;
             case I: return app.wallpaper.EditorViewModel.RETRY_POLICY;
             case K: return WallpaperViewModel.stateFactory;
-            default: return BillingViewModel.emptyState;
+            default: return BillingViewModel.FACTORY;
         }
     }
 }

@@ -20,7 +20,7 @@ public enum ViewModelFactoryProducers implements Function0<ViewModelProvider.Fac
             case COLLECTION_VIEW_MODEL_FACTORY: return CollectionViewModel.FACTORY;
             case EDITOR_VIEW_MODEL_FACTORY: return WallpaperViewModel2.FACTORY;
             case HISTORY_VIEW_MODEL_FACTORY: return SettingsViewModel.SETTINGS_SCHEDULE;
-            default: return BillingViewModel.emptyState;
+            default: return BillingViewModel.FACTORY;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.paywall.k1_2;
  */
 public final class BillingViewModel extends u0_2 {
     public static final b6.a_2 defaultSpec = new b6.a_2(10, 0);
-    public static final ViewModelFactory emptyState = new ViewModelFactory(7);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(7);
     public final BillingRepository billing;
     public final FirebaseAnalytics analytics;
     public final k1_2 premiumState;
