@@ -5,12 +5,12 @@ import ff.ContinuationImpl;
 
 public final class CacheCallContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;
-    public final /* synthetic */ PublishedWallpaperFilter filter;
+    public final /* synthetic */ FavoritesFilter filter;
     public int label;
 
-    public CacheCallContinuation(PublishedWallpaperFilter publishedWallpaperFilter, Continuation continuation) {
+    public CacheCallContinuation(FavoritesFilter favoritesFilter, Continuation continuation) {
         super(continuation);
-        this.filter = publishedWallpaperFilter;
+        this.filter = favoritesFilter;
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class WallpaperDatabase {
     }
 
     /**
-     * Both tables are listed so that a change to either one reruns the query. z is passed on as
-     * the filter switch.
+     * Both tables are listed so that a change to either one reruns the query. favoritesOnly is
+     * passed on as the filter switch.
      */
-    public final WallpaperFlow observeWallpapers(boolean z) {
+    public final WallpaperFlow observeWallpapers(boolean favoritesOnly) {
         PhotoRowFactory rowFactory = PhotoRowFactory.SELECT_ALL;
         String[] tables = {"wallpapers", "users"};
         w5.h_2 driver = (w5.h_2)this.queries.a;
@@ -49,7 +49,7 @@ public final class WallpaperDatabase {
         cg.d_2 dispatcher = wf.l0_2.a;
         ge.d_2.o(dispatcher, "context");
         zf.m_2 dispatchedFlow = new zf.m_2(queryFlow, dispatcher, 2);
-        return new WallpaperFlow(dispatchedFlow, z);
+        return new WallpaperFlow(dispatchedFlow, favoritesOnly);
     }
 
     public final Object insertWallpaper(Wallpaper wallpaper, Continuation continuation) {

@@ -7,9 +7,9 @@ import app.model.User
 import app.model.Wallpaper
 import kotlinx.coroutines.flow.FlowCollector
 
-class PublishedWallpaperFilter(
+class FavoritesFilter(
     private val source: FlowCollector<List<Wallpaper>>,
-    private val publishedOnly: Boolean
+    private val favoritesOnly: Boolean
 ) : FlowCollector<Any?> {
 
     /**
@@ -19,7 +19,7 @@ class PublishedWallpaperFilter(
         @Suppress("UNCHECKED_CAST")
         val originalList = value as List<SelectAll>
         val filterList =
-            originalList.filter { !(publishedOnly && it.favorite.toInt() != 1) }
+            originalList.filter { !(favoritesOnly && it.favorite.toInt() != 1) }
         val mapped = filterList.map { item ->
             val urls = with(item) { Urls(urlRaw, urlFull, urlRegular, urlSmall, urlThumb) }
             val profileImage = with(item) { ProfileImage(profileImageSmall, profileImageMedium, profileImageLarge) }
