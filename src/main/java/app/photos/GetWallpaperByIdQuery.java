@@ -15,12 +15,12 @@ import sqldriver.SqliteDriver;
 
 public final class GetWallpaperByIdQuery extends Query {
     public final PhotoQuery database;
-    public final String queryName;
+    public final String id;
 
-    public GetWallpaperByIdQuery(PhotoQuery database, String queryName, PhotoCursorMapper mapper) {
+    public GetWallpaperByIdQuery(PhotoQuery database, String id, PhotoCursorMapper mapper) {
         super(mapper);
         this.database = database;
-        this.queryName = queryName;
+        this.id = id;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class GetWallpaperByIdQuery extends Query {
     @Override
     public final QueryValue execute(CursorMapper mapper) {
         // The INNER JOIN returns no row for a wallpaper whose user has no matching users row.
-        return ((SqliteDriver) this.database.driver).executeQuery(-1833772161, "SELECT * FROM wallpapers INNER JOIN users ON users.id = user WHERE wallpapers.id = ?", mapper, 1, new StringArgBinder(this.queryName, 13));
+        return ((SqliteDriver) this.database.driver).executeQuery(-1833772161, "SELECT * FROM wallpapers INNER JOIN users ON users.id = user WHERE wallpapers.id = ?", mapper, 1, new StringArgBinder(this.id, 13));
     }
 
     @Override
