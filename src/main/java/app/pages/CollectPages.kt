@@ -17,7 +17,7 @@ class CollectPages(
     // If hasPages is false nothing is added; afterwards only advance() decides continuation.
     var next: Boolean = client.hasPages()
     while (next) {
-        target.add(sitePages.context(viewModel))
+        target.add(sitePages.mapper(viewModel))
         next = viewModel.advance().hasMore
     }
     return target

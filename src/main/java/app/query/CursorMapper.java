@@ -40,7 +40,7 @@ public final class CursorMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // When there are no rows, the result is a value holding null rather than an error.
                 if (((Boolean) cursor.next().value)) {
-                    Object row = query.context.invoke(cursor);
+                    Object row = query.mapper.invoke(cursor);
                     // The cursor is advanced once more after the row is read, so a second row
                     // fails loudly instead of being dropped silently.
                     if (((Boolean) cursor.next().value)) {
@@ -63,7 +63,7 @@ public final class CursorMapper extends Lambda implements Function1 {
                     // This is a do-while because the first next() call already placed the cursor
                     // on a row.
                     do {
-                        rows.add(query.context.invoke(cursor));
+                        rows.add(query.mapper.invoke(cursor));
                     } while (((Boolean) cursor.next().value));
                     return new QueryValue(rows);
                 }

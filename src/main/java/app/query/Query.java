@@ -9,14 +9,14 @@ import app.listeners.QueryListener;
 import app.db.QueryValue;
 
 /**
- * Base for queries. context maps the row the cursor is on to one result object, and CursorMapper
+ * Base for queries. mapper maps the row the cursor is on to one result object, and CursorMapper
  * calls it for each row.
  */
 public abstract class Query {
-    public final Function1 context;
+    public final Function1 mapper;
 
     public Query(PhotoCursorMapper mapper) {
-        this.context = mapper;
+        this.mapper = mapper;
     }
 
     public abstract void addListener(QueryListener queryListener);
