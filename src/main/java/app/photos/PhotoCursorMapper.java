@@ -6,29 +6,29 @@ import w5.a_2;
 
 /**
  * Turns one cursor row into a GetWallpaperById or a SelectAll object. Which one depends on the
- * PhotoRowFactory it was built with, not on streamFlags.
+ * PhotoRowFactory it was built with, not on kind.
  */
 public final class PhotoCursorMapper extends j_2 implements lf.c_2 {
     /**
      * Selects a switch branch in mapCursor and invoke, but both branches do the same work.
      */
-    public final int streamFlags;
+    public final int kind;
     /**
      * Declared as i_2 but only ever set from a PhotoRowFactory in the constructor, so the cast in
      * mapCursor always holds.
      */
     public final i_2 factory;
 
-    public PhotoCursorMapper(PhotoRowFactory factory, int streamFlags) {
+    public PhotoCursorMapper(PhotoRowFactory factory, int kind) {
         super(1);
-        this.streamFlags = streamFlags;
+        this.kind = kind;
         this.factory = factory;
     }
 
     // Reads the 25 columns of a photo row and hands them to the row factory.
     public final Object mapCursor(a_2 cursor) {
         i_2 rowFactory = this.factory;
-        switch (this.streamFlags) {
+        switch (this.kind) {
             case 0: {
                 ge.d_2.o(cursor, "cursor");
                 // Slot i holds column i. PhotoRowFactory.a casts by position, so this order and
@@ -103,7 +103,7 @@ public final class PhotoCursorMapper extends j_2 implements lf.c_2 {
                 // this path.
                 return ((PhotoRowFactory) rowFactory).a(values);
             }
-            // Identical to case 0. Any streamFlags other than 0 lands here.
+            // Identical to case 0. Any kind other than 0 lands here.
             default: {
                 ge.d_2.o(cursor, "cursor");
                 Object[] values = new Object[25];
@@ -175,7 +175,7 @@ public final class PhotoCursorMapper extends j_2 implements lf.c_2 {
 
     @Override
     public final Object invoke(Object cursor) {
-        switch (this.streamFlags) {
+        switch (this.kind) {
             case 0:
                 // Both branches cast to a_2 and delegate. An argument of any other type fails with
                 // ClassCastException.

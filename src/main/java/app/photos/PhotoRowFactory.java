@@ -3,28 +3,28 @@ package app.photos;
 import mf.j_2;
 
 /**
- * Builds the typed row from 25 positional values. streamFlags 0 yields GetWallpaperById, and any
+ * Builds the typed row from 25 positional values. kind 0 yields GetWallpaperById, and any
  * other value yields SelectAll.
  */
 public final class PhotoRowFactory extends j_2 implements lf.i_2 {
     /**
-     * streamFlags 0 selects the GetWallpaperById branch of a.
+     * kind 0 selects the GetWallpaperById branch of a.
      */
     public static final PhotoRowFactory GET_WALLPAPER_BY_ID = new PhotoRowFactory(0);
     /**
-     * Any non-zero streamFlags selects SelectAll. 1 is simply the value used here.
+     * Any non-zero kind selects SelectAll. 1 is simply the value used here.
      */
     public static final PhotoRowFactory SELECT_ALL = new PhotoRowFactory(1);
-    public final int streamFlags;
+    public final int kind;
 
-    public PhotoRowFactory(int streamFlags) {
+    public PhotoRowFactory(int kind) {
         super(25);
-        this.streamFlags = streamFlags;
+        this.kind = kind;
     }
 
     // Builds the typed row from the 25 column values read by the cursor mapper.
     public final Object a(Object[] values) {
-        switch (this.streamFlags) {
+        switch (this.kind) {
             case 0: {
                 // An array of any other length throws IllegalArgumentException before a single
                 // cast runs.
