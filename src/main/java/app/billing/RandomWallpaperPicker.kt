@@ -6,7 +6,7 @@ import app.wallpaper.WallpaperCategory2
 import com.belnetor.walpy.ui.WalpyApplication
 import kotlinx.coroutines.flow.first
 
-internal suspend fun loadRandomTopic(application: WalpyApplication): Wallpaper? {
+internal suspend fun pickRandomWallpaper(application: WalpyApplication): Wallpaper? {
         // A stored index outside the category range gives no topic, so the feed is used instead.
         val topic = WallpaperCategory2.values().getOrNull(
             application.preferences.getInt("source_topic", 0),
