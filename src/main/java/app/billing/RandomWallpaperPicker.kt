@@ -7,7 +7,7 @@ import com.belnetor.walpy.ui.WalpyApplication
 import kotlinx.coroutines.flow.first
 
 internal suspend fun pickRandomWallpaper(application: WalpyApplication): Wallpaper? {
-        // A stored index outside the category range gives no topic, so the feed is used instead.
+        // A stored index outside the category range gives no topic, so a favourite is picked instead.
         val topic = WallpaperCategory2.values().getOrNull(
             application.preferences.getInt("source_topic", 0),
         )
@@ -18,8 +18,8 @@ internal suspend fun pickRandomWallpaper(application: WalpyApplication): Wallpap
                 ?.wallpapers
             return wallpapers?.randomOrNull()
         } else {
-            val feeds =
+            val favorites =
                 application.database.observeWallpapers(true).first()
-            return feeds.randomOrNull()
+            return favorites.randomOrNull()
         }
     }
