@@ -30,7 +30,7 @@ public final class i_2 {
      * premium topics are marked and stay locked while unpaid. Choosing a topic starts its photos
      * from page 1.
      */
-    public static void a(app.wallpaper.EditorViewModel viewModel, n0.i_2 composer, int changed) {
+    public static void a(app.wallpaper.WallpapersViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1921146406);
         app.ui.paywall.j3_2 selected = P(viewModel.selectedTab, viewModel.selectedTab.getValue(), null, composerImpl, 8);
@@ -141,7 +141,7 @@ public final class i_2 {
      * The Favourites tab's grid: the favourite wallpapers from the database, each drawn by
      * GalleryItemsRenderer (a tap opens the editor with it, its favourite button removes it).
      */
-    public static void h(app.wallpaper.EditorViewModel viewModel, n0.i_2 composer, int changed) {
+    public static void h(app.wallpaper.WallpapersViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1006360520);
         n0.e1_2 favourites = (n0.e1_2) P(viewModel.dbFlow, java.util.Collections.emptyList(), null, composerImpl, 8);

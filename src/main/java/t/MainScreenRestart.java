@@ -1,17 +1,17 @@
 package t;
 
-import app.wallpaper.EditorViewModel;
+import app.wallpaper.WallpapersViewModel;
 
 import com.belnetor.walpy.ui.MainActivity;
 
 /** The restart block of MainActivity.screen (kind 15): the same call again with the same arguments. */
 public final class MainScreenRestart extends mf.j_2 implements lf.e_2 {
     public final MainActivity activity;
-    public final EditorViewModel viewModel;
+    public final WallpapersViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public MainScreenRestart(MainActivity activity, EditorViewModel viewModel, int changed, int kind) {
+    public MainScreenRestart(MainActivity activity, WallpapersViewModel viewModel, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;

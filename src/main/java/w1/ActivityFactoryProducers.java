@@ -18,7 +18,7 @@ public enum ActivityFactoryProducers implements Function0<ViewModelProvider.Fact
     public ViewModelProvider.Factory invoke() {
         switch (this) {
             case H: return app.wallpaper.WallpaperSettingsViewModel.FACTORY;
-            case I: return app.wallpaper.EditorViewModel.RETRY_POLICY;
+            case I: return app.wallpaper.WallpapersViewModel.RETRY_POLICY;
             case K: return WallpaperViewModel.stateFactory;
             default: return BillingViewModel.FACTORY;
         }

@@ -20,7 +20,7 @@ import app.requests.ScrollConfig;
 import app.ui.paywall.ComposeScope;
 import app.ui.paywall.ItemsState;
 import app.ui.paywall.MutableState;
-import app.wallpaper.EditorViewModel;
+import app.wallpaper.WallpapersViewModel;
 import app.wallpaper.GalleryItemsRenderer;
 
 import base.Unit;
@@ -343,7 +343,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ((List<?>) s.getValue()).size(),
                     new MultiLambda(s, 6),
                     FlowCollectKt.composableLambda(
-                        new GalleryItemsRenderer(s, (EditorViewModel) this.second, (Context) this.third),
+                        new GalleryItemsRenderer(s, (WallpapersViewModel) this.second, (Context) this.third),
                         true, 1502512644));
                 return;
             }

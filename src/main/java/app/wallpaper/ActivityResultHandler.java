@@ -55,7 +55,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 return;
             default:
                 x6.c_2 result = (x6.c_2) obj;
-                EditorViewModel viewModel = (EditorViewModel) ((MainActivity) activity).wallpapersViewModel.getValue();
+                WallpapersViewModel viewModel = (WallpapersViewModel) ((MainActivity) activity).wallpapersViewModel.getValue();
                 Integer resultCode = result.b;
                 // -1 is Activity.RESULT_OK. A null code, a cancel (0) or any other code does
                 // nothing.

@@ -37,7 +37,7 @@ class GalleryItemsRenderer private constructor(
     /**
      * The repository is kept as listener and cast back in kind 0, so it must be the same object.
      */
-    constructor(itemsState: State<List<*>>, repository: EditorViewModel, context: Context) :
+    constructor(itemsState: State<List<*>>, repository: WallpapersViewModel, context: Context) :
         this(0, itemsState, context, repository)
 
     constructor(controller: WallpaperController, itemsState: State<List<*>>, context: Context) :
@@ -48,7 +48,7 @@ class GalleryItemsRenderer private constructor(
         // Any kind other than 0 takes the collection branch.
         when (kind) {
             0 -> {
-                val repository = listener as EditorViewModel
+                val repository = listener as WallpapersViewModel
                 Box {
                     // The list must hold Wallpaper items here, and index must be within its
                     // current size.

@@ -44,7 +44,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                 }
                 // The lazy holder is read on each pass, and the cast fails if it holds another
                 // type.
-                mainActivity.screen((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 72);
+                mainActivity.screen((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 72);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -128,7 +128,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         e5.b0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                    EditorViewModel viewModel = (EditorViewModel) mainActivity.wallpapersViewModel.getValue();
+                    WallpapersViewModel viewModel = (WallpapersViewModel) mainActivity.wallpapersViewModel.getValue();
                     // One value feeds both e0.b1_2.i and the strip height below, keeping the two
                     // equal at 56.
                     float toolbarHeight = 56;
@@ -149,7 +149,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.c(gradientModifier,
                             new d1.b0_2(list, start, end, 0)), composerImpl, 0);
                     // Called after the strip, so it comes later among this block's children.
-                    mf.i_2.a((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
+                    mf.i_2.a((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);
@@ -164,7 +164,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                ad.u_2.n((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 8);
+                ad.u_2.n((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 8);
                 return;
             case 7:
                 {
@@ -202,7 +202,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    mf.i_2.h((EditorViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
+                    mf.i_2.h((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
                     // remembered flag, starts as false
                     composerImpl.e0(-492369756);
                     // Built only when the stored value is the empty marker. Later passes get the
@@ -216,8 +216,8 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     composerImpl.u(false);
                     n0.e1_2 mutableState = (n0.e1_2) remembered;
                     androidx.lifecycle.v0_2 viewModelLazy = mainActivity.wallpapersViewModel;
-                    ((EditorViewModel) viewModelLazy.getValue()).billing.getClass();
-                    zf.c_2 premiumFlow = ad.u_2.S((collector, continuation) -> new ConfigFlowCollector((EditorViewModel) viewModelLazy.getValue()).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+                    ((WallpapersViewModel) viewModelLazy.getValue()).billing.getClass();
+                    zf.c_2 premiumFlow = ad.u_2.S((collector, continuation) -> new ConfigFlowCollector((WallpapersViewModel) viewModelLazy.getValue()).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
                     q3.u_2 mappedFlow = new q3.u_2(premiumFlow, 4);
                     Boolean initial = Boolean.FALSE;
                     j3_2 premiumState = mf.i_2.P(mappedFlow, initial, null, composerImpl, 2);
@@ -245,7 +245,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         composerImpl.e0(-1527366578);
                         // This second state is read only on the else path, so it is not created
                         // while the banner shows.
-                        if ((Boolean) mf.i_2.P(((EditorViewModel) viewModelLazy.getValue()).syncManager.syncing, initial, null, composerImpl, 2).getValue()) {
+                        if ((Boolean) mf.i_2.P(((WallpapersViewModel) viewModelLazy.getValue()).syncManager.syncing, initial, null, composerImpl, 2).getValue()) {
                             mf.i_2.r(boxScope.a(modifier, bannerAlignment), composerImpl, 0);
                         }
                     }

@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.WallpapersError
 import app.model.WallpapersSuccess
 
-class PageRefresher(private val repository: EditorViewModel) {
+class PageRefresher(private val repository: WallpapersViewModel) {
     suspend fun refresh() {
         // Clears any previous error before loading.
         repository.messageFlow.value = null

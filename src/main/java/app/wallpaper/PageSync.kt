@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.CollectionsError
 import app.model.CollectionsSuccess
 
-class PageSync(private val repository: EditorViewModel) {
+class PageSync(private val repository: WallpapersViewModel) {
     suspend fun sync() {
         // The counter advances before the request, so a failed page is not retried with the same
         // index.

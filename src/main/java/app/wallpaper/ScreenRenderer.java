@@ -7,10 +7,10 @@ package app.wallpaper;
 public final class ScreenRenderer extends mf.j_2 implements lf.e_2 {
     public final int kind;
     public final int flags;
-    public final EditorViewModel viewModel;
+    public final WallpapersViewModel viewModel;
     public final void renderScreen(n0.i_2 composer, int changed) {
         int capturedKind = this.kind;
-        EditorViewModel capturedViewModel = this.viewModel;
+        WallpapersViewModel capturedViewModel = this.viewModel;
         int flagMask = this.flags;
         switch (capturedKind) {
             case 0:
@@ -24,7 +24,7 @@ public final class ScreenRenderer extends mf.j_2 implements lf.e_2 {
         }
     }
 
-    public ScreenRenderer(EditorViewModel viewModel, int flags, int kind) {
+    public ScreenRenderer(WallpapersViewModel viewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -55,7 +55,7 @@ class ViewModelFactory(val kind: Int) : ViewModelProvider.Factory {
         }
         3 -> {
             val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as WalpyApplication
-            EditorViewModel(
+            WallpapersViewModel(
                 application.client,
                 application.billing,
                 application.database,

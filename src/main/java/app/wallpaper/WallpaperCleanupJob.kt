@@ -1,10 +1,9 @@
 package app.wallpaper
 
 import app.model.Wallpaper as WallpaperItem
-import app.wallpaper.EditorViewModel as WallpaperRepository2
 import kotlinx.coroutines.flow.first
 
-class WallpaperCleanupJob(private val repository: WallpaperRepository2, private val item: WallpaperItem) {
+class WallpaperCleanupJob(private val repository: WallpapersViewModel, private val item: WallpaperItem) {
     suspend fun run() {
         // Favorites are queried only when the item isn't stored yet.
         val limit = lazy { repository.database.observeWallpapers(true) }

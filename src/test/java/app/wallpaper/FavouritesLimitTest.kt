@@ -31,7 +31,7 @@ class FavouritesLimitTest {
     @After
     fun stopServer() = UnsplashServer.stop()
 
-    private fun main(): EditorViewModel = ViewModelFactory(3).create(EditorViewModel::class.java,
+    private fun main(): WallpapersViewModel = ViewModelFactory(3).create(WallpapersViewModel::class.java,
         object : CreationExtras() { init { map[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app } })
 
     private fun favourites() = runBlocking { app.database.observeWallpapers(true).first().map { it.id }.toSet() }

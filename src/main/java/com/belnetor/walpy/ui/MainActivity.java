@@ -42,7 +42,7 @@ import app.wallpaper.MainActivityContent;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.ViewModelStoreProvider;
 import app.wallpaper.ConfigFlowCollector;
-import app.wallpaper.EditorViewModel;
+import app.wallpaper.WallpapersViewModel;
 
 
 import u0.b_2;
@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
      * constructed. Each of the three fields passes its own pair of producer arguments.
      */
     public final ViewModelLazy wallpapersViewModel = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(EditorViewModel.class),
+            Reflection.getOrCreateKotlinClass(WallpapersViewModel.class),
             new ViewModelStoreProvider(this, 13),
             ActivityFactoryProducers.I,
             new SavedStateRegistryProvider(this, 6)
@@ -247,7 +247,7 @@ public final class MainActivity extends ComponentActivity {
      * Builds the wallpapers content from vm. The Context is read here and handed to the content
      * lambda, along with the produced state.
      */
-    public final void screen(EditorViewModel vm, i_2 composer, int changed) {
+    public final void screen(WallpapersViewModel vm, i_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(845692135);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);

@@ -5,7 +5,7 @@ import app.model.ProfileImage
 import app.model.Urls
 import app.model.User
 import app.model.Wallpaper
-import app.wallpaper.EditorViewModel
+import app.wallpaper.WallpapersViewModel
 import compose.UiTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -63,7 +63,7 @@ class FavouritesTabTest {
             app.database.insertWallpaper(wallpaper("plain-c", false))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val topic = activity.wallpapersViewModel.value as EditorViewModel
+        val topic = activity.wallpapersViewModel.value as WallpapersViewModel
         until(activity, "the topic's first two pages") { topic.collectionFlow.value.size == 40 }
         UiTree.click(activity, "Favourites")
         until(activity, "the 11 favourites") { tiles(UiTree.root(activity)).keys == ids.toSet() }

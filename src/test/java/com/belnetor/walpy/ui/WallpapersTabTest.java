@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.wallpaper.EditorViewModel;
+import app.wallpaper.WallpapersViewModel;
 import app.wallpaper.WallpaperCategory2;
 
 import compose.UiTree;
@@ -95,7 +95,7 @@ public class WallpapersTabTest {
         }
         // Left alone, the grid shows the first 12 photos and asks for page 1 (20 photos), then page 2 for
         // the item in view ten before the end, and no more.
-        EditorViewModel model = (EditorViewModel) activity.wallpapersViewModel.getValue();
+        WallpapersViewModel model = (WallpapersViewModel) activity.wallpapersViewModel.getValue();
         awaitMain(() -> model.collectionFlow.getValue().size() == 40);
         long end = System.currentTimeMillis() + 1_000;
         awaitMain(() -> System.currentTimeMillis() > end);

@@ -9,7 +9,7 @@ import app.util.WallpaperSetter;
  * Exposes flows of saved wallpapers, selected tab, collection and messages, and its actions start
  * jobs through ge.e_2.Y.
  */
-public final class EditorViewModel extends androidx.lifecycle.u0_2 implements app.paywall.WallpaperActions, app.paywall.WallpaperController {
+public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implements app.paywall.WallpaperActions, app.paywall.WallpaperController {
     public static final c6.j_2 PAGING_CONFIG = new c6.j_2(8, 0);
     public static final ViewModelFactory RETRY_POLICY = new ViewModelFactory(3);
     public final app.billing.UnsplashRepository client;
@@ -29,7 +29,7 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 implements ap
     /**
      * All five dependencies are checked for null before any field is set.
      */
-    public EditorViewModel(app.billing.UnsplashRepository client, app.billing.BillingRepository billing, app.billing.WallpaperDatabase database, app.billing.WallpaperFirestoreSource firebase, app.billing.WallpaperRepository syncManager) {
+    public WallpapersViewModel(app.billing.UnsplashRepository client, app.billing.BillingRepository billing, app.billing.WallpaperDatabase database, app.billing.WallpaperFirestoreSource firebase, app.billing.WallpaperRepository syncManager) {
         super();
         ge.d_2.o(client, "client");
         ge.d_2.o(billing, "billing");
