@@ -1,7 +1,7 @@
 package callbacks;
 
 import app.wallpaper.LoadState;
-import app.wallpaper.WallpaperViewModel2;
+import app.wallpaper.EditorViewModel;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * status turns to ERROR.
  */
 public final class EditorExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final WallpaperViewModel2 viewModel;
+    public final EditorViewModel viewModel;
 
-    public EditorExceptionHandler(WallpaperViewModel2 viewModel) {
+    public EditorExceptionHandler(EditorViewModel viewModel) {
         super(CoroutineExceptionHandler.Key);
         this.viewModel = viewModel;
     }
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
-        viewModel.imageProcessor.recordException(exception);
+        viewModel.errorReporter.recordException(exception);
         viewModel.state.setValue(LoadState.ERROR);
     }
 }

@@ -3,7 +3,7 @@ package factories;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.paywall.BillingViewModel;
-import app.wallpaper.WallpaperViewModel3;
+import app.wallpaper.SearchViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +13,6 @@ public enum SearchFactoryProducers implements Function0<ViewModelProvider.Factor
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return this == WALLPAPER_VIEW_MODEL_FACTORY ? WallpaperViewModel3.DEFAULT_SCHEDULE : BillingViewModel.FACTORY;
+        return this == WALLPAPER_VIEW_MODEL_FACTORY ? SearchViewModel.DEFAULT_SCHEDULE : BillingViewModel.FACTORY;
     }
 }

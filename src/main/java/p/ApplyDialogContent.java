@@ -6,7 +6,7 @@ import com.belnetor.walpy.ui.EditorActivity;
 import app.model.Wallpaper;
 import app.wallpaper.WallpaperSetter;
 import app.wallpaper.WallpaperTarget;
-import app.wallpaper.WallpaperViewModel2;
+import app.wallpaper.EditorViewModel;
 
 /**
  * The editor's apply dialog content (kind 5 of this lambda group): one button per screen (home,
@@ -34,7 +34,7 @@ public final class ApplyDialogContent extends mf.j_2 implements lf.f_2 {
         for (WallpaperTarget target : WallpaperTarget.values()) {
             mf.i_2.v(activity.getString(labels[target.ordinal()]), new h1.f_2("Filled.Wallpaper"), () -> {
                 showDialog.setValue(Boolean.FALSE);
-                WallpaperViewModel2 model = activity.editorModel();
+                EditorViewModel model = activity.editorModel();
                 float alignment = offset.getValue();
                 ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (launched, continuation) ->
                         new WallpaperSetter(model, wallpaper, target, alignment).invoke((kotlin.coroutines.Continuation) continuation), 2);

@@ -21,7 +21,7 @@ public final class m_2 extends mf.j_2 implements lf.a_2 {
     public final Object n() {
         switch (this.kind) {
             case 21: {
-                app.wallpaper.WallpaperViewModel2 model = ((com.belnetor.walpy.ui.EditorActivity) this.first).editorModel();
+                app.wallpaper.EditorViewModel model = ((com.belnetor.walpy.ui.EditorActivity) this.first).editorModel();
                 app.model.Wallpaper wallpaper = (app.model.Wallpaper) this.second;
                 ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (scope, continuation) ->
                         new app.wallpaper.WallpaperRefresher(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation), 2);

@@ -39,7 +39,7 @@ public final class Screens {
      * The search screen's body: the content (search bar, tabs, results), then the view model's
      * error message, if its last load failed.
      */
-    public static void SearchLayout(app.wallpaper.WallpaperViewModel3 viewModel, Object content, n0.i_2 composer, int changed) {
+    public static void SearchLayout(app.wallpaper.SearchViewModel viewModel, Object content, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1187418033);
         app.ui.paywall.j3_2 error = mf.i_2.P(viewModel.getUiState(), null, null, composerImpl, 8);

@@ -1,12 +1,12 @@
 package t;
 
 import app.wallpaper.WallpaperCategory;
-import app.wallpaper.WallpaperViewModel3;
+import app.wallpaper.SearchViewModel;
 
 import com.belnetor.walpy.ui.SearchActivity;
 
 /**
- * The search bar's onSearch (kind 23): the submitted query becomes the view model's pendingUrl, both
+ * The search bar's onSearch (kind 23): the submitted query becomes the view model's query, both
  * lists and their page counters start over, and the selected tab's list loads for it (photos
  * through reset, collections through refresh).
  */
@@ -24,8 +24,8 @@ public final class SearchSubmitHandler extends mf.j_2 implements lf.c_2 {
 
     @Override
     public Object invoke(Object query) {
-        WallpaperViewModel3 viewModel = (WallpaperViewModel3) activity.searchViewModel.getValue();
-        viewModel.pendingUrl = (String) query;
+        SearchViewModel viewModel = (SearchViewModel) activity.searchViewModel.getValue();
+        viewModel.query = (String) query;
         // A new query starts both lists over from page 1, as a new topic does.
         viewModel.pendingState.setValue(java.util.Collections.emptyList());
         viewModel.targetState.setValue(java.util.Collections.emptyList());

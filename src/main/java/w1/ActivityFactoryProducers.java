@@ -3,7 +3,7 @@ package w1;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.paywall.BillingViewModel;
-import app.wallpaper.WallpaperViewModel;
+import app.wallpaper.PhotographerViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public enum ActivityFactoryProducers implements Function0<ViewModelProvider.Fact
         switch (this) {
             case H: return app.wallpaper.WallpaperSettingsViewModel.FACTORY;
             case I: return app.wallpaper.WallpapersViewModel.RETRY_POLICY;
-            case K: return WallpaperViewModel.stateFactory;
+            case K: return PhotographerViewModel.stateFactory;
             default: return BillingViewModel.FACTORY;
         }
     }

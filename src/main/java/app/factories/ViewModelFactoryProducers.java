@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.paywall.BillingViewModel;
 import app.wallpaper.CollectionViewModel;
-import app.wallpaper.SettingsViewModel;
-import app.wallpaper.WallpaperViewModel2;
+import app.wallpaper.HistoryViewModel;
+import app.wallpaper.EditorViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,8 +18,8 @@ public enum ViewModelFactoryProducers implements Function0<ViewModelProvider.Fac
     public ViewModelProvider.Factory invoke() {
         switch (this) {
             case COLLECTION_VIEW_MODEL_FACTORY: return CollectionViewModel.FACTORY;
-            case EDITOR_VIEW_MODEL_FACTORY: return WallpaperViewModel2.FACTORY;
-            case HISTORY_VIEW_MODEL_FACTORY: return SettingsViewModel.SETTINGS_SCHEDULE;
+            case EDITOR_VIEW_MODEL_FACTORY: return EditorViewModel.FACTORY;
+            case HISTORY_VIEW_MODEL_FACTORY: return HistoryViewModel.SETTINGS_SCHEDULE;
             default: return BillingViewModel.FACTORY;
         }
     }

@@ -409,11 +409,11 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                         composerImpl.e0(ordinal != 2 ? 231371621 : 231371581);
                     } else {
                         composerImpl.e0(231371488);
-                        ad.u_2.n((app.wallpaper.WallpaperViewModel3) viewModel.getValue(), composerImpl, 8);
+                        ad.u_2.n((app.wallpaper.SearchViewModel) viewModel.getValue(), composerImpl, 8);
                     }
                 } else {
                     composerImpl.e0(231371399);
-                    e0.b1_2.i((app.wallpaper.WallpaperViewModel3) viewModel.getValue(), 0.0F, composerImpl, 8, 2);
+                    e0.b1_2.i((app.wallpaper.SearchViewModel) viewModel.getValue(), 0.0F, composerImpl, 8, 2);
                 }
                 e5.b0_2.t(composerImpl, false, false, true, false);
                 e5.b0_2.t(composerImpl, false, false, true, false);

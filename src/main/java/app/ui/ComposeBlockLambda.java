@@ -50,7 +50,7 @@ import s1.y_2;
 
 import screens.Screens;
 
-import app.wallpaper.WallpaperViewModel3;
+import app.wallpaper.SearchViewModel;
 
 import app.wallpaper2.h1_2;
 
@@ -415,7 +415,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
-                b1_2.i((app.wallpaper.SettingsViewModel) activity.settingsViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
+                b1_2.i((app.wallpaper.HistoryViewModel) activity.settingsViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
                 composer.u(false);
                 composer.u(true);
                 composer.u(false);
@@ -480,7 +480,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 SearchActivity activity = (SearchActivity) target;
                 // Unlike kinds 5 to 7, no Box is emitted here; padding and the activity go on to
                 // SearchLayout through ScreenContent kind 9.
-                Screens.SearchLayout((WallpaperViewModel3) activity.searchViewModel.getValue(), u_2.Y(composerIn, 2122101236, new ScreenContent(9, padding, activity)), composerIn, 56);
+                Screens.SearchLayout((SearchViewModel) activity.searchViewModel.getValue(), u_2.Y(composerIn, 2122101236, new ScreenContent(9, padding, activity)), composerIn, 56);
                 return;
             }
         }

@@ -27,7 +27,7 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
                 return;
             case 1:
                 int i2 = EditorActivity.stability;
-                WallpaperViewModel2 editorModel = capturedActivity.editorModel();
+                EditorViewModel editorModel = capturedActivity.editorModel();
                 Context context = editorModel.context;
                 // Open the store listing, falling back to the web page
                 String packageName = String.valueOf(context.getPackageName());
@@ -52,7 +52,7 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
                 return;
             default:
                 int i3 = EditorActivity.stability;
-                WallpaperViewModel2 statusModel = capturedActivity.editorModel();
+                EditorViewModel statusModel = capturedActivity.editorModel();
                 LoadState idle = LoadState.IDLE;
                 statusModel.state.j(idle);
                 return;

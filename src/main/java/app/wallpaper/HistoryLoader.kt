@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 
-class HistoryLoader(private val repository: SettingsViewModel) {
+class HistoryLoader(private val repository: HistoryViewModel) {
     suspend fun load(scope: CoroutineScope) {
         // Fetches every id concurrently; failed results are dropped silently.
         val deferred = repository.prefs.getStringSet("WALLPAPER_HISTORY", emptySet())!!

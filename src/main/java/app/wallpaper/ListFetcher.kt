@@ -4,7 +4,7 @@ import app.model.WallpapersError
 import app.model.WallpapersSuccess
 
 class ListFetcher(
-    private val repository: WallpaperViewModel3,
+    private val repository: SearchViewModel,
     private val name: String
 ) {
     suspend fun fetch() {
@@ -15,7 +15,7 @@ class ListFetcher(
                 (repository.pendingState.value + fetcher.wallpapers).distinctBy { it.id }
         } else if (fetcher is WallpapersError) {
             repository.loadingState.value = "Something went wrong"
-            repository.imageLoader.reportError(fetcher.exception)
+            repository.crashlytics.reportError(fetcher.exception)
         }
     }
 }

@@ -8,7 +8,7 @@ import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun WallpaperViewModel2.loadBitmap(wallpaper: Wallpaper) {
+suspend fun EditorViewModel.loadBitmap(wallpaper: Wallpaper) {
     val isSubscribed = billing.hasProPurchase() || billing.hasDonationPurchase()
     // Without a purchase, a call made while isLoading is true shows the paywall and stops.
     if (isLoading.value && !isSubscribed) {

@@ -3,10 +3,10 @@ package app.wallpaper
 import app.model.WallpapersSuccess
 import app.model.WallpapersError
 
-suspend fun WallpaperViewModel.loadItems() {
+suspend fun PhotographerViewModel.loadItems() {
     selectedWallpaper.value = null
     // The current page is sent, then loadCount advances, even if the request fails.
-    when (val result = client.getUserPhotos(wallpaperSetter.username, loadCount++)) {
+    when (val result = client.getUserPhotos(photographer.username, loadCount++)) {
         is WallpapersSuccess -> {
             // distinctBy keeps the first copy, so repeated ids keep their earlier position.
             wallpapers.value = (wallpapers.value + result.wallpapers).distinctBy { it.id }

@@ -4,7 +4,7 @@ import app.model.Wallpaper
 import kotlinx.coroutines.flow.first
 
 class PageCountChecker(
-    private val repository: WallpaperViewModel3,
+    private val repository: SearchViewModel,
     private val wallpaper: Wallpaper
 ) {
     suspend fun check() {

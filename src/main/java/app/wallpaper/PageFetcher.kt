@@ -4,14 +4,14 @@ import app.model.CollectionsError
 import app.model.CollectionsSuccess
 
 class PageFetcher(
-    private val repository: WallpaperViewModel3,
+    private val repository: SearchViewModel,
     private val name: String
 ) {
     suspend fun fetch() {
         // Fetched items go after the stored ones; distinctBy keeps the first per id.
         when (val result = repository.clientApi.searchCollections(name, repository.downloadCount)) {
             is CollectionsError -> {
-                repository.imageLoader.reportError(result.exception)
+                repository.crashlytics.reportError(result.exception)
                 repository.loadingState.value = "Something went wrong"
             }
             is CollectionsSuccess ->

@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.Wallpaper
 import kotlinx.coroutines.flow.first as awaitFirst
 
-internal suspend fun WallpaperViewModel.pageRefreshCoroutine(settings: Wallpaper) {
+internal suspend fun PhotographerViewModel.pageRefreshCoroutine(settings: Wallpaper) {
     val count = database.observeWallpapers(true).awaitFirst().size
     // Without a pro or donation purchase, inserts stop once more than ten editor wallpapers exist;
     // at exactly ten, one more is allowed.

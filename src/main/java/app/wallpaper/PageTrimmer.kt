@@ -4,7 +4,7 @@ import app.model.Wallpaper
 import kotlinx.coroutines.flow.first
 
 class PageTrimmer(
-    private val repository: SettingsViewModel,
+    private val repository: HistoryViewModel,
     private val wallpaper: Wallpaper
 ) {
     suspend fun trim() {

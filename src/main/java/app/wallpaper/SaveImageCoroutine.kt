@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Saves the bitmap as a PNG under DCIM/walpy, then offers a viewer chooser. Returns the uri as
  * text, which is "null" if no uri was obtained.
  */
-internal suspend fun WallpaperViewModel2.saveImageCoroutine(resource: Bitmap): String {
+internal suspend fun EditorViewModel.saveImageCoroutine(resource: Bitmap): String {
     this.state.value = LoadState.LOADING
     val uri: Uri?
 
@@ -89,7 +89,7 @@ internal suspend fun WallpaperViewModel2.saveImageCoroutine(resource: Bitmap): S
         // NEW_TASK is required when starting an activity from a context that is not an activity.
         context.startActivity(Intent.createChooser(share, "View using").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } catch (e: Exception) {
-        imageProcessor.recordException(e)
+        errorReporter.recordException(e)
     }
     this.state.value = LoadState.IDLE
     return uri.toString()

@@ -7,8 +7,8 @@ import app.paywall.BillingViewModel
 import com.belnetor.walpy.ui.WalpyApplication
 
 /**
- * kind picks the view model: 0 collection, 1 WallpaperViewModel2, 2 settings, 3 editor, 4
- * WallpaperViewModel, 5 WallpaperViewModel3, 6 wallpaper settings. Any other value gives
+ * kind picks the view model: 0 collection, 1 editor, 2 history, 3 main screen (wallpapers), 4
+ * photographer, 5 search, 6 wallpaper settings. Any other value gives
  * BillingViewModel.
  */
 class ViewModelFactory(val kind: Int) : ViewModelProvider.Factory {
@@ -23,7 +23,7 @@ class ViewModelFactory(val kind: Int) : ViewModelProvider.Factory {
             // APPLICATION_KEY must hold a WalpyApplication. A missing key or another Application
             // type throws on this cast, and the same holds in every branch.
             val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as WalpyApplication
-            WallpaperViewModel2(
+            EditorViewModel(
                 application,
                 application.client,
                 application.wallpaperManager,
@@ -46,7 +46,7 @@ class ViewModelFactory(val kind: Int) : ViewModelProvider.Factory {
         }
         2 -> {
             val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as WalpyApplication
-            SettingsViewModel(
+            HistoryViewModel(
                     application.preferences,
                     application.client,
                     application.database,
@@ -65,7 +65,7 @@ class ViewModelFactory(val kind: Int) : ViewModelProvider.Factory {
         }
         4 -> {
             val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as WalpyApplication
-            WallpaperViewModel(
+            PhotographerViewModel(
                 application.client,
                 application.database,
                 application.billing,
@@ -75,7 +75,7 @@ class ViewModelFactory(val kind: Int) : ViewModelProvider.Factory {
         }
         5 -> {
             val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as WalpyApplication
-            WallpaperViewModel3(
+            SearchViewModel(
                 application.client,
                 application.database,
                 application.billing,

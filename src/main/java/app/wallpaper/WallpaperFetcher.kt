@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.WallpaperState
 
 class WallpaperFetcher(
-    private val repository: SettingsViewModel,
+    private val repository: HistoryViewModel,
     private val wallpaperName: String
 ) {
     /**

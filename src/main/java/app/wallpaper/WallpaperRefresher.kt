@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  * Worker that toggles the hidden flag of a wallpaper and stores the result.
  */
 internal class WallpaperRefresher(
-    private val viewModel: WallpaperViewModel2,
+    private val viewModel: EditorViewModel,
     private val wallpaper: Wallpaper,
 ) {
     private var hidden: Boolean = false

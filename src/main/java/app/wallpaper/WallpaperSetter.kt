@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
  * and sets it as system wallpaper.
  */
 internal class WallpaperSetter(
-    private val viewModel: WallpaperViewModel2,
+    private val viewModel: EditorViewModel,
     private val wallpaper: Wallpaper,
     private val screen: WallpaperTarget,
     private val alignment: Float,
@@ -84,7 +84,7 @@ internal class WallpaperSetter(
                 // 1860, the centred crop.
                 bounds!!.offsetTo(offsetX.roundToInt(), 0)
 
-                val blurred = WallpaperViewModel2.applyBlur(viewModel, bitmap)
+                val blurred = EditorViewModel.applyBlur(viewModel, bitmap)
                 // Apply bitmap to wallpaper manager service
                 viewModel.wallpaperManager.setBitmap(blurred, bounds, true, which)
 

@@ -58,7 +58,7 @@ class FavouritesLimitTest {
         vm.onRemove(extra)
         awaitMain { "x" in favourites() }
         assertEquals(11, favourites().size)
-        val history = ViewModelFactory(2).create(SettingsViewModel::class.java,
+        val history = ViewModelFactory(2).create(HistoryViewModel::class.java,
             object : CreationExtras() { init { map[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app } })
         history.onRemove(Wallpaper("f2", 1, 1, null, "#000000", seed.urls, seed.user, seed.updatedAt, true))
         awaitMain { app.billing.paywallVisible.value as Boolean }

@@ -39,10 +39,10 @@ class ViewModelPagingTest {
 
     @Test
     fun searchAppendsTheNextPage() {
-        val search = create(5, WallpaperViewModel3::class.java)
+        val search = create(5, SearchViewModel::class.java)
         search.reset() // no query yet: nothing is fetched
         assertEquals(0, search.refreshCount)
-        search.pendingUrl = "wallpaper"
+        search.query = "wallpaper"
         search.reset()
         awaitMain { (search.pendingState.value).size == 20 }
         val first = ids(search.pendingState.value)
@@ -56,7 +56,7 @@ class ViewModelPagingTest {
 
     @Test
     fun historyListsTheRecordedWallpapersWithTheirFavouriteFlag() {
-        val history = create(2, SettingsViewModel::class.java)
+        val history = create(2, HistoryViewModel::class.java)
         val known = runBlocking { (app.client.getWallpaper("pTyGJMuHbEL") as app.model.WallpaperSuccess).wallpaper }
         runBlocking { app.database.insertWallpaper(known.copy(favorite = true)) }
         app.preferences.edit().putStringSet("WALLPAPER_HISTORY", setOf("pTyGJMuHbEL", "no-such-photo")).commit()

@@ -49,7 +49,7 @@ import app.wallpaper.ActivityResultHandler;
 import app.wallpaper.EditorContent;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.ViewModelStoreProvider;
-import app.wallpaper.WallpaperViewModel2;
+import app.wallpaper.EditorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -64,7 +64,7 @@ public final class EditorActivity extends l_2 {
     */
    public EditorActivity() {
       ViewModelFactoryProducers wallpaperFactory = ViewModelFactoryProducers.EDITOR_VIEW_MODEL_FACTORY;
-      this.wallpaperViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(WallpaperViewModel2.class), new ViewModelStoreProvider(this, 5), wallpaperFactory, new SavedStateRegistryProvider(this, 2));
+      this.wallpaperViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(EditorViewModel.class), new ViewModelStoreProvider(this, 5), wallpaperFactory, new SavedStateRegistryProvider(this, 2));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.EDITOR_BILLING_FACTORY;
       this.environment = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
       ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
@@ -127,7 +127,7 @@ public final class EditorActivity extends l_2 {
    /**
     * Each call goes through the delegate's getValue.
     */
-   public final WallpaperViewModel2 editorModel() {
-      return (WallpaperViewModel2) this.wallpaperViewModel$delegate.getValue();
+   public final EditorViewModel editorModel() {
+      return (EditorViewModel) this.wallpaperViewModel$delegate.getValue();
    }
 }

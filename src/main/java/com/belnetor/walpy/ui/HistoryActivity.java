@@ -31,7 +31,7 @@ import app.ui.paywall.UiComposerImpl;
 import app.wallpaper.HistoryScreenLambda;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SectionContent;
-import app.wallpaper.SettingsViewModel;
+import app.wallpaper.HistoryViewModel;
 import app.wallpaper.ViewModelStoreProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +43,7 @@ public final class HistoryActivity extends l_2 {
 
    public HistoryActivity() {
       ViewModelFactoryProducers settingsFactory = ViewModelFactoryProducers.HISTORY_VIEW_MODEL_FACTORY;
-      this.settingsViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProvider(this, 9), settingsFactory, new SavedStateRegistryProvider(this, 4));
+      this.settingsViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new ViewModelStoreProvider(this, 9), settingsFactory, new SavedStateRegistryProvider(this, 4));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.HISTORY_BILLING_FACTORY;
       this.billingViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 11), billingFactory, new SavedStateRegistryProvider(this, 5));
    }
@@ -51,7 +51,7 @@ public final class HistoryActivity extends l_2 {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ((SettingsViewModel) this.settingsViewModel$delegate.getValue()).reset();
+      ((HistoryViewModel) this.settingsViewModel$delegate.getValue()).reset();
       ActivityContent.setContent(this, ComposableLambdas.composableLambdaInstance(new HistoryScreenLambda(this, 4), true, 1454485491));
    }
 

@@ -40,7 +40,7 @@ import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SectionContent;
 import app.wallpaper.ViewModelStoreProvider;
 import app.wallpaper.WallpaperUi;
-import app.wallpaper.WallpaperViewModel;
+import app.wallpaper.PhotographerViewModel;
 
 import vc.u_2;
 
@@ -59,7 +59,7 @@ import y0.m_2;
  */
 public final class PhotographerActivity extends ComponentActivity {
     public final ViewModelLazy photographerViewModel = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(WallpaperViewModel.class),
+            Reflection.getOrCreateKotlinClass(PhotographerViewModel.class),
             new ViewModelStoreProvider(this, 19),
             w1.ActivityFactoryProducers.K,
             new SavedStateRegistryProvider(this, 9)
@@ -222,13 +222,13 @@ public final class PhotographerActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewModelLazy viewModel = this.photographerViewModel;
-        User photographer = ((WallpaperViewModel) viewModel.getValue()).wallpaperSetter;
+        User photographer = ((PhotographerViewModel) viewModel.getValue()).photographer;
         // showPhotographerDetails dereferences photographer without a null check. Finishing here
         // keeps a null photographer from reaching the content.
         if (photographer == null) {
             this.finish();
         } else {
-            ((WallpaperViewModel) viewModel.getValue()).reset();
+            ((PhotographerViewModel) viewModel.getValue()).reset();
             b.f_2.a(this, u_2.E(new PhotographerScreenContent(this, photographer, 4), true, -1093895215));
         }
 

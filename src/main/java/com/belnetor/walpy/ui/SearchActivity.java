@@ -15,7 +15,7 @@ import app.wallpaper.KeyboardShowCoroutineKt;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SearchComposable;
 import app.wallpaper.ViewModelStoreProvider;
-import app.wallpaper.WallpaperViewModel3;
+import app.wallpaper.SearchViewModel;
 
 import app.lambdas.f_2;
 
@@ -89,10 +89,10 @@ public final class SearchActivity extends ComponentActivity {
 
     public SearchActivity() {
         SearchFactoryProducers wallpaperFactory = SearchFactoryProducers.WALLPAPER_VIEW_MODEL_FACTORY;
-        // Go by the class passed, not the field name: searchViewModel yields WallpaperViewModel3
+        // Go by the class passed, not the field name: searchViewModel yields SearchViewModel
         // and wallpaperViewModel yields BillingViewModel. Each ViewModelLazy builds its model on
         // first access, not here.
-        searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WallpaperViewModel3.class), new ViewModelStoreProvider(this, 23), wallpaperFactory, new SavedStateRegistryProvider(this, 11));
+        searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreProvider(this, 23), wallpaperFactory, new SavedStateRegistryProvider(this, 11));
         SearchFactoryProducers billingFactory = SearchFactoryProducers.BILLING_VIEW_MODEL_FACTORY;
         wallpaperViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 25), billingFactory, new SavedStateRegistryProvider(this, 12));
     }

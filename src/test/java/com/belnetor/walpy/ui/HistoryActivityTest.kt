@@ -56,7 +56,7 @@ class HistoryActivityTest {
     fun listsWhatAutoChangeSetAndATapOpensTheEditor() {
         app.billing.billingClient.markPurchased(BillingRepository.PRO)
         val empty = openFromSettings()
-        val model = (HistoryActivity::class.java.getField("settingsViewModel\$delegate").get(empty) as androidx.lifecycle.v0_2).value as app.wallpaper.SettingsViewModel
+        val model = (HistoryActivity::class.java.getField("settingsViewModel\$delegate").get(empty) as androidx.lifecycle.v0_2).value as app.wallpaper.HistoryViewModel
         awaitMain { !model.isLoading }
         assertTrue(UiTree.print(empty), images(empty).isEmpty())
         assertEquals("History", UiTree.find(empty, "History").text)

@@ -6,7 +6,7 @@ import android.os.Looper
 import app.billing.UnsplashRepository
 import app.model.WallpapersSuccess
 import app.model.Wallpaper
-import app.wallpaper.WallpaperViewModel
+import app.wallpaper.PhotographerViewModel
 import compose.UiTree
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +44,7 @@ class PhotographerActivityTest {
         val photo = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("ridge", 1) as WallpapersSuccess).wallpapers[0] as Wallpaper }
         app.lifecycleHelper = photo.user
         val controller = Robolectric.buildActivity(PhotographerActivity::class.java)
-        val model = controller.get().photographerViewModel.value as WallpaperViewModel
+        val model = controller.get().photographerViewModel.value as PhotographerViewModel
         // Page 1 is asked for once: when the first photos arrive, the next page to ask for is 2.
         var nextWhenFirstShown = 0
         CoroutineScope(Dispatchers.Unconfined).launch { model.wallpapers.first { it.isNotEmpty() }; nextWhenFirstShown = model.loadCount }

@@ -5,7 +5,7 @@ import com.belnetor.walpy.awaitMain
 import app.billing.UnsplashRepository
 import app.model.WallpapersSuccess
 import app.model.Wallpaper
-import app.wallpaper.WallpaperViewModel3
+import app.wallpaper.SearchViewModel
 import compose.UiTree
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,7 +50,7 @@ class SearchActivityTest {
         idle()
     }
 
-    private fun model(activity: SearchActivity) = activity.searchViewModel.value as WallpaperViewModel3
+    private fun model(activity: SearchActivity) = activity.searchViewModel.value as SearchViewModel
 
     @Test
     fun submittedQueryShowsTheMatchingPhotosAndATapOpensTheEditor() {

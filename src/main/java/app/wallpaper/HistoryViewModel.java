@@ -14,7 +14,7 @@ import app.util.WallpaperSetter;
 /**
  * getUiState exposes messageState, which starts null; getJob exposes ratesState.
  */
-public final class SettingsViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
+public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
 
     public static final PagingSpec SETTINGS_SPEC = new PagingSpec(8, 0);
     public static final ViewModelFactory SETTINGS_SCHEDULE = new ViewModelFactory(2);
@@ -70,7 +70,7 @@ public final class SettingsViewModel extends androidx.lifecycle.u0_2 implements 
     /**
      * Only client, database and billing go through ge.d_2.o; prefs is stored as given.
      */
-    public SettingsViewModel(SharedPreferences prefs, final UnsplashRepository client,
+    public HistoryViewModel(SharedPreferences prefs, final UnsplashRepository client,
                              WallpaperDatabase database, BillingRepository billing) {
         super();
         ge.d_2.o(client, "client");

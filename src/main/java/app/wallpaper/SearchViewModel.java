@@ -13,10 +13,10 @@ import app.paywall.WallpaperController;
 import app.util.WallpaperSetter;
 
 /**
- * Exposes loadingState as UI state, targetState as events and combinedState as the job. Both url
- * actions do nothing until pendingUrl is set.
+ * Exposes loadingState as UI state, targetState as events and combinedState as the job. Both page
+ * actions do nothing until query is set.
  */
-public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implements WallpaperActions, WallpaperController {
+public final class SearchViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions, WallpaperController {
 
     public static final PagingSpec DEFAULT_SPEC = new PagingSpec(9, 0);
     public static final ViewModelFactory DEFAULT_SCHEDULE = new ViewModelFactory(5);
@@ -24,9 +24,9 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
     public final UnsplashRepository clientApi;
     public final WallpaperDatabase database;
     public final BillingRepository billingClient;
-    public final ta.c_2 imageLoader;
+    public final ta.c_2 crashlytics;
 
-    public String pendingUrl;
+    public String query;
     public int downloadCount;
     public int refreshCount;
 
@@ -59,25 +59,25 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
 
     @Override
     public void refresh() {
-        // Cleared before the url check, so a refresh with no pendingUrl still clears the UI state.
-        // reset clears it only when a url exists.
+        // Cleared before the query check, so a refresh with no query still clears the UI state.
+        // reset clears it only when a query exists.
         loadingState.j(null);
-        String url = pendingUrl;
-        if (url == null) return;
+        String query = this.query;
+        if (query == null) return;
         // Counts only refreshes that reach PageFetcher.
         downloadCount++;
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, (s, c) -> new PageFetcher(this, url).fetch((kotlin.coroutines.Continuation) c), 2);
+                wf.l0_2.a, 0, (s, c) -> new PageFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
     public void reset() {
-        String url = pendingUrl;
-        if (url == null) return;
+        String query = this.query;
+        if (query == null) return;
         refreshCount++;
         loadingState.j(null);
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, (s, c) -> new ListFetcher(this, url).fetch((kotlin.coroutines.Continuation) c), 2);
+                wf.l0_2.a, 0, (s, c) -> new ListFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
                 null, 0, (s, c) -> new PageCountChecker(this, wallpaper).check((kotlin.coroutines.Continuation) c), 3);
     }
 
-    public WallpaperViewModel3(final UnsplashRepository client,
+    public SearchViewModel(final UnsplashRepository client,
                                WallpaperDatabase database,
                                final BillingRepository billing,
-                               final ta.c_2 imageLoader) {
+                               final ta.c_2 crashlytics) {
         super();
         ge.d_2.o(client, "client");
         ge.d_2.o(database, "database");
@@ -103,7 +103,7 @@ public final class WallpaperViewModel3 extends androidx.lifecycle.u0_2 implement
         this.clientApi = client;
         this.database = database;
         this.billingClient = billing;
-        this.imageLoader = imageLoader;
+        this.crashlytics = crashlytics;
         WallpaperFlow dbFlow = database.observeWallpapers(true);
         // Must be assigned before combinedState below, which reads it together with the stored
         // wallpapers flow.

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the wallpaper list state and the current selection for the screen.
  */
-public final class WallpaperViewModel extends ViewModel implements WallpaperActions {
+public final class PhotographerViewModel extends ViewModel implements WallpaperActions {
 
     /**
      * Shared by every instance.
@@ -56,15 +56,15 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
     public final CombinedFlow uiState;
     public final MutableStateFlow selectedWallpaper;
     public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
-    public final User wallpaperSetter;
+    public final User photographer;
 
     public int loadCount = 1;
 
     /**
-     * client, database and billing are null-checked. A null g is allowed and turns
+     * client, database and billing are null-checked. A null photographer is allowed and turns
      * reset into a no-op.
      */
-    public WallpaperViewModel(UnsplashRepository client_, WallpaperDatabase database_, BillingRepository billing_, ErrorReporter errorReporter, User g) {
+    public PhotographerViewModel(UnsplashRepository client_, WallpaperDatabase database_, BillingRepository billing_, ErrorReporter errorReporter, User photographer) {
         super();
         Intrinsics.checkNotNullParameter(client_, "client");
         Intrinsics.checkNotNullParameter(database_, "database");
@@ -72,7 +72,7 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
         this.client = client_;
         this.database = database_;
         this.billing = billing_;
-        this.wallpaperSetter = g;
+        this.photographer = photographer;
         // The list starts empty, so uiState has a value before any load completes.
         MutableStateFlow StateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.wallpapers = StateFlow;
@@ -107,7 +107,7 @@ public final class WallpaperViewModel extends ViewModel implements WallpaperActi
     // Does nothing when no user was given.
     @Override
     public final void reset() {
-        if (this.wallpaperSetter == null) {
+        if (this.photographer == null) {
             return;
         }
         // The work runs in the view model's scope and returns at once, without waiting for the

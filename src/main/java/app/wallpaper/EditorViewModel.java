@@ -20,7 +20,7 @@ import reporting.ErrorReporter;
 /**
  * Holds the dependencies and loading state for a single selected wallpaper.
  */
-public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
+public final class EditorViewModel extends androidx.lifecycle.u0_2 {
     public static final ScreenCompanion Companion = new ScreenCompanion(7, 0);
     public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
     public final Context context;
@@ -28,7 +28,7 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
     public final WallpaperManager wallpaperManager;
     public final WallpaperDatabase database;
     public final BillingRepository billing;
-    public final ErrorReporter imageProcessor;
+    public final ErrorReporter errorReporter;
     public final FirebaseAnalytics analytics;
     public final SharedPreferences preferences;
     public final Wallpaper selectedWallpaper;
@@ -38,8 +38,8 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
     public final zf.r0_2 uiState;
     public final EditorExceptionHandler exceptionHandler;
 
-    public WallpaperViewModel2(WalpyApplication context, UnsplashRepository client, WallpaperManager wallpaperManager, WallpaperDatabase database,
-            BillingRepository billing, ErrorReporter imageProcessor, FirebaseAnalytics analytics, SharedPreferences preferences,
+    public EditorViewModel(WalpyApplication context, UnsplashRepository client, WallpaperManager wallpaperManager, WallpaperDatabase database,
+            BillingRepository billing, ErrorReporter errorReporter, FirebaseAnalytics analytics, SharedPreferences preferences,
             Wallpaper selectedWallpaper) {
         super();
         this.context = context;
@@ -47,7 +47,7 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
         this.wallpaperManager = wallpaperManager;
         this.database = database;
         this.billing = billing;
-        this.imageProcessor = imageProcessor;
+        this.errorReporter = errorReporter;
         this.analytics = analytics;
         this.preferences = preferences;
         this.selectedWallpaper = selectedWallpaper;
@@ -61,7 +61,7 @@ public final class WallpaperViewModel2 extends androidx.lifecycle.u0_2 {
     }
 
     // Blurs the bitmap repeatedly with growing radii while the flag is set.
-    public static final Bitmap applyBlur(WallpaperViewModel2 viewModel, Bitmap bitmap) {
+    public static final Bitmap applyBlur(EditorViewModel viewModel, Bitmap bitmap) {
         // When the flag is false, the input bitmap is returned unchanged. When it is true, there
         // are 4 passes of 15 steps each, which makes 60 Toolkit.a calls with the second argument
         // running 6 to 20 in every pass.
