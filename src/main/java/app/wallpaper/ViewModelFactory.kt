@@ -70,7 +70,7 @@ class ViewModelFactory(val kind: Int) : ViewModelProvider.Factory {
                 application.database,
                 application.billing,
                 application.crashlytics,
-                application.lifecycleHelper
+                application.photographer
             )
         }
         5 -> {

@@ -100,7 +100,7 @@ class TaskLambda(
 				// started.
 				if (next == null) (secondary as () -> Unit)() else {
 					val context = tertiary as Context
-					(context.applicationContext as WalpyApplication).lifecycleHelper = next.user
+					(context.applicationContext as WalpyApplication).photographer = next.user
 					context.startActivity(Intent(context, PhotographerActivity::class.java))
 				}
 			}

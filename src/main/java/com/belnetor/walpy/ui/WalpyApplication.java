@@ -4,6 +4,7 @@ import af.q_2;
 
 import android.app.Application;
 import android.app.WallpaperManager;
+import android.content.pm.ApplicationInfo;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 import android.util.Log;
@@ -40,69 +41,60 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import ze.l_2;
 
 public final class WalpyApplication extends Application {
-    public final l_2 lazyAnalytics;
+    public final l_2 lazyWallpaperRepository;
     public Wallpaper wallpaper;
-    public final l_2 lazyDatabase;
+    public final l_2 lazyClient;
     public final WallpaperDatabase database;
-    public final l_2 lazyImageLoader;
-    public final l_2 lazyNetworkClient;
+    public final l_2 lazyWallpaperFirestoreSource;
+    public final l_2 lazyAnalytics;
     public final l_2 lazyPreferences;
-    public final l_2 lazyRepository;
-    public final l_2 lazyStartup;
-    public final l_2 lazyWallpaperApi;
+    public final l_2 lazyWallpaperManager;
+    public final l_2 lazyCrashlytics;
+    public final l_2 lazyBilling;
     public final l_2 lazyWorkManager;
-    public User lifecycleHelper;
+    public User photographer;
 
     public WalpyApplication() {
-        SingletonFactory startupFactory = SingletonFactory.ERROR_REPORTER;
         // Only database is built eagerly. Every other service is wrapped in l_2 and read
         // through getValue().
-        lazyStartup = new l_2(startupFactory);
-        ServiceProvider databaseProvider = new ServiceProvider(this, 2);
-        lazyDatabase = new l_2(databaseProvider);
+        lazyCrashlytics = new l_2(SingletonFactory.ERROR_REPORTER);
+        lazyClient = new l_2(new ServiceProvider(this, 2));
         database = new WallpaperDatabase(this);
-        ServiceProvider repositoryProvider = new ServiceProvider(this, 6);
-        lazyRepository = new l_2(repositoryProvider);
-        ServiceProvider workManagerProvider = new ServiceProvider(this, 7);
-        lazyWorkManager = new l_2(workManagerProvider);
-        ServiceProvider networkClientProvider = new ServiceProvider(this, 0);
-        lazyNetworkClient = new l_2(networkClientProvider);
-        ServiceProvider wallpaperApiProvider = new ServiceProvider(this, 1);
-        lazyWallpaperApi = new l_2(wallpaperApiProvider);
-        ServiceProvider imageLoaderProvider = new ServiceProvider(this, 3);
-        lazyImageLoader = new l_2(imageLoaderProvider);
-        ServiceProvider preferencesProvider = new ServiceProvider(this, 4);
-        lazyPreferences = new l_2(preferencesProvider);
-        ServiceProvider analyticsProvider = new ServiceProvider(this, 5);
-        lazyAnalytics = new l_2(analyticsProvider);
+        lazyWallpaperManager = new l_2(new ServiceProvider(this, 6));
+        lazyWorkManager = new l_2(new ServiceProvider(this, 7));
+        lazyAnalytics = new l_2(new ServiceProvider(this, 0));
+        lazyBilling = new l_2(new ServiceProvider(this, 1));
+        lazyWallpaperFirestoreSource = new l_2(new ServiceProvider(this, 3));
+        lazyPreferences = new l_2(new ServiceProvider(this, 4));
+        lazyWallpaperRepository = new l_2(new ServiceProvider(this, 5));
     }
 
     public final BillingRepository getBilling() {
-        return (BillingRepository) this.lazyWallpaperApi.getValue();
+        return (BillingRepository) this.lazyBilling.getValue();
     }
 
     public final UnsplashRepository getClient() {
-        return (UnsplashRepository) this.lazyDatabase.getValue();
+        return (UnsplashRepository) this.lazyClient.getValue();
     }
 
     public final ErrorReporter getCrashlytics() {
-        return (ErrorReporter) this.lazyStartup.getValue();
+        return (ErrorReporter) this.lazyCrashlytics.getValue();
     }
 
     public final FirebaseAnalytics getAnalytics() {
-        return (FirebaseAnalytics) this.lazyNetworkClient.getValue();
+        return (FirebaseAnalytics) this.lazyAnalytics.getValue();
     }
 
     public final WallpaperFirestoreSource getWallpaperFirestoreSource() {
-        return (WallpaperFirestoreSource) this.lazyImageLoader.getValue();
+        return (WallpaperFirestoreSource) this.lazyWallpaperFirestoreSource.getValue();
     }
 
     public final WallpaperRepository getWallpaperRepository() {
-        return (WallpaperRepository) this.lazyAnalytics.getValue();
+        return (WallpaperRepository) this.lazyWallpaperRepository.getValue();
     }
 
     public final WallpaperManager getWallpaperManager() {
-        return (WallpaperManager) this.lazyRepository.getValue();
+        return (WallpaperManager) this.lazyWallpaperManager.getValue();
     }
 
     public final d0_2 getWorkManager() {
@@ -136,8 +128,7 @@ public final class WalpyApplication extends Application {
 
         // StrictMode is enabled only for debuggable builds.
         int debuggable = 0;
-        // Mask 2 is ApplicationInfo.FLAG_DEBUGGABLE.
-        if ((getApplicationInfo().flags & 2) != 0) debuggable = 1;
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) debuggable = 1;
         if (debuggable != 0) {
 
             String simpleName = Application.class.getSimpleName();

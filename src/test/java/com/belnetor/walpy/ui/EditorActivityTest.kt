@@ -160,6 +160,6 @@ class EditorActivityTest {
         UiTree.click(editor, "Photographer")
         val started = shadowOf(editor).nextStartedActivity
         assertEquals(PhotographerActivity::class.java.name, started.component!!.className)
-        assertEquals(photo.user.id, app.lifecycleHelper.id)
+        assertEquals(photo.user.id, app.photographer.id)
     }
 }

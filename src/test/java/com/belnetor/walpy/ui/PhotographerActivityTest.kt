@@ -42,7 +42,7 @@ class PhotographerActivityTest {
     fun showsThePhotographerAndAllTheirPhotosOpensTheProfileAndTheEditor() {
         // The photographer as the editor stores it: the user of one of their photos.
         val photo = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("ridge", 1) as WallpapersSuccess).wallpapers[0] as Wallpaper }
-        app.lifecycleHelper = photo.user
+        app.photographer = photo.user
         val controller = Robolectric.buildActivity(PhotographerActivity::class.java)
         val model = controller.get().photographerViewModel.value as PhotographerViewModel
         // Page 1 is asked for once: when the first photos arrive, the next page to ask for is 2.
@@ -76,7 +76,7 @@ class PhotographerActivityTest {
 
     @Test
     fun withoutAPhotographerTheActivityFinishes() {
-        app.lifecycleHelper = null
+        app.photographer = null
         val activity = Robolectric.buildActivity(PhotographerActivity::class.java).setup().get()
         assertTrue(activity.isFinishing)
     }
