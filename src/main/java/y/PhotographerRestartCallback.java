@@ -3,7 +3,7 @@ package y;
 import com.belnetor.walpy.ui.PhotographerActivity;
 
 /**
- * PhotographerActivity's restart blocks (an R8 lambda group): kind 12 reruns PhotoContent, kind 13
+ * PhotographerActivity's restart blocks (an R8 lambda group): kind 12 reruns topBar, kind 13
  * showPhotographerDetails, with the caller's changed flags.
  */
 public final class PhotographerRestartCallback extends mf.j_2 implements lf.e_2 {
@@ -25,7 +25,7 @@ public final class PhotographerRestartCallback extends mf.j_2 implements lf.e_2 
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 12) {
-            PhotographerActivity.PhotoContent(activity, (String) first, (ff.a_2) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
+            PhotographerActivity.topBar(activity, (String) first, (ff.a_2) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
         } else {
             PhotographerActivity.showPhotographerDetails(activity, (y0.m_2) first, (app.model.User) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
         }

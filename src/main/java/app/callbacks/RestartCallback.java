@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.belnetor.walpy.ui.EditorActivity;
 
-/** EditorActivity's restart lambda (tag 14): renderActions again with the caller's flags. */
+/** EditorActivity's restart lambda (tag 14): topBar again with the caller's flags. */
 public final class RestartCallback extends mf.j_2 implements lf.e_2 {
     public final EditorActivity activity;
     public final app.functions.Action onBackPressed;
@@ -19,7 +19,7 @@ public final class RestartCallback extends mf.j_2 implements lf.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        activity.renderActions(onBackPressed, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
+        activity.topBar(onBackPressed, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
         return ze.q_2.a;
     }
 }

@@ -460,7 +460,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
-                Screens.MainContent(activity.mainState, composer, 8);
+                Screens.MainContent(activity.tabs, composer, 8);
                 composer.u(false);
                 composer.u(true);
                 composer.u(false);

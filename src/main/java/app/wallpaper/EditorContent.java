@@ -184,7 +184,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     editorComposer.u(false);
                 }
                 editorComposer.u(false);
-                capturedActivity.renderActions(new androidx.activity.BackPressAction(capturedActivity, 3), (app.ui.paywall.UiComposer) editorComposer, 64);
+                capturedActivity.topBar(new androidx.activity.BackPressAction(capturedActivity, 3), (app.ui.paywall.UiComposer) editorComposer, 64);
                 // Closes the groups opened for the root box.
                 e5.b0_2.t(editorComposer, false, true, false, false);
                 return;
@@ -197,7 +197,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     }
                 }
                 // Provides the environment value around the editor screen at index 0.
-                jd.k_2.v((app.paywall.BillingViewModel) capturedActivity.environment.getValue(), ad.u_2.Y(composer, -912671705, new EditorContent(capturedActivity, wallpaper, 0)), composer, 56);
+                jd.k_2.v((app.paywall.BillingViewModel) capturedActivity.billingViewModel$delegate.getValue(), ad.u_2.Y(composer, -912671705, new EditorContent(capturedActivity, wallpaper, 0)), composer, 56);
                 return;
             case 2:
                 if ((changed & 11) == 2) {

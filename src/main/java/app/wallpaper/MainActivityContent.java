@@ -261,8 +261,8 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                         return;
                     }
                 }
-                // The last id reads favouritesViewModel as a WallpaperSettingsViewModel.
-                jd.k_2.x((WallpaperSettingsViewModel) mainActivity.favouritesViewModel.getValue(), composer, 8);
+                // The last id reads settingsViewModel as a WallpaperSettingsViewModel.
+                jd.k_2.x((WallpaperSettingsViewModel) mainActivity.settingsViewModel.getValue(), composer, 8);
                 return;
         }
     }

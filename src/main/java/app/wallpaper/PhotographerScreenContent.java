@@ -37,7 +37,7 @@ import theme.ThemeKt;
 /**
  * Screen content built as nested lambdas of this one class. Each mode wraps the next lower one:
  * any value of 4 or more gives AppTheme, 3 gives BillingScreen, 2 gives Surface, 1 gives Scaffold,
- * and 0 gives PhotoContent.
+ * and 0 gives topBar.
  */
 public final class PhotographerScreenContent extends Lambda implements Function2 {
 
@@ -68,7 +68,7 @@ public final class PhotographerScreenContent extends Lambda implements Function2
                     }
                 }
                 // The innermost level is the only one that reads the user's name.
-                PhotographerActivity.PhotoContent(activity_, state_.name, new androidx.activity.BackPressAction(activity_, 5), composer_, 512);
+                PhotographerActivity.topBar(activity_, state_.name, new androidx.activity.BackPressAction(activity_, 5), composer_, 512);
                 break;
 
             case 1:
@@ -118,7 +118,7 @@ public final class PhotographerScreenContent extends Lambda implements Function2
 
                 // The view model is read through getValue() each time this mode renders, and is
                 // passed straight to BillingScreen.
-                BillingViewModel value3 = (BillingViewModel) activity_.categoriesViewModel.getValue();
+                BillingViewModel value3 = (BillingViewModel) activity_.billingViewModel.getValue();
 
                 var composableLambda2 = FlowCollectKt.composableLambda(composer_, 1519360286, new PhotographerScreenContent(activity_, state_, 2));
                 jd.k_2.v(value3, composableLambda2, composer_, 56);

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class EditorActivity extends l_2 {
    public final v0_2 wallpaperViewModel$delegate;
-   public final v0_2 environment;
+   public final v0_2 billingViewModel$delegate;
    public final c_2 permissionLauncher;
    public static final int stability = 0;
 
@@ -66,7 +66,7 @@ public final class EditorActivity extends l_2 {
       ViewModelFactoryProducers wallpaperFactory = ViewModelFactoryProducers.EDITOR_VIEW_MODEL_FACTORY;
       this.wallpaperViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(EditorViewModel.class), new ViewModelStoreProvider(this, 5), wallpaperFactory, new SavedStateRegistryProvider(this, 2));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.EDITOR_BILLING_FACTORY;
-      this.environment = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
+      this.billingViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
       ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
       ActivityResultHandler callback = new ActivityResultHandler(this, 0);
       String key = "activity_rq#" + A.getAndIncrement();
@@ -91,7 +91,7 @@ public final class EditorActivity extends l_2 {
     * This bar has no skip check. Each time this group recomposes, the colours are worked out and
     * the bar is emitted again.
     */
-   public final void renderActions(Action onBackPressed, UiComposer composer, int $changed) {
+   public final void topBar(Action onBackPressed, UiComposer composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(-1059837742);

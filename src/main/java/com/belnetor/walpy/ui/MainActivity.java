@@ -76,7 +76,7 @@ public final class MainActivity extends ComponentActivity {
             new SavedStateRegistryProvider(this, 7)
     );
 
-    public final ViewModelLazy favouritesViewModel = new ViewModelLazy(
+    public final ViewModelLazy settingsViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(WallpaperSettingsViewModel.class),
             new ViewModelStoreProvider(this, 17),
             ActivityFactoryProducers.H,
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final ActivityResultLauncher signInLauncher = registerForActivityResult(new k0_2(1), new ActivityResultHandler(this, 1));
 
-    public final List mainState;
+    public final List tabs;
 
     /**
      * Builds the tab list once per activity instance. The array index fixes each tab's position in
@@ -240,7 +240,7 @@ public final class MainActivity extends ComponentActivity {
         b_2 settingsContent = u_2.E(new MainActivityContent(this, 8), true, 1062778872);
         items[3] = new TabItem("Settings", settingsIcon, settingsContent);
 
-        mainState = ba.b_2.T(items);
+        tabs = ba.b_2.T(items);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class PhotographerActivity extends ComponentActivity {
             new SavedStateRegistryProvider(this, 9)
     );
 
-    public final ViewModelLazy categoriesViewModel = new ViewModelLazy(
+    public final ViewModelLazy billingViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BillingViewModel.class),
             new ViewModelStoreProvider(this, 21),
             w1.ActivityFactoryProducers.J,
@@ -76,7 +76,7 @@ public final class PhotographerActivity extends ComponentActivity {
      * Each parameter owns two bits of changed/dirty: title uses 0xe (4 or 2), onBack uses 0x70 (32
      * or 16). Bits already set by the caller are kept as they are.
      */
-    public static final void PhotoContent(PhotographerActivity activity, String title, a_2 onBack, i_2 composer, int changed) {
+    public static final void topBar(PhotographerActivity activity, String title, a_2 onBack, i_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(-1212777761);
         int dirty;

@@ -85,16 +85,14 @@ import ze.q_2;
 
 public final class SearchActivity extends ComponentActivity {
     public final ViewModelLazy searchViewModel;
-    public final ViewModelLazy wallpaperViewModel;
+    public final ViewModelLazy billingViewModel;
 
     public SearchActivity() {
         SearchFactoryProducers wallpaperFactory = SearchFactoryProducers.WALLPAPER_VIEW_MODEL_FACTORY;
-        // Go by the class passed, not the field name: searchViewModel yields SearchViewModel
-        // and wallpaperViewModel yields BillingViewModel. Each ViewModelLazy builds its model on
-        // first access, not here.
+        // Each ViewModelLazy builds its model on first access, not here.
         searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreProvider(this, 23), wallpaperFactory, new SavedStateRegistryProvider(this, 11));
         SearchFactoryProducers billingFactory = SearchFactoryProducers.BILLING_VIEW_MODEL_FACTORY;
-        wallpaperViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 25), billingFactory, new SavedStateRegistryProvider(this, 12));
+        billingViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 25), billingFactory, new SavedStateRegistryProvider(this, 12));
     }
 
     @Override
