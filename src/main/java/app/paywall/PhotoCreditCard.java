@@ -217,7 +217,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             // The primary and support buttons reuse the static content held in
             // StarredButtonLabels. Only the secondary button builds its content from cardColors on
             // each pass. The three wrappers use tags 14, 15 and 16.
-            wf.d0_2.d((Function0) rememberedPrimary, null, false, null, null, StarredButtonLabels.primaryContent, currentComposer, 196608, 30);
+            wf.d0_2.d((Function0) rememberedPrimary, null, false, null, null, StarredButtonLabels.saveContent, currentComposer, 196608, 30);
             currentComposer.e0(1157296644);
             Function0 secondaryAction = this.onSecondaryClick;
             boolean secondaryChanged = currentComposer.f(secondaryAction);
@@ -237,7 +237,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
                 currentComposer.r0(rememberedSupport);
             }
             currentComposer.u(false);
-            wf.d0_2.d((Function0) rememberedSupport, null, false, null, null, StarredButtonLabels.supportContent, currentComposer, 196608, 30);
+            wf.d0_2.d((Function0) rememberedSupport, null, false, null, null, StarredButtonLabels.blurContent, currentComposer, 196608, 30);
             e5.b0_2.t(currentComposer, false, true, false, false);
             e5.b0_2.t(currentComposer, false, true, false, false);
         }
