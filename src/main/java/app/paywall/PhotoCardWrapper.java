@@ -9,39 +9,39 @@ import lf.Function2;
 import ze.Unit;
 
 /**
- * Re-enters mf.i_2.d with the captured arguments. Unlike the card, onBack here is the favourite flow.
+ * Re-enters mf.i_2.d with the captured arguments.
  */
 public final class PhotoCardWrapper extends mf.Lambda implements Function2 {
     public final y0.m_2 modifier;
-    public final User uiState;
-    public final LoadState navigator;
-    public final Function0 onPrimaryClick;
-    public final kotlinx.coroutines.flow.Flow onBack;
-    public final Function0 onSecondaryClick;
-    public final Function0 onSupport;
-    public final Function0 onExtraClick;
-    public final int index;
+    public final User user;
+    public final LoadState status;
+    public final Function0 onApply;
+    public final kotlinx.coroutines.flow.Flow favourite;
+    public final Function0 onFavourite;
+    public final Function0 onBlur;
+    public final Function0 onSave;
+    public final int changed;
 
-    public PhotoCardWrapper(y0.m_2 modifier, User uiState, LoadState navigator, Function0 onPrimaryClick, kotlinx.coroutines.flow.Flow onBack, Function0 onSecondaryClick, Function0 onSupport, Function0 onExtraClick, int i) {
+    public PhotoCardWrapper(y0.m_2 modifier, User user, LoadState status, Function0 onApply, kotlinx.coroutines.flow.Flow favourite, Function0 onFavourite, Function0 onBlur, Function0 onSave, int changed) {
         super(2);
         this.modifier = modifier;
-        this.uiState = uiState;
-        this.navigator = navigator;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onBack = onBack;
-        this.onSecondaryClick = onSecondaryClick;
-        this.onSupport = onSupport;
-        this.onExtraClick = onExtraClick;
-        this.index = i;
+        this.user = user;
+        this.status = status;
+        this.onApply = onApply;
+        this.favourite = favourite;
+        this.onFavourite = onFavourite;
+        this.onBlur = onBlur;
+        this.onSave = onSave;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
-        // index | 1 forces the lowest bit on before mf.i_2.N0: index 4 becomes 5, and index 5
+        // changed | 1 forces the lowest bit on before mf.i_2.N0: changed 4 becomes 5, and changed 5
         // stays 5.
-        mf.i_2.d(this.modifier, this.uiState, this.navigator, this.onPrimaryClick, this.onBack, this.onSecondaryClick, this.onSupport, this.onExtraClick, composer, mf.i_2.N0(this.index | 1));
+        mf.i_2.d(this.modifier, this.user, this.status, this.onApply, this.favourite, this.onFavourite, this.onBlur, this.onSave, composer, mf.i_2.N0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

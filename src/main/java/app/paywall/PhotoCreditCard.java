@@ -32,25 +32,25 @@ import ze.Unit;
  * (avatar, name, credit line, then a clickable), followed by a row of three buttons.
  */
 public final class PhotoCreditCard extends mf.Lambda implements Function3 {
-    public final User uiState;
-    public final Function0 onBack;
-    public final int index;
-    public final LoadState navigator;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
-    public final Function0 onSupport;
-    public final j3_2 colors;
+    public final User user;
+    public final Function0 onApply;
+    public final int changed;
+    public final LoadState status;
+    public final Function0 onSave;
+    public final Function0 onFavourite;
+    public final Function0 onBlur;
+    public final j3_2 favouriteState;
 
-    public PhotoCreditCard(User uiState, Function0 onBack, int i, LoadState navigator, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onSupport, j3_2 colors) {
+    public PhotoCreditCard(User user, Function0 onApply, int changed, LoadState status, Function0 onSave, Function0 onFavourite, Function0 onBlur, j3_2 favouriteState) {
         super(3);
-        this.uiState = uiState;
-        this.onBack = onBack;
-        this.index = i;
-        this.navigator = navigator;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
-        this.onSupport = onSupport;
-        this.colors = colors;
+        this.user = user;
+        this.onApply = onApply;
+        this.changed = changed;
+        this.status = status;
+        this.onSave = onSave;
+        this.onFavourite = onFavourite;
+        this.onBlur = onBlur;
+        this.favouriteState = favouriteState;
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             // text column, header row, button row, then this outer column. Adding or removing a
             // layout needs a matching call.
             currentComposer.e0(2058660585);
-            Function0 backAction = this.onBack;
-            int cardIndex = this.index;
-            LoadState loadState = this.navigator;
+            Function0 applyAction = this.onApply;
+            int cardChanged = this.changed;
+            LoadState loadState = this.status;
             y0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier);
             y0.e_2 rowAlignment = qg.n_2.O;
             currentComposer.e0(693286680);
@@ -132,9 +132,9 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
                 e5.b0_2.p(rowHash, currentComposer, rowHash, setHash);
             }
             r.k_2.n(0, rowContent, new n2(currentComposer), currentComposer, 2058660585);
-            // This reads uiState.profileImage.medium directly, so a null profileImage throws
+            // This reads user.profileImage.medium directly, so a null profileImage throws
             // NullPointerException here.
-            mf.i_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 32), this.uiState.profileImage.medium, currentComposer, 6);
+            mf.i_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 32), this.user.profileImage.medium, currentComposer, 6);
             y0.m_2 textModifier = androidx.compose.foundation.layout.b_2.m(x0_2.a(), 12, 0.0f, 2);
             currentComposer.e0(-483455358);
             i0 textPolicy = x.u_2.a(x.h_2.c, qg.n_2.P, currentComposer);
@@ -158,26 +158,26 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
                 e5.b0_2.p(textHash, currentComposer, textHash, setHash);
             }
             r.k_2.n(0, textContent, new n2(currentComposer), currentComposer, 2058660585);
-            q2_2.b(this.uiState.name, null, ((l0.f0_2) currentComposer.l(g0_2.a)).q(), jd.k_2.E0(18.0f, 4294967296L), null, d2.d0_2.x, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 196608, 0, 65490);
+            q2_2.b(this.user.name, null, ((l0.f0_2) currentComposer.l(g0_2.a)).q(), jd.k_2.E0(18.0f, 4294967296L), null, d2.d0_2.x, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 196608, 0, 65490);
             q2_2.b("Unsplash.com", null, 0L, jd.k_2.E0(13.0f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 6, 0, 65526);
             e5.b0_2.t(currentComposer, false, true, false, false);
-            j3_2 cardColors = this.colors;
+            j3_2 favourite = this.favouriteState;
             d0.e_2 shape = d0.f_2.a;
-            // The wrapper around backAction is rebuilt only when f(backAction) reports a change or
+            // The wrapper around applyAction is rebuilt only when f(applyAction) reports a change or
             // the slot still holds the j2_2.x_3 marker; otherwise the stored one is reused. Each
             // e0(1157296644) in this body is paired with the u(false) after its block.
             currentComposer.e0(1157296644);
-            boolean backChanged = currentComposer.f(backAction);
-            Object rememberedBack = currentComposer.G();
+            boolean applyChanged = currentComposer.f(applyAction);
+            Object rememberedApply = currentComposer.G();
             kc.b_2 empty = j2_2.x_3;
-            if (backChanged || rememberedBack == empty) {
-                rememberedBack = new e0.RememberedClick(backAction, 13);
-                currentComposer.r0(rememberedBack);
+            if (applyChanged || rememberedApply == empty) {
+                rememberedApply = new e0.RememberedClick(applyAction, 13);
+                currentComposer.r0(rememberedApply);
             }
             currentComposer.u(false);
-            // The clickable's content is built from loadState and cardIndex, which were read from
+            // The clickable's content is built from loadState and cardChanged, which were read from
             // the fields before the header row opened.
-            l0.x0_2.a((Function0) rememberedBack, null, shape, 0L, 0L, null, null, ad.u_2.Y(currentComposer, 339244444, new ApplyButtonContent(loadState, cardIndex, 9)), currentComposer, 12582912, 122);
+            l0.x0_2.a((Function0) rememberedApply, null, shape, 0L, 0L, null, null, ad.u_2.Y(currentComposer, 339244444, new ApplyButtonContent(loadState, cardChanged, 9)), currentComposer, 12582912, 122);
             e5.b0_2.t(currentComposer, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), currentComposer, 6);
             y0.m_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier));
@@ -206,7 +206,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             buttonRowContent.D(new n2(currentComposer), currentComposer, 0);
             currentComposer.e0(2058660585);
             currentComposer.e0(1157296644);
-            Function0 primaryAction = this.onPrimaryClick;
+            Function0 primaryAction = this.onSave;
             boolean primaryChanged = currentComposer.f(primaryAction);
             Object rememberedPrimary = currentComposer.G();
             if (primaryChanged || rememberedPrimary == empty) {
@@ -215,11 +215,11 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             }
             currentComposer.u(false);
             // The primary and support buttons reuse the static content held in
-            // StarredButtonLabels. Only the secondary button builds its content from cardColors on
+            // StarredButtonLabels. Only the secondary button builds its content from favourite on
             // each pass. The three wrappers use tags 14, 15 and 16.
             wf.d0_2.d((Function0) rememberedPrimary, null, false, null, null, StarredButtonLabels.saveContent, currentComposer, 196608, 30);
             currentComposer.e0(1157296644);
-            Function0 secondaryAction = this.onSecondaryClick;
+            Function0 secondaryAction = this.onFavourite;
             boolean secondaryChanged = currentComposer.f(secondaryAction);
             Object rememberedSecondary = currentComposer.G();
             if (secondaryChanged || rememberedSecondary == empty) {
@@ -227,9 +227,9 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
                 currentComposer.r0(rememberedSecondary);
             }
             currentComposer.u(false);
-            wf.d0_2.d((Function0) rememberedSecondary, null, false, null, null, ad.u_2.Y(currentComposer, -991626125, new l2.b_2(cardColors, 3)), currentComposer, 196608, 30);
+            wf.d0_2.d((Function0) rememberedSecondary, null, false, null, null, ad.u_2.Y(currentComposer, -991626125, new l2.b_2(favourite, 3)), currentComposer, 196608, 30);
             currentComposer.e0(1157296644);
-            Function0 supportAction = this.onSupport;
+            Function0 supportAction = this.onBlur;
             boolean supportChanged = currentComposer.f(supportAction);
             Object rememberedSupport = currentComposer.G();
             if (supportChanged || rememberedSupport == empty) {
