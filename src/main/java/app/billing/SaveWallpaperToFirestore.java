@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import e0.b1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lf.Function2;
 import nb.DocumentReference;
 import com.google.firebase.auth.FirebaseUser;
@@ -58,7 +59,7 @@ public final class SaveWallpaperToFirestore extends SuspendLambda implements Fun
         WallpaperFirestoreSource firestoreSource = this.repository.firebase;
         String wallpaperId = this.wallpaper.id;
         firestoreSource.getClass();
-        ge.d_2.o(wallpaperId, "id");
+        Intrinsics.checkNotNullParameter(wallpaperId, "id");
         FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
         // A null user, an anonymous user, or a null id each end the body without writing anything.
         if(currentUser != null) {

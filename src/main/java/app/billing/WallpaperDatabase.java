@@ -13,6 +13,7 @@ import app.query.WallpaperSelectAllQuery;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class WallpaperDatabase {
@@ -20,7 +21,7 @@ public final class WallpaperDatabase {
 
     public WallpaperDatabase(Context context) {
         super();
-        ge.d_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Reflection.getOrCreateKotlinClass(AppDatabase.class);
         Reflection.getOrCreateKotlinClass(AppDatabase.class);
         v5.a_2[] callbacks = new v5.a_2[0];
@@ -43,11 +44,11 @@ public final class WallpaperDatabase {
         String[] tables = {"wallpapers", "users"};
         w5.h_2 driver = (w5.h_2)this.queries.a;
         PhotoCursorMapper mapper = new PhotoCursorMapper(rowFactory, 1);
-        ge.d_2.o(driver, "driver");
+        Intrinsics.checkNotNullParameter(driver, "driver");
         WallpaperSelectAllQuery selectAllQuery = new WallpaperSelectAllQuery(tables, driver, mapper);
         zf.j_2 queryFlow = new zf.j_2(new u5.b_2(selectAllQuery, null));
         cg.d_2 dispatcher = wf.l0_2.a;
-        ge.d_2.o(dispatcher, "context");
+        Intrinsics.checkNotNullParameter(dispatcher, "context");
         zf.m_2 dispatchedFlow = new zf.m_2(queryFlow, dispatcher, 2);
         return new WallpaperFlow(dispatchedFlow, favoritesOnly);
     }
@@ -68,11 +69,11 @@ public final class WallpaperDatabase {
      * Watches a single wallpaper row. Only the id is taken from the given wallpaper.
      */
     public final Transform observeWallpaper(Wallpaper wallpaper) {
-        ge.d_2.o(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         PhotoQuery photoQuery = this.queries;
         photoQuery.getClass();
         String id = wallpaper.id;
-        ge.d_2.o(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         PhotoRowFactory rowFactory = PhotoRowFactory.GET_WALLPAPER_BY_ID;
         GetWallpaperByIdQuery getWallpaperByIdQuery = new GetWallpaperByIdQuery(photoQuery, id, new PhotoCursorMapper(rowFactory, 0));
         zf.j_2 queryFlow = new zf.j_2(new u5.b_2(getWallpaperByIdQuery, null));

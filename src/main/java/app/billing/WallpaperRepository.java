@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import x5.WallpaperSync;
 
 public final class WallpaperRepository {
@@ -12,9 +13,9 @@ public final class WallpaperRepository {
 
     public WallpaperRepository(WallpaperDatabase database, WallpaperFirestoreSource firebase, UnsplashRepository client) {
         super();
-        ge.d_2.o(database, "database");
-        ge.d_2.o(firebase, "firebase");
-        ge.d_2.o(client, "client");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(firebase, "firebase");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.database = database;
         this.firebase = firebase;
         this.client = client;

@@ -1,6 +1,6 @@
 package app.model;
 
-import ge.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by value across all five fields, so two instances with the same contents are
@@ -14,14 +14,14 @@ public final class Collection {
     public final User user;
 
     /**
-     * photoCount is the only field not passed to d_2.o, so any int value is accepted, including
+     * photoCount is the only field not passed to Intrinsics.checkNotNullParameter, so any int value is accepted, including
      * zero and negatives.
      */
     public Collection(String id, String title, Wallpaper cover, int photoCount, User user) {
-        d_2.o(id, "id");
-        d_2.o(title, "title");
-        d_2.o(cover, "cover");
-        d_2.o(user, "user");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.id = id;
         this.title = title;
         this.cover = cover;
@@ -39,15 +39,15 @@ public final class Collection {
         }
         Collection other = (Collection) o;
         String id = other.id;
-        if (!d_2.e(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         String title = other.title;
-        if (!d_2.e(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
         Wallpaper cover = other.cover;
-        if (!d_2.e(this.cover, cover)) {
+        if (!Intrinsics.areEqual(this.cover, cover)) {
             return false;
         }
         int photoCount = other.photoCount;
@@ -55,7 +55,7 @@ public final class Collection {
             return false;
         }
         User user = other.user;
-        if (!d_2.e(this.user, user)) {
+        if (!Intrinsics.areEqual(this.user, user)) {
             return false;
         }
         return true;

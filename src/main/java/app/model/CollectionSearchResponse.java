@@ -3,6 +3,7 @@ package app.model;
 import com.belnetor.walpy.model.CollectionSearchResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionSearchResponse {
     public static final CollectionSearchResponse$Companion Companion;
@@ -38,7 +39,7 @@ public final class CollectionSearchResponse {
             return false;
         } else {
             CollectionSearchResponse other = (CollectionSearchResponse)o;
-            if (!ge.d_2.e(this.results, other.results)) {
+            if (!Intrinsics.areEqual(this.results, other.results)) {
                 return false;
             } else {
                 return true;

@@ -1,9 +1,9 @@
 package app.model;
 
-import ge.d_2;
 import ig.t0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a single element, "results" at index 0. The decode loop and a() both depend on that
@@ -29,7 +29,7 @@ public final class CollectionSearchResponseSerializer implements ig.w_2 {
      * was read, and the constructor requires that bit.
      */
     public static CollectionSearchResponse decodeCollectionSearchResponse(hg.b_2 decoder) {
-        d_2.o(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t0_2 desc = descriptor;
         hg.a_2 input = decoder.i(desc);
         fg.b_2[] serializers = CollectionSearchResponse.resultsSerializers;
@@ -60,8 +60,8 @@ public final class CollectionSearchResponseSerializer implements ig.w_2 {
      * results is always written and never skipped, which matches it being required on decode.
      */
     public static void encodeCollectionSearchResponse(hg.c_2 encoder, CollectionSearchResponse value) {
-        d_2.o(encoder, "encoder");
-        d_2.o(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t0_2 desc = descriptor;
         kg.q_2 streamEncoder = (kg.q_2) encoder;
         kg.q_2 output = streamEncoder.a(desc);

@@ -20,7 +20,7 @@ public final class CollectionsError extends CollectionResult {
             return false;
         }
         CollectionsError other = (CollectionsError) o;
-        if (!ge.d_2.e(this.exception, other.exception)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exception, other.exception)) {
             return false;
         }
         return true;

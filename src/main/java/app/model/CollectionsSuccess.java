@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionsSuccess extends CollectionResult {
     public final List<Collection> collections;
@@ -26,7 +27,7 @@ public final class CollectionsSuccess extends CollectionResult {
         }
         CollectionsSuccess other = (CollectionsSuccess) o;
         List collections = other.collections;
-        if (!ge.d_2.e(this.collections, collections)) {
+        if (!Intrinsics.areEqual(this.collections, collections)) {
             return false;
         }
         return hasMore == other.hasMore;

@@ -1,8 +1,8 @@
 package app.model;
 
 import e5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ge.d_2;
 
 public final class NotFound extends WallpaperState {
     public final String id;
@@ -12,7 +12,7 @@ public final class NotFound extends WallpaperState {
      */
     public NotFound(String id) {
         super();
-        d_2.o(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -26,7 +26,7 @@ public final class NotFound extends WallpaperState {
         }
         NotFound other = (NotFound) o;
         String id = other.id;
-        if (!d_2.e(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.belnetor.walpy.model.ProfileImage$Companion;
 
 import e5.b0_2;
 
-import ge.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileImage {
     public static final ProfileImage$Companion Companion;
@@ -19,12 +19,12 @@ public final class ProfileImage {
 
 
     /**
-     * Constructor for direct use. Each value is passed to d_2.o under its own field name.
+     * Constructor for direct use. Each value is passed to Intrinsics.checkNotNullParameter under its own field name.
      */
     public ProfileImage(String small, String medium, String large) {
-        d_2.o(small, "small");
-        d_2.o(medium, "medium");
-        d_2.o(large, "large");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(large, "large");
         this.small = small;
         this.medium = medium;
         this.large = large;
@@ -53,11 +53,11 @@ public final class ProfileImage {
             return false;
         } else {
             ProfileImage other = (ProfileImage) o;
-            if (!d_2.e(this.small, other.small)) {
+            if (!Intrinsics.areEqual(this.small, other.small)) {
                 return false;
-            } else if (!d_2.e(this.medium, other.medium)) {
+            } else if (!Intrinsics.areEqual(this.medium, other.medium)) {
                 return false;
-            } else if (!d_2.e(this.large, other.large)) {
+            } else if (!Intrinsics.areEqual(this.large, other.large)) {
                 return false;
             } else {
                 return true;

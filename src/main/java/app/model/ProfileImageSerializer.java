@@ -1,8 +1,8 @@
 package app.model;
 
-import ge.d_2;
 import ig.e1_2;
 import ig.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three string elements, all registered with false, giving indices 0 to 2 and seen bits 1, 2 and
@@ -33,8 +33,8 @@ public final class ProfileImageSerializer implements ig.w_2 {
     @Override
     public final void c(hg.c_2 encoder, Object value) {
         ProfileImage profileImage = (ProfileImage) value;
-        d_2.o(encoder, "encoder");
-        d_2.o(profileImage, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profileImage, "value");
         t0_2 desc = descriptor;
         kg.q_2 streamEncoder = (kg.q_2) encoder;
         kg.q_2 output = streamEncoder.a(desc);
@@ -48,7 +48,7 @@ public final class ProfileImageSerializer implements ig.w_2 {
 
     @Override
     public final Object d(hg.b_2 decoder) {
-        d_2.o(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t0_2 descriptor2 = descriptor;
         hg.a_2 input = decoder.i(descriptor2);
         input.h();

@@ -3,6 +3,7 @@ package app.model;
 import app.jobs.ToStringHelper;
 
 import com.belnetor.walpy.model.UnsplashCollection$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsplashCollection {
     public static final UnsplashCollection$Companion Companion;
@@ -60,13 +61,13 @@ public final class UnsplashCollection {
             return false;
         } else {
             UnsplashCollection other = (UnsplashCollection)o;
-            if (!ge.d_2.e(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!ge.d_2.e(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!ge.d_2.e(this.user, other.user)) {
+            } else if (!Intrinsics.areEqual(this.user, other.user)) {
                 return false;
-            } else if (!ge.d_2.e(this.cover, other.cover)) {
+            } else if (!Intrinsics.areEqual(this.cover, other.cover)) {
                 return false;
             } else {
                 if (this.totalPhotos != other.totalPhotos) {

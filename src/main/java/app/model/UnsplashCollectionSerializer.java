@@ -1,9 +1,9 @@
 package app.model;
 
-import ge.d_2;
 import ig.d0_2;
 import ig.e1_2;
 import ig.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The descriptor order fixes indices 0 to 4 and bits 1, 2, 4, 8 and 16. The JSON names cover_photo
@@ -28,7 +28,7 @@ public final class UnsplashCollectionSerializer implements ig.w_2 {
 
     @Override
     public final Object d(hg.b_2 decoder) {
-        d_2.o(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t0_2 descriptor2 = descriptor;
         hg.a_2 input = decoder.i(descriptor2);
         input.h();
@@ -88,16 +88,16 @@ public final class UnsplashCollectionSerializer implements ig.w_2 {
     @Override
     public final void c(hg.c_2 encoder, Object obj) {
         UnsplashCollection unsplashCollection = (UnsplashCollection) obj;
-        d_2.o(encoder, "encoder");
-        d_2.o(unsplashCollection, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(unsplashCollection, "value");
         t0_2 desc = descriptor;
         kg.q_2 streamEncoder = (kg.q_2) encoder;
         kg.q_2 output = streamEncoder.a(desc);
         // Optional fields at their default value are skipped unless the configuration flag asks for them.
-        if ((output.f.a) || !d_2.e(unsplashCollection.id, "")) {
+        if ((output.f.a) || !Intrinsics.areEqual(unsplashCollection.id, "")) {
             output.o(desc, 0, unsplashCollection.id);
         }
-        if(output.f.a || !d_2.e(unsplashCollection.title, "")) {
+        if(output.f.a || !Intrinsics.areEqual(unsplashCollection.title, "")) {
             output.o(desc, 1, unsplashCollection.title);
         }
         // user and total_photos are always written, because the constructor rejects input that

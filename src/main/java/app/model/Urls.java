@@ -4,7 +4,7 @@ import com.belnetor.walpy.model.Urls$Companion;
 
 import e5.b0_2;
 
-import ge.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Urls {
     public static final Urls$Companion Companion;
@@ -21,14 +21,14 @@ public final class Urls {
 
 
     /**
-     * Constructor for direct use. Each value is passed to d_2.o under its own name.
+     * Constructor for direct use. Each value is passed to Intrinsics.checkNotNullParameter under its own name.
      */
     public Urls(String raw, String full, String regular, String small, String thumb) {
-        d_2.o(raw, "raw");
-        d_2.o(full, "full");
-        d_2.o(regular, "regular");
-        d_2.o(small, "small");
-        d_2.o(thumb, "thumb");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(full, "full");
+        Intrinsics.checkNotNullParameter(regular, "regular");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(thumb, "thumb");
         this.raw = raw;
         this.full = full;
         this.regular = regular;
@@ -61,15 +61,15 @@ public final class Urls {
             return false;
         } else {
             Urls other = (Urls)o;
-            if (!d_2.e(this.raw, other.raw)) {
+            if (!Intrinsics.areEqual(this.raw, other.raw)) {
                 return false;
-            } else if (!d_2.e(this.full, other.full)) {
+            } else if (!Intrinsics.areEqual(this.full, other.full)) {
                 return false;
-            } else if (!d_2.e(this.regular, other.regular)) {
+            } else if (!Intrinsics.areEqual(this.regular, other.regular)) {
                 return false;
-            } else if (!d_2.e(this.small, other.small)) {
+            } else if (!Intrinsics.areEqual(this.small, other.small)) {
                 return false;
-            } else if (!d_2.e(this.thumb, other.thumb)) {
+            } else if (!Intrinsics.areEqual(this.thumb, other.thumb)) {
                 return false;
             } else {
                 return true;

@@ -1,8 +1,8 @@
 package app.model;
 
-import ge.d_2;
 import ig.e1_2;
 import ig.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five string elements, all registered with false, giving bits 1, 2, 4, 8 and 16.
@@ -35,8 +35,8 @@ public final class UrlsSerializer implements ig.w_2 {
     @Override
     public final void c(hg.c_2 encoder, Object value) {
         Urls urls = (Urls) value;
-        d_2.o(encoder, "encoder");
-        d_2.o(urls, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(urls, "value");
         t0_2 desc = descriptor;
         kg.q_2 streamEncoder = (kg.q_2) encoder;
         kg.q_2 output = streamEncoder.a(desc);
@@ -51,7 +51,7 @@ public final class UrlsSerializer implements ig.w_2 {
 
     @Override
     public final Object d(hg.b_2 decoder) {
-        d_2.o(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t0_2 descriptor2 = descriptor;
         hg.a_2 input = decoder.i(descriptor2);
         input.h();

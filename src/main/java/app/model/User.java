@@ -3,6 +3,7 @@ package app.model;
 import com.belnetor.walpy.model.User$Companion;
 
 import e5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only id, so two users with the same id compare equal whatever their other
@@ -74,7 +75,7 @@ public final class User {
     if (this == other) {
       return true;
     } else if (other != null && User.class == other.getClass()) {
-      if (!ge.d_2.e(this.id, ((User)other).id)) {
+      if (!Intrinsics.areEqual(this.id, ((User)other).id)) {
          return false;
       } else {
          return true;

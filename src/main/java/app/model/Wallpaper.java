@@ -1,6 +1,7 @@
 package app.model;
 
 import com.belnetor.walpy.model.Wallpaper$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use id and favorite. A copy from copyWithFavorite with a different flag is
@@ -83,7 +84,7 @@ public final class Wallpaper {
     if (this == other) {
       return true;
     } else if (other != null && Wallpaper.class == other.getClass()) {
-      if (!ge.d_2.e(this.id, ((Wallpaper)other).id) || this.favorite != ((Wallpaper)other).favorite) {
+      if (!Intrinsics.areEqual(this.id, ((Wallpaper)other).id) || this.favorite != ((Wallpaper)other).favorite) {
          return false;
       } else {
          return true;

@@ -3,6 +3,7 @@ package app.model;
 import com.belnetor.walpy.model.WallpaperSearchResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperSearchResponse {
   public static final WallpaperSearchResponse$Companion Companion = new WallpaperSearchResponse$Companion();
@@ -31,7 +32,7 @@ public final class WallpaperSearchResponse {
     } else if (!(other instanceof WallpaperSearchResponse)) {
       return false;
     } else {
-      if (!ge.d_2.e(this.results, ((WallpaperSearchResponse)other).results)) {
+      if (!Intrinsics.areEqual(this.results, ((WallpaperSearchResponse)other).results)) {
          return false;
       } else {
          return true;

@@ -3,6 +3,7 @@ package app.model;
 import ig.d0_2;
 import ig.e1_2;
 import ig.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes Wallpaper as nine indexed elements. description, color and favorite may be
@@ -47,12 +48,12 @@ public final class WallpaperSerializer implements ig.w_2 {
     String description = wallpaper.description;
     // The fallbacks "" here, "#ffffff" and false below must stay identical to those in Wallpaper's
     // constructor. Otherwise an omitted element decodes to a different value than was encoded.
-    if (config.a || !ge.d_2.e(description, "")) {
+    if (config.a || !Intrinsics.areEqual(description, "")) {
       output.j(desc, 3, e1_2.a, description);
     }
     boolean encodeDefaults = config.a;
     String color = wallpaper.color;
-    if (encodeDefaults || !ge.d_2.e(color, "#ffffff")) {
+    if (encodeDefaults || !Intrinsics.areEqual(color, "#ffffff")) {
       output.o(desc, 4, color);
     }
     output.k(desc, 5, UrlsSerializer.INSTANCE, wallpaper.urls);

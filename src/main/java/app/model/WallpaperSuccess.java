@@ -1,6 +1,6 @@
 package app.model;
 
-import ge.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString prints "Success(", the same prefix CollectionsSuccess uses, so logs cannot tell the two
@@ -25,7 +25,7 @@ public final class WallpaperSuccess extends WallpaperState {
             return false;
         }
         WallpaperSuccess other = (WallpaperSuccess) o;
-        if (!d_2.e(this.wallpaper, other.wallpaper)) {
+        if (!Intrinsics.areEqual(this.wallpaper, other.wallpaper)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public final class WallpapersError extends WallpaperResult {
       return true;
     } else if (!(other instanceof WallpapersError)) {
       return false;
-    } else if (!ge.d_2.e(this.exception, ((WallpapersError)other).exception)) {
+    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exception, ((WallpapersError)other).exception)) {
        return false;
     } else {
       return true;

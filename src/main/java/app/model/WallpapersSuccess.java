@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpapersSuccess extends WallpaperResult {
   public final List<Wallpaper> wallpapers;
@@ -19,7 +20,7 @@ public final class WallpapersSuccess extends WallpaperResult {
       return false;
     } else {
       WallpapersSuccess result = (WallpapersSuccess)other;
-      if (!ge.d_2.e(this.wallpapers, result.wallpapers)) {
+      if (!Intrinsics.areEqual(this.wallpapers, result.wallpapers)) {
          return false;
       } else if (this.hasMore != result.hasMore) {
          return false;

@@ -8,6 +8,7 @@ import app.wallpaper.ViewModelFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.paywall.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * premiumState starts as FALSE, and construction already launches loadStateValue in this model's
@@ -22,7 +23,7 @@ public final class BillingViewModel extends u0_2 {
 
     public BillingViewModel(BillingRepository billing, FirebaseAnalytics firebaseAnalytics) {
         super();
-        ge.d_2.o(billing, "billing");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.billing = billing;
         this.analytics = firebaseAnalytics;
         this.premiumState = mf.i_2.r0(Boolean.FALSE);

@@ -7,6 +7,7 @@ import h1.f0_2;
 
 import h3.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.g0_2;
 import l0.q2_2;
 
@@ -58,7 +59,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
         x.v_2 columnScope = (x.v_2) obj;
         n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ge.d_2.o(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         n0.v_2 composerImpl;
         // 81 is 64 + 16 + 1. The body is replaced by Y() only when those bits equal exactly 16 and
         // D() returns true. Any other bit pattern emits the whole card again.
@@ -97,7 +98,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             f0_2 setHash = s1.g.i;
             // The hash is written when M is set or when G() holds something other than columnHash.
             // An equal stored value is left alone: stored 7 with columnHash 7 skips the write.
-            if (currentComposer.M || !ge.d_2.e(currentComposer.G(), Integer.valueOf(columnHash))) {
+            if (currentComposer.M || !Intrinsics.areEqual(currentComposer.G(), Integer.valueOf(columnHash))) {
                 e5.b0_2.p(columnHash, currentComposer, columnHash, setHash);
             }
             columnContent.D(new n2(currentComposer), currentComposer, 0);
@@ -128,7 +129,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             }
             ad.u_2.k1(currentComposer, rowPolicy, s1.g.f);
             ad.u_2.k1(currentComposer, rowLocals, s1.g.e);
-            if (currentComposer.M || !ge.d_2.e(currentComposer.G(), Integer.valueOf(rowHash))) {
+            if (currentComposer.M || !Intrinsics.areEqual(currentComposer.G(), Integer.valueOf(rowHash))) {
                 e5.b0_2.p(rowHash, currentComposer, rowHash, setHash);
             }
             r.k_2.n(0, rowContent, new n2(currentComposer), currentComposer, 2058660585);
@@ -154,7 +155,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             }
             ad.u_2.k1(currentComposer, textPolicy, s1.g.f);
             ad.u_2.k1(currentComposer, textLocals, s1.g.e);
-            if (currentComposer.M || !ge.d_2.e(currentComposer.G(), Integer.valueOf(textHash))) {
+            if (currentComposer.M || !Intrinsics.areEqual(currentComposer.G(), Integer.valueOf(textHash))) {
                 e5.b0_2.p(textHash, currentComposer, textHash, setHash);
             }
             r.k_2.n(0, textContent, new n2(currentComposer), currentComposer, 2058660585);
@@ -200,7 +201,7 @@ public final class PhotoCreditCard extends mf.Lambda implements Function3 {
             }
             ad.u_2.k1(currentComposer, buttonRowPolicy, s1.g.f);
             ad.u_2.k1(currentComposer, buttonRowLocals, s1.g.e);
-            if (currentComposer.M || !ge.d_2.e(currentComposer.G(), Integer.valueOf(buttonRowHash))) {
+            if (currentComposer.M || !Intrinsics.areEqual(currentComposer.G(), Integer.valueOf(buttonRowHash))) {
                 e5.b0_2.p(buttonRowHash, currentComposer, buttonRowHash, setHash);
             }
             buttonRowContent.D(new n2(currentComposer), currentComposer, 0);

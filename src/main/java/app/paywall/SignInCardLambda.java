@@ -11,6 +11,7 @@ import h1.f0_2;
 
 import h3.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.g0_2;
 import l0.q2_2;
 
@@ -69,7 +70,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
         lf.a_2 primary = this.primaryAction;
         switch (this.kind) {
             case 0: {
-                ge.d_2.o(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Example: changed = 16 passes (16 & 0x51 = 16), so the body is skipped when D()
                 // is true. changed = 17 or 80 fails the mask, so the card is always built.
                 if ((changed & 0x51) == 16) {
@@ -108,7 +109,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 ad.u_2.k1(composerImpl, rowLocals, setLocals);
                 f0_2 setKey = s1.g.i;
                 // The key is written again only when M is set or G() no longer equals it.
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(rowKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKey))) {
                     e5.b0_2.p(rowKey, composerImpl, rowKey, setKey);
                 }
                 // The row content gets zero, the same boxed Integer that every nested content call
@@ -138,7 +139,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 }
                 ad.u_2.k1(composerImpl, textPolicy, setMeasurePolicy);
                 ad.u_2.k1(composerImpl, textLocals, setLocals);
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(textKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(textKey))) {
                     e5.b0_2.p(textKey, composerImpl, textKey, setKey);
                 }
                 e5.b0_2.s(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -169,7 +170,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 }
                 ad.u_2.k1(composerImpl, buttonsPolicy, setMeasurePolicy);
                 ad.u_2.k1(composerImpl, buttonsLocals, setLocals);
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(buttonsKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(buttonsKey))) {
                     e5.b0_2.p(buttonsKey, composerImpl, buttonsKey, setKey);
                 }
                 e5.b0_2.s(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
@@ -203,7 +204,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 return;
             }
             default: {
-                ge.d_2.o(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     n0.v_2 skipComposer = (n0.v_2) composer;
                     if (skipComposer.D()) {
@@ -240,7 +241,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 f0_2 setLocals = s1.g.e;
                 ad.u_2.k1(composerImpl, columnLocals, setLocals);
                 f0_2 setKey = s1.g.i;
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(columnKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(columnKey))) {
                     e5.b0_2.p(columnKey, composerImpl, columnKey, setKey);
                 }
                 e5.b0_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -279,7 +280,7 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
                 }
                 ad.u_2.k1(composerImpl, rowPolicy, setMeasurePolicy);
                 ad.u_2.k1(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(rowKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKey))) {
                     e5.b0_2.p(rowKey, composerImpl, rowKey, setKey);
                 }
                 e5.b0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);

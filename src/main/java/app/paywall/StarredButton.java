@@ -6,6 +6,7 @@ import h1.j0;
 
 import hd.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.a1_2;
 import l0.q2_2;
 
@@ -35,7 +36,7 @@ public final class StarredButton extends mf.Lambda implements Function3 {
         x0_2 rowScope = (x0_2) obj;
         n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ge.d_2.o(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Same skip test as the card: the bits of 81 must equal 16 and D() must return true.
         if ((intValue & 81) == 16) {
             n0.v_2 composerImpl = (n0.v_2) composer;

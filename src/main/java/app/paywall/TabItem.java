@@ -1,5 +1,6 @@
 package app.paywall;
 
+import kotlin.jvm.internal.Intrinsics;
 import lf.Function2;
 
 /**
@@ -26,11 +27,11 @@ public final class TabItem {
         }
         TabItem TabItem = (TabItem) obj;
         String str = TabItem.name;
-        if (!ge.d_2.e(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
-        boolean equals = ge.d_2.e(this.icon, TabItem.icon);
-        return !equals ? false : ge.d_2.e(this.icon, TabItem.icon) ? ge.d_2.e(this.screen, TabItem.screen) : false;
+        boolean equals = Intrinsics.areEqual(this.icon, TabItem.icon);
+        return !equals ? false : Intrinsics.areEqual(this.icon, TabItem.icon) ? Intrinsics.areEqual(this.screen, TabItem.screen) : false;
     }
 
     @Override

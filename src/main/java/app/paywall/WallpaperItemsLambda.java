@@ -14,6 +14,7 @@ import app.ui.paywall.j3_2;
 import app.ui.paywall.n2;
 import app.ui.paywall.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.i0;
 
 /**
@@ -40,7 +41,7 @@ public final class WallpaperItemsLambda extends mf.j_2 implements lf.g {
         int index = ((Number) obj2).intValue();
         n0.i_2 composer = (n0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ge.d_2.o(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         n0.v_2 skipComposer;
         // If the 0x70 bits of changed are clear, 32 or 16 is added depending on d(index). Example:
         // changed 128 with d false gives 144, and 144 & 0x2d1 = 144, so the item is skipped when
@@ -74,7 +75,7 @@ public final class WallpaperItemsLambda extends mf.j_2 implements lf.g {
             ad.u_2.k1(composerImpl, measurePolicy, s1.g.f);
             ad.u_2.k1(composerImpl, locals, s1.g.e);
             f0_2 setKey = s1.g.i;
-            if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
                 e5.b0_2.p(compositeKey, composerImpl, compositeKey, setKey);
             }
             r.k_2.n(0, boxContent, new n2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.photos;
 
+import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
 import ze.q_2;
 
@@ -41,7 +42,7 @@ public final class PhotoParamsBinder extends j_2 implements lf.c_2 {
     @Override
     public final Object invoke(Object argument) {
         v5.e_2 statement = (v5.e_2) argument;
-        ge.d_2.o(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.value0);
         // Parameters 1, 2 and 12 hold longs and go through e; the rest go through c. These are the
         // same positions PhotoCursorMapper reads as Long.

@@ -1,5 +1,6 @@
 package app.photos;
 
+import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
 
 /**
@@ -60,21 +61,21 @@ public final class PhotoRowFactory extends j_2 implements lf.i_2 {
                     // All casts run before these calls, so a wrong type in any slot fails with
                     // ClassCastException first. The labels for slots 0 and 13 here are id_ and
                     // id__.
-                    ge.d_2.o(id, "id_");
-                    ge.d_2.o(color, "color");
-                    ge.d_2.o(urlRaw, "url_raw");
-                    ge.d_2.o(urlFull, "url_full");
-                    ge.d_2.o(urlRegular, "url_regular");
-                    ge.d_2.o(urlSmall, "url_small");
-                    ge.d_2.o(urlThumb, "url_thumb");
-                    ge.d_2.o(user, "user");
-                    ge.d_2.o(userId, "id__");
-                    ge.d_2.o(username, "username");
-                    ge.d_2.o(name, "name");
-                    ge.d_2.o(portfolioUrl, "portfolio_url");
-                    ge.d_2.o(profileImageSmall, "profile_image_small");
-                    ge.d_2.o(profileImageMedium, "profile_image_medium");
-                    ge.d_2.o(profileImageLarge, "profile_image_large");
+                    Intrinsics.checkNotNullParameter(id, "id_");
+                    Intrinsics.checkNotNullParameter(color, "color");
+                    Intrinsics.checkNotNullParameter(urlRaw, "url_raw");
+                    Intrinsics.checkNotNullParameter(urlFull, "url_full");
+                    Intrinsics.checkNotNullParameter(urlRegular, "url_regular");
+                    Intrinsics.checkNotNullParameter(urlSmall, "url_small");
+                    Intrinsics.checkNotNullParameter(urlThumb, "url_thumb");
+                    Intrinsics.checkNotNullParameter(user, "user");
+                    Intrinsics.checkNotNullParameter(userId, "id__");
+                    Intrinsics.checkNotNullParameter(username, "username");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(portfolioUrl, "portfolio_url");
+                    Intrinsics.checkNotNullParameter(profileImageSmall, "profile_image_small");
+                    Intrinsics.checkNotNullParameter(profileImageMedium, "profile_image_medium");
+                    Intrinsics.checkNotNullParameter(profileImageLarge, "profile_image_large");
                     return new GetWallpaperById(id, longAt1, longAt2, color, textAt4, urlRaw, urlFull, urlRegular, urlSmall, urlThumb, user, textAt11, longAt12, userId, username, name, portfolioUrl, profileImageSmall, profileImageMedium, profileImageLarge, textAt20, textAt21, textAt22, textAt23, textAt24);
                 }
                 throw new IllegalArgumentException("Expected 25 arguments");
@@ -108,21 +109,21 @@ public final class PhotoRowFactory extends j_2 implements lf.i_2 {
                     String textAt22 = (String) values[22];
                     String textAt23 = (String) values[23];
                     String textAt24 = (String) values[24];
-                    ge.d_2.o(id, "id");
-                    ge.d_2.o(color, "color");
-                    ge.d_2.o(urlRaw, "url_raw");
-                    ge.d_2.o(urlFull, "url_full");
-                    ge.d_2.o(urlRegular, "url_regular");
-                    ge.d_2.o(urlSmall, "url_small");
-                    ge.d_2.o(urlThumb, "url_thumb");
-                    ge.d_2.o(user, "user");
-                    ge.d_2.o(userId, "id_");
-                    ge.d_2.o(username, "username");
-                    ge.d_2.o(name, "name");
-                    ge.d_2.o(portfolioUrl, "portfolio_url");
-                    ge.d_2.o(profileImageSmall, "profile_image_small");
-                    ge.d_2.o(profileImageMedium, "profile_image_medium");
-                    ge.d_2.o(profileImageLarge, "profile_image_large");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(color, "color");
+                    Intrinsics.checkNotNullParameter(urlRaw, "url_raw");
+                    Intrinsics.checkNotNullParameter(urlFull, "url_full");
+                    Intrinsics.checkNotNullParameter(urlRegular, "url_regular");
+                    Intrinsics.checkNotNullParameter(urlSmall, "url_small");
+                    Intrinsics.checkNotNullParameter(urlThumb, "url_thumb");
+                    Intrinsics.checkNotNullParameter(user, "user");
+                    Intrinsics.checkNotNullParameter(userId, "id_");
+                    Intrinsics.checkNotNullParameter(username, "username");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(portfolioUrl, "portfolio_url");
+                    Intrinsics.checkNotNullParameter(profileImageSmall, "profile_image_small");
+                    Intrinsics.checkNotNullParameter(profileImageMedium, "profile_image_medium");
+                    Intrinsics.checkNotNullParameter(profileImageLarge, "profile_image_large");
                     return new SelectAll(id, longAt1, longAt2, color, textAt4, urlRaw, urlFull, urlRegular, urlSmall, urlThumb, user, textAt11, longAt12, userId, username, name, portfolioUrl, profileImageSmall, profileImageMedium, profileImageLarge, textAt20, textAt21, textAt22, textAt23, textAt24);
                 }
                 throw new IllegalArgumentException("Expected 25 arguments");

@@ -1,5 +1,6 @@
 package app.photos;
 
+import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
 import ze.q_2;
 
@@ -39,7 +40,7 @@ public final class TextParamsBinder extends j_2 implements lf.c_2 {
     @Override
     public final Object invoke(Object argument) {
         v5.e_2 statement = (v5.e_2) argument;
-        ge.d_2.o(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         // Index i receives valuei. Reordering the fields or constructor parameters would swap
         // bound values with no error.
         statement.c(0, this.value0);

@@ -27,7 +27,7 @@ public final class Request {
         ad.u_2.V(16);
         // Base-16 text of the hash. A negative hash keeps its sign, so -255 prints as "-ff".
         String hex = Integer.toString(hashCode, 16);
-        ge.d_2.n(hex, "toString(this, checkRadix(radix))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         sb.append(hex);
         // With an id from the context the text reads Request@ff[id](currentBounds()=...,
         // continuation=...). Without an id, or when a4.h0.k returns null, only "(" follows the

@@ -7,6 +7,7 @@ import com.belnetor.walpy.ui.SearchActivity;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.q2_2;
 
 import app.ui.paywall.j3_2;
@@ -64,7 +65,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 int index = item.c;
                 int itemCount = provider.c();
                 Object key = item.a;
-                if (index >= itemCount || !ge.d_2.e(provider.a(index), key)) {
+                if (index >= itemCount || !Intrinsics.areEqual(provider.a(index), key)) {
                     index = provider.b(key);
                     // A found position is written back for the next pass. On -1 the old value
                     // stays, so a later pass checks it again.
@@ -147,7 +148,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 y0.m_2 base = w1.l_2.a(companion, false, w1.n_2.U);
                 l2.n_2 popupLayout = (l2.n_2) firstArg;
                 l2.e_2 positionLambda = new l2.e_2(popupLayout, 1);
-                ge.d_2.o(base, "<this>");
+                Intrinsics.checkNotNullParameter(base, "<this>");
                 // The second argument is 1.0f once popupLayout can calculate its position and 0.0f
                 // before that. content.invoke below runs in both cases.
                 y0.m_2 foreground = androidx.compose.ui.draw.a_2.a(base.g(new q1.s0_2(positionLambda)),
@@ -181,7 +182,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 h1.f0_2 setHash = s1.g.i;
                 // The hash is written when M is set or when the stored value differs from hash,
                 // for example stored 7 against hash 9. Equal values skip the write.
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(hash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(hash))) {
                     e5.b0_2.p(hash, composerImpl, hash, setHash);
                 }
                 skippable.D(new n2(composer), composer, num);
@@ -229,7 +230,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 ad.u_2.k1(composerImpl, measurePolicy, s1.g.f);
                 ad.u_2.k1(composerImpl, locals, s1.g.e);
                 h1.f0_2 setHash = s1.g.i;
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(hash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(hash))) {
                     e5.b0_2.p(hash, composerImpl, hash, setHash);
                 }
                 e5.b0_2.s(composerImpl, skippable, composerImpl, num, 2058660585);
@@ -290,7 +291,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 h1.f0_2 setLocals = s1.g.e;
                 ad.u_2.k1(composerImpl, boxLocals, setLocals);
                 h1.f0_2 setHash = s1.g.i;
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(boxHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(boxHash))) {
                     e5.b0_2.p(boxHash, composerImpl, boxHash, setHash);
                 }
                 e5.b0_2.s(composerImpl, boxContent, composerImpl, num, 2058660585);
@@ -325,7 +326,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 }
                 ad.u_2.k1(composerImpl, columnPolicy, setPolicy);
                 ad.u_2.k1(composerImpl, columnLocals, setLocals);
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(columnHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(columnHash))) {
                     e5.b0_2.p(columnHash, composerImpl, columnHash, setHash);
                 }
                 columnContent.D(new n2(composerImpl), composerImpl, num);
@@ -351,7 +352,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 }
                 ad.u_2.k1(composerImpl, rowPolicy, setPolicy);
                 ad.u_2.k1(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(rowHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowHash))) {
                     e5.b0_2.p(rowHash, composerImpl, rowHash, setHash);
                 }
                 e5.b0_2.s(composerImpl, rowContent, composerImpl, num, 2058660585);
@@ -483,7 +484,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
             case 0: {
                 n1.v_2 pointer = (n1.v_2) p1;
                 long offset = ((c1.c_2) p2).a;
-                ge.d_2.o(pointer, "event");
+                Intrinsics.checkNotNullParameter(pointer, "event");
                 // The event goes to sf.s_2.E first, then pointer.a() runs. Only after both is
                 // offset recorded in the mf.u_2 holder.
                 sf.s_2.E((o1.c_2) this.firstArg, pointer);
@@ -510,7 +511,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
             case 3: {
                 q1.g1_2 graphicsLayer = (q1.g1_2) p1;
                 long constraints = ((k2.a_2) p2).a;
-                ge.d_2.o(graphicsLayer, "$this$null");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$null");
                 // A new y.u_2 wraps firstArg and the receiver on every call. constraints are
                 // rewrapped in a fresh k2.a_2 before builder runs, and its result is cast to
                 // q1.j0.

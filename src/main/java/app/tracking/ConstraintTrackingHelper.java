@@ -3,8 +3,8 @@ package app.tracking;
 import e5.o_2;
 import e5.s_2;
 
-import ge.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p5.j_2;
 
 /**
@@ -16,7 +16,7 @@ public abstract class ConstraintTrackingHelper {
     static {
             // Built once when the class loads, so every reader of TAG shares this one string.
             String tagWithPrefix = s_2.f("ConstraintTrkngWrkr");
-            d_2.n(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+            Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
             TAG = tagWithPrefix;
     }
     public static final void trackConstraints(j_2 tracker) {

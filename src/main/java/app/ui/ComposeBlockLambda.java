@@ -30,6 +30,7 @@ import h3.j2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.h2_2;
 import l0.q2_2;
 
@@ -96,7 +97,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
 
         switch (kind) {
             case 2: {
-                ge.d_2.o(factory, "$this$composed");
+                Intrinsics.checkNotNullParameter(factory, "$this$composed");
                 v_2 composer = (v_2) values;
                 composer.e0(1582736677);
                 k2.b_2 density = (k2.b_2) composer.l(e1_2.e);
@@ -150,13 +151,13 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 Object fontVal = fontResult.getValue();
                 // This works as a null check on mutableState.
                 mutableState.getClass();
-                ge.d_2.o(layoutDirection, "layoutDirection");
-                ge.d_2.o(density, "density");
-                ge.d_2.o(fontFamilyResolver, "fontFamilyResolver");
-                ge.d_2.o(resolvedStyle, "resolvedStyle");
-                ge.d_2.o(fontVal, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(fontVal, "typeface");
                 // Recompute the minimum size only when one of its inputs changed.
-                if (layoutDirection != mutableState.a || !ge.d_2.e(density, mutableState.b) || !ge.d_2.e(fontFamilyResolver, mutableState.c) || !ge.d_2.e(resolvedStyle, mutableState.d) || !ge.d_2.e(fontVal, mutableState.e)) {
+                if (layoutDirection != mutableState.a || !Intrinsics.areEqual(density, mutableState.b) || !Intrinsics.areEqual(fontFamilyResolver, mutableState.c) || !Intrinsics.areEqual(resolvedStyle, mutableState.d) || !Intrinsics.areEqual(fontVal, mutableState.e)) {
                     mutableState.a = layoutDirection;
                     mutableState.b = density;
                     mutableState.c = fontFamilyResolver;
@@ -176,7 +177,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
             }
 
             case 3: {
-                ge.d_2.o(factory, "$this$composed");
+                Intrinsics.checkNotNullParameter(factory, "$this$composed");
                 v_2 composer = (v_2) values;
                 composer.e0(1980580247);
                 k2.b_2 density = (k2.b_2) composer.l(e1_2.e);
@@ -204,7 +205,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 lf.c_2 callback = (lf.c_2) magnifierFactory;
                 p.p_2 spec = g0.o_2.a;
 
-                ge.d_2.o(callback, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(callback, "platformMagnifier");
                 // The magnifier captures both the position lambda and the platform callback.
                 h1_2 magnifier = new h1_2(2, lambda, callback);
                 y0.m_2 result = v8.a_2.q(factory, i0.T, magnifier);
@@ -214,7 +215,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
 
             default: {
                 // Tab indicator that animates its offset and width towards the current tab.
-                ge.d_2.o(factory, "$this$composed");
+                Intrinsics.checkNotNullParameter(factory, "$this$composed");
                 v_2 composer = (v_2) values;
                 composer.e0(-1541271084);
                 h2_2 currentTabPosition = (h2_2) rememberedStyle;
@@ -252,7 +253,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
 
         switch (kind) {
             case 9: {
-                ge.d_2.o(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The mask 0x51 checks bits 0, 4 and 6. For changed = 16 the body may be skipped
                 // when D() is true; for changed = 17 the result is 17, so the body always runs.
                 if ((changed & 0x51) == 16) {
@@ -273,7 +274,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
             }
 
             case 10: {
-                ge.d_2.o(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     v_2 composerTyped = (v_2) composer;
                     if (composerTyped.D()) {
@@ -290,7 +291,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
             }
 
             default: {
-                ge.d_2.o(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     v_2 composerTyped = (v_2) composer;
                     if (composerTyped.D()) {
@@ -320,7 +321,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
 
         switch (kind) {
             case 5: {
-                ge.d_2.o(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 0xe of changed are clear, 4 is folded in if f(padding) is true and 2
                 // if it is false. Example: changed = 0 with f false gives 2, and 2 & 0x5b = 2, so
                 // the body runs. Example: changed = 18 keeps its own bits, and 18 & 0x5b = 18, so
@@ -362,7 +363,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 f0_2 setCompositeKeyHash = s1.g.i;
                 // The key hash is written only while M is set or when the stored slot differs from
                 // it.
-                if (composer.M || !ge.d_2.e(composer.G(), compositeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
@@ -379,7 +380,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
             }
 
             case 6: {
-                ge.d_2.o(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (((v_2) composerIn).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     v_2 composerTyped = (v_2) composerIn;
                     if (composerTyped.D()) {
@@ -411,7 +412,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 u_2.k1(composer, measurePolicy, s1.g.f);
                 u_2.k1(composer, localMap, s1.g.e);
                 f0_2 setCompositeKeyHash = s1.g.i;
-                if (composer.M || !ge.d_2.e(composer.G(), compositeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
@@ -424,7 +425,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
             }
 
             case 7: {
-                ge.d_2.o(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (((v_2) composerIn).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     v_2 composerTyped = (v_2) composerIn;
                     if (composerTyped.D()) {
@@ -456,7 +457,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 u_2.k1(composer, measurePolicy, s1.g.f);
                 u_2.k1(composer, localMap, s1.g.e);
                 f0_2 setCompositeKeyHash = s1.g.i;
-                if (composer.M || !ge.d_2.e(composer.G(), compositeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
@@ -469,7 +470,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
             }
 
             default: {
-                ge.d_2.o(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (((v_2) composerIn).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     v_2 composerTyped = (v_2) composerIn;
                     if (composerTyped.D()) {
@@ -496,7 +497,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 i1_2 segment = (i1_2) arg1;
                 n0.i_2 composerIn = (n0.i_2) arg2;
                 ((Number) arg3).intValue();
-                ge.d_2.o(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 v_2 composer = (v_2) composerIn;
                 composer.e0(438406499);
                 // Kind 0 returns the target unchanged, inside a group that is opened and closed at
@@ -510,8 +511,8 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 l0_2 scope = (l0_2) arg1;
                 h0 measurable = (h0) arg2;
                 long constraints = ((k2.a_2) arg3).a;
-                ge.d_2.o(scope, "$this$layout");
-                ge.d_2.o(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Packed minimum size: width in the high 32 bits, height in the low ones.
                 long sizeFlag = ((x1_2) target).f;
@@ -585,14 +586,14 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 List tabPositions = (List) arg1;
                 n0.i_2 composerIn = (n0.i_2) arg2;
                 ((Number) arg3).intValue();
-                ge.d_2.o(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 y0.j_2 base2 = y0.j_2.c;
                 y0.m_2 widthFillModifier = androidx.compose.foundation.layout.c_2.c(base2);
                 g0_2 selectedIndex = (g0_2) target;
                 // The value of j() must be a valid index into tabPositions, or get throws.
                 h2_2 currentTab = (h2_2) tabPositions.get(selectedIndex.j());
-                ge.d_2.o(widthFillModifier, "<this>");
-                ge.d_2.o(currentTab, "currentTabPosition");
+                Intrinsics.checkNotNullParameter(widthFillModifier, "<this>");
+                Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
                 // A kind 4 instance builds the animated indicator modifier for this tab.
                 ComposeBlockLambda renderer = new ComposeBlockLambda(currentTab, 4);
                 y0.m_2 indicatorModifier = v8.a_2.q(widthFillModifier, i0.T, renderer);
@@ -624,7 +625,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 f0_2 setLocalMap = s1.g.e;
                 u_2.k1(composer, localMap, setLocalMap);
                 f0_2 setCompositeKeyHash = s1.g.i;
-                if (composer.M || !ge.d_2.e(composer.G(), compositeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
@@ -653,7 +654,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 }
                 u_2.k1(composer, dotMeasurePolicy, setMeasurePolicy);
                 u_2.k1(composer, dotLocalMap, setLocalMap);
-                if (composer.M || !ge.d_2.e(composer.G(), dotKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.G(), dotKeyHash)) {
                     b0_2.p(dotKeyHash, composer, dotKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, dotSkippableUpdate, composer, zero, 2058660585);

@@ -4,6 +4,7 @@ import d1.i0;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.DisposableEffectCallback;
 
 import app.model.Collection;
@@ -57,7 +58,7 @@ public final class MultiLambda extends mf.j_2 implements lf.c_2 {
         switch (kind) {
             case 0: {
                 i0 layerScope = (i0) arg;
-                ge.d_2.o(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The state is read on every run of the layer block, so each run picks up its
                 // current number.
                 layerScope.c = ((Number) state.getValue()).floatValue();
@@ -66,7 +67,7 @@ public final class MultiLambda extends mf.j_2 implements lf.c_2 {
 
             case 1: {
                 u_2 receiver = (u_2) arg;
-                ge.d_2.o(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w1.t_2 key = r1_2.a;
                 o1_2 action = new o1_2(state, 0);
                 w1.i_2 configuration = (w1.i_2) receiver;
@@ -101,7 +102,7 @@ public final class MultiLambda extends mf.j_2 implements lf.c_2 {
 
             case 5: {
                 o0_2 effectScope = (o0_2) arg;
-                ge.d_2.o(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Only the null check touches effectScope; the effect is built from the state
                 // alone.
                 DisposableEffectCallback effect = new DisposableEffectCallback(state, 6);

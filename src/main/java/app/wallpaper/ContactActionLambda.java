@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.belnetor.walpy.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the action: 0 shares, 1 opens the store listing, 2 sends feedback mail, 3 opens
@@ -32,7 +33,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
             case 0:
                 {
                     wallpaperSettingsViewModel.getClass();
-                    ge.d_2.o(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     // The link is built from getPackageName, so it follows the installed
@@ -48,7 +49,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
             case 1:
                 {
                     wallpaperSettingsViewModel.getClass();
-                    ge.d_2.o(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The market uri is tried first. If no app handles it, the web listing for the
                     // same package is opened instead.
                     Uri parse = Uri.parse("market://details?id=" + context.getPackageName());
@@ -71,7 +72,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
             case 2:
                 {
                     wallpaperSettingsViewModel.getClass();
-                    ge.d_2.o(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent3 = new Intent("android.intent.action.SENDTO");
                     intent3.setType("text/plain");
                     intent3.setData(Uri.parse("mailto:"));
@@ -87,7 +88,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
             case 3:
                 {
                     wallpaperSettingsViewModel.getClass();
-                    ge.d_2.o(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/info")));
                     } catch (ActivityNotFoundException unused3) {
@@ -100,7 +101,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
             default:
                 {
                     wallpaperSettingsViewModel.getClass();
-                    ge.d_2.o(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Hands the context to HistoryOpenCoroutine and returns without waiting.
                     ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new HistoryOpenCoroutine(wallpaperSettingsViewModel, context, null), 3);
                     return;

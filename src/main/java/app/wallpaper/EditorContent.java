@@ -11,6 +11,7 @@ import app.ui.paywall.j3_2;
 
 import app.model.User;
 import app.model.Wallpaper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by index, forming a chain. Any other index builds the theme around index
@@ -68,7 +69,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 h1.f0_2 setHash = s1.g.i;
                 // The compound hash is stored again only when inserting or when it differs from
                 // the remembered value.
-                if (editorComposer.M || !ge.d_2.e(editorComposer.G(), Integer.valueOf(i))) {
+                if (editorComposer.M || !Intrinsics.areEqual(editorComposer.G(), Integer.valueOf(i))) {
                     e5.b0_2.p(i, editorComposer, i, setHash);
                 }
                 e5.b0_2.s(editorComposer, rootContent, editorComposer, zero, 2058660585);
@@ -122,7 +123,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 }
                 editorComposer.u(false);
                 y0.m_2 barModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, qg.n_2.L), 24, 18), 0.0f, ((Number) dragOffset.getValue()).floatValue(), 1);
-                ge.d_2.o(barModifier, "<this>");
+                Intrinsics.checkNotNullParameter(barModifier, "<this>");
                 y0.m_2 shadowedModifier = v8.a_2.q(barModifier, s1.i0.T, new t.l_2(10));
                 User user = wallpaper2.user;
                 kotlinx.coroutines.flow.Flow wallpaperFlow = capturedActivity.editorModel().database.observeWallpaper(wallpaper2);
@@ -160,7 +161,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                     }
                     ad.u_2.k1(editorComposer, overlayMeasurePolicy, s1.g.f);
                     ad.u_2.k1(editorComposer, overlayLocals, s1.g.e);
-                    if (editorComposer.M || !ge.d_2.e(editorComposer.G(), Integer.valueOf(i3))) {
+                    if (editorComposer.M || !Intrinsics.areEqual(editorComposer.G(), Integer.valueOf(i3))) {
                         e5.b0_2.p(i3, editorComposer, i3, setHash);
                     }
                     e5.b0_2.s(editorComposer, overlayContent, editorComposer, zero, 2058660585);

@@ -10,6 +10,7 @@ import app.billing.WallpaperDatabase;
 import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
 import app.util.WallpaperSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getUiState exposes messageState, which starts null; getJob exposes ratesState.
@@ -44,7 +45,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
 
     @Override
     public void onRemove(Wallpaper wallpaper) {
-        ge.d_2.o(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         // Hands the wallpaper to PageTrimmer and returns without waiting.
         ge.e_2.Y(kg.i_2.Z(this),
                 null, 0, (s, c) -> new PageTrimmer(this, wallpaper).trim((kotlin.coroutines.Continuation) c), 3);
@@ -68,14 +69,14 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     }
 
     /**
-     * Only client, database and billing go through ge.d_2.o; prefs is stored as given.
+     * Only client, database and billing go through Intrinsics.checkNotNullParameter; prefs is stored as given.
      */
     public HistoryViewModel(SharedPreferences prefs, final UnsplashRepository client,
                              WallpaperDatabase database, BillingRepository billing) {
         super();
-        ge.d_2.o(client, "client");
-        ge.d_2.o(database, "database");
-        ge.d_2.o(billing, "billing");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.prefs = prefs;
         this.clientApi = client;
         this.database = database;

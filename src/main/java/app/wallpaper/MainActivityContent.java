@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.jobs.SuspendTask;
 import app.paywall.BillingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeKt;
 import app.ui.paywall.j3_2;
 
@@ -124,7 +125,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     ad.u_2.k1(composerImpl, measurePolicy, s1.g.f);
                     ad.u_2.k1(composerImpl, localMap, s1.g.e);
                     h1.f0_2 setHash = s1.g.i;
-                    if (composerImpl.M || !ge.d_2.e(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                         e5.b0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -197,7 +198,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
                     ad.u_2.k1(composerImpl, measurePolicy, s1.g.f);
                     ad.u_2.k1(composerImpl, localMap, s1.g.e);
                     h1.f0_2 setHash = s1.g.i;
-                    if (composerImpl.M || !ge.d_2.e(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                         e5.b0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);

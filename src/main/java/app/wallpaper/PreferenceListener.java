@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0 the sink is the watched preference key. For any other kind the sink is the view model
@@ -26,7 +27,7 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
             case 0:
                 String key = (String) obj;
                 // Changes to other keys are ignored.
-                if (ge.d_2.e(key, str)) {
+                if (Intrinsics.areEqual(key, str)) {
                     StoredOption[] options = StoredOption.values();
                     c6.j_2 companion = WallpaperSettingsViewModel.Companion;
                     ((yf.j_2) channel).l(options[sharedPreferences.getInt(key, 3)]);

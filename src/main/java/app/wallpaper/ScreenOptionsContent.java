@@ -3,6 +3,7 @@ package app.wallpaper;
 import com.belnetor.walpy.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback whose variant fixes both the meaning of captured and the result.
@@ -144,7 +145,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 ad.u_2.k1(composerImpl, columnPolicy, s1.g.f);
                 ad.u_2.k1(composerImpl, localMap, s1.g.e);
                 h1.f0_2 setKeyHash = s1.g.i;
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                     e5.b0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 e5.b0_2.s(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -369,7 +370,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 ad.u_2.k1(composerImpl, columnPolicy, s1.g.f);
                 ad.u_2.k1(composerImpl, localMap, s1.g.e);
                 h1.f0_2 setKeyHash = s1.g.i;
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                     e5.b0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 e5.b0_2.s(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -432,7 +433,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 ad.u_2.k1(composerImpl, columnPolicy, s1.g.f);
                 ad.u_2.k1(composerImpl, localMap, s1.g.e);
                 h1.f0_2 setKeyHash = s1.g.i;
-                if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                     e5.b0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 e5.b0_2.s(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -474,7 +475,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                     ad.u_2.k1(composerImpl, rowPolicy, s1.g.f);
                     ad.u_2.k1(composerImpl, rowLocalMap, s1.g.e);
                     h1.f0_2 rowSetKeyHash = s1.g.i;
-                    if (composerImpl.M || !ge.d_2.e(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                         e5.b0_2.p(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     e5.b0_2.s(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);

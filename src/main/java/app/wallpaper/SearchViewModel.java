@@ -11,6 +11,7 @@ import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
 import app.paywall.WallpaperController;
 import app.util.WallpaperSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes loadingState as UI state, targetState as events and combinedState as the job. Both page
@@ -87,7 +88,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
 
     @Override
     public void onRemove(Wallpaper wallpaper) {
-        ge.d_2.o(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         ge.e_2.Y(kg.i_2.Z(this),
                 null, 0, (s, c) -> new PageCountChecker(this, wallpaper).check((kotlin.coroutines.Continuation) c), 3);
     }
@@ -97,9 +98,9 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
                                final BillingRepository billing,
                                final ta.c_2 crashlytics) {
         super();
-        ge.d_2.o(client, "client");
-        ge.d_2.o(database, "database");
-        ge.d_2.o(billing, "billing");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.clientApi = client;
         this.database = database;
         this.billingClient = billing;

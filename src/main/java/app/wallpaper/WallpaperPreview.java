@@ -7,6 +7,7 @@ import com.belnetor.walpy.ui.EditorActivity;
 import app.ui.paywall.j3_2;
 
 import app.model.Wallpaper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body (scope, composer, change flags) that draws the wallpaper preview
@@ -33,7 +34,7 @@ public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
         x.r_2 scope = (x.r_2) receiver;
         n0.i_2 composerArg = (n0.i_2) composer;
         int value = ((Number) i).intValue();
-        ge.d_2.o(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the low bits say nothing about scope, the composer is asked whether it changed: 4
         // marks it changed, 2 marks it unchanged.
         int changed = (value & 14) == 0 ? value | (((n0.v_2) composerArg).f(scope) ? 4 : 2) : value;
@@ -95,7 +96,7 @@ public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
         softwareComposer.u(false);
         y0.m_2 softwareDraggable = sf.s_2.T(softwareBackground, draggableState, orientation, true, startHandler, (lf.f_2) endHandler, 140);
         Context applicationContext = this.activity.getApplicationContext();
-        ge.d_2.n(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         i6.g requestBuilder = new i6.g(applicationContext);
         j6.b_2 widthDimension = j6.b_2.n;
         // The requested image height is pinned to the maximum constraint, so the decoded size

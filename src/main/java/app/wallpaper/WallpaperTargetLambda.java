@@ -33,7 +33,7 @@ public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
                 return unit;
             case 1:
                 UpdateInterval updateInterval = (UpdateInterval) obj;
-                ge.d_2.o(updateInterval, "interval");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInterval, "interval");
                 wallpaperSettingsViewModel.getClass();
                 ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new IntervalSaver(wallpaperSettingsViewModel, updateInterval, null), 3);
                 mutableState.setValue(Boolean.FALSE);
@@ -41,7 +41,7 @@ public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
             default:
                 // Every id other than 0 and 1 lands here.
                 WallpaperTarget2 wallpaperTarget2 = (WallpaperTarget2) obj;
-                ge.d_2.o(wallpaperTarget2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaperTarget2, "it");
                 wallpaperSettingsViewModel.getClass();
                 ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveScreenJob(wallpaperSettingsViewModel, wallpaperTarget2, null), 3);
                 mutableState.setValue(Boolean.FALSE);

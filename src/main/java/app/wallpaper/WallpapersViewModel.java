@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.Wallpaper;
 import app.util.WallpaperSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes flows of saved wallpapers, selected tab, collection and messages, and its actions start
@@ -31,11 +32,11 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
      */
     public WallpapersViewModel(app.billing.UnsplashRepository client, app.billing.BillingRepository billing, app.billing.WallpaperDatabase database, app.billing.WallpaperFirestoreSource firebase, app.billing.WallpaperRepository syncManager) {
         super();
-        ge.d_2.o(client, "client");
-        ge.d_2.o(billing, "billing");
-        ge.d_2.o(database, "database");
-        ge.d_2.o(firebase, "firebase");
-        ge.d_2.o(syncManager, "syncManager");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(billing, "billing");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(firebase, "firebase");
+        Intrinsics.checkNotNullParameter(syncManager, "syncManager");
         this.client = client;
         this.billing = billing;
         this.database = database;
@@ -74,7 +75,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void onRemove(Wallpaper wallpaper) {
-        ge.d_2.o(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpaperCleanupJob(this, wallpaper).run((kotlin.coroutines.Continuation) c), 3);
     }
 

@@ -1,5 +1,6 @@
 package app.wallpaper2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
 import ze.q_2;
 
@@ -20,7 +21,7 @@ public final class StringArgBinder extends j_2 implements lf.c_2 {
     @Override
     public final Object invoke(Object argument) {
         v5.e_2 statement = (v5.e_2) argument;
-        ge.d_2.o(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.value);
         return q_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui.paywall;
 
 import app.ui.paywall.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value provided for a composition local.
@@ -14,7 +15,7 @@ public final class CompositionLocalEntry {
      * Only the composition local goes through o; value is stored as given and may be null.
      */
     public CompositionLocalEntry(c0_2 compositionLocal, Object value, boolean isOverride) {
-        ge.d_2.o(compositionLocal, "compositionLocal");
+        Intrinsics.checkNotNullParameter(compositionLocal, "compositionLocal");
         this.local = compositionLocal;
         this.value = value;
         this.isOverride = isOverride;

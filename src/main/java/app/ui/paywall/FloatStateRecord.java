@@ -13,7 +13,7 @@ public final class FloatStateRecord extends w0.e0_2 {
      */
     @Override
     public final void a(w0.e0_2 value) {
-        ge.d_2.o(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.floatValue = ((FloatStateRecord) value).floatValue;
     }
 

@@ -18,7 +18,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        return ge.d_2.e(this.left, joinedKey.left) && ge.d_2.e(this.right, joinedKey.right);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.left, joinedKey.left) && kotlin.jvm.internal.Intrinsics.areEqual(this.right, joinedKey.right);
     }
 
     @Override

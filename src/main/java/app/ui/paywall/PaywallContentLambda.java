@@ -9,6 +9,7 @@ import app.paywall.ComposableSingletonsDismiss;
 import app.paywall.DismissPaywallAction;
 import app.ui.ComposeBlockLambda;
 import app.wallpaper2.TaskLambda;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppFonts;
 import ui.Components;
 
@@ -94,7 +95,7 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                 x.v_2 ColumnScope = (x.v_2) obj;
                 i_2 composer = (i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ge.d_2.o(ColumnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(ColumnScope, "$this$Card");
                 // When this early return is taken nothing below runs, so no groups are opened and
                 // none of the closing calls at the end run either.
                 if ((intValue & 81) == 16) {
@@ -137,7 +138,7 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                 h1.f0_2 setCompositeKeyHash = s1.g.i;
                 // The key hash is written only when M is set or G() returns a different value, so
                 // an unchanged hash is not written again.
-                if (composerImpl2.M || !ge.d_2.e(composerImpl2.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(keyHash))) {
                     e5.b0_2.p(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
                 e5.b0_2.s(composerImpl2, materializeModifier, composerImpl2, zero, 2058660585);
@@ -167,7 +168,7 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                 }
                 ad.u_2.k1(composerImpl2, measureColumn, setMeasurePolicy);
                 ad.u_2.k1(composerImpl2, currentCompositionLocalScope2, setCompositionLocalMap);
-                if (composerImpl2.M || !ge.d_2.e(composerImpl2.G(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(columnKeyHash))) {
                     e5.b0_2.p(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
                 }
                 e5.b0_2.s(composerImpl2, materializeModifier2, composerImpl2, zero, 2058660585);
@@ -417,9 +418,9 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                     // Only the phase returned by m0 supplies the label; other phases in the list
                     // are not shown.
                     List list = productDetailsOffer.b.a;
-                    ge.d_2.n(list, "subscription.pricingPhases.pricingPhaseList");
+                    Intrinsics.checkNotNullExpressionValue(list, "subscription.pricingPhases.pricingPhaseList");
                     Object firstPhase = af.q_2.m0(list);
-                    ge.d_2.l(firstPhase);
+                    Intrinsics.checkNotNull(firstPhase);
                     o6.j_2 pricingPhase = (o6.j_2) firstPhase;
                     // The label is a, a space, b, a slash and the period word; a = "x", b = "y", c
                     // = "P1Y" gives "x y/YEAR".
@@ -429,12 +430,12 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                     builder.append(pricingPhase.b);
                     builder.append('/');
                     String billingPeriod = pricingPhase.c;
-                    ge.d_2.n(billingPeriod, "pricing.billingPeriod");
+                    Intrinsics.checkNotNullExpressionValue(billingPeriod, "pricing.billingPeriod");
                     // Only P1M and P1Y are accepted, mapped to MONTH and YEAR; any other period,
                     // such as P3M, throws IllegalStateException out of D.
                     String period = "MONTH";
-                    if (!ge.d_2.e(billingPeriod, "P1M")) {
-                        if (ge.d_2.e(billingPeriod, "P1Y")) {
+                    if (!Intrinsics.areEqual(billingPeriod, "P1M")) {
+                        if (Intrinsics.areEqual(billingPeriod, "P1Y")) {
                             period = "YEAR";
                         } else {
                             throw new IllegalStateException("Unknown billing period string");

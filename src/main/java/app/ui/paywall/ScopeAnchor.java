@@ -1,6 +1,7 @@
 package app.ui.paywall;
 
 import app.ui.paywall.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a scope together with an index and an associated value.
@@ -14,7 +15,7 @@ public final class ScopeAnchor {
     public o0.d_2 anchor;
 
     public ScopeAnchor(v1_2 scope, int position, o0.d_2 anchor) {
-        ge.d_2.o(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.position = position;
         this.anchor = anchor;

@@ -54,6 +54,7 @@ import hd.e0_2;
 
 import kc.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import l0.a1_2;
 import l0.q2_2;
@@ -106,7 +107,7 @@ public final class SearchActivity extends ComponentActivity {
      * changes hand the query to onSearch, and the keyboard is requested when the bar appears.
      */
     public final void SearchBar(lf.c_2 onSearch, n0.i_2 composer, int changed) {
-        ge.d_2.o(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         v_2 state = (v_2) composer;
         state.f0(44242545);
 
@@ -211,7 +212,7 @@ public final class SearchActivity extends ComponentActivity {
 
             // The key hash is written only while inserting or when the stored value differs, which
             // avoids a redundant write on every pass.
-            if (rowStillInserting || !ge.d_2.e(state.G(), rowKeyHash)) {
+            if (rowStillInserting || !Intrinsics.areEqual(state.G(), rowKeyHash)) {
                 b0_2.p(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
 
@@ -286,7 +287,7 @@ public final class SearchActivity extends ComponentActivity {
             u_2.k1(state, boxLocals, setLocals);
 
             boolean boxStillInserting = state.M;
-            if (boxStillInserting || !ge.d_2.e(state.G(), boxKeyHash)) {
+            if (boxStillInserting || !Intrinsics.areEqual(state.G(), boxKeyHash)) {
                 b0_2.p(boxKeyHash, state, boxKeyHash, setKeyHash);
             }
 
@@ -339,7 +340,7 @@ public final class SearchActivity extends ComponentActivity {
             boolean queryEmpty = ((CharSequence) queryState.getValue()).length() == 0;
             if (queryEmpty) {
                 String string;
-                ge.d_2.n(string = this.getResources().getString(R.string.search), "resources.getString(R.string.search)");
+                Intrinsics.checkNotNullExpressionValue(string = this.getResources().getString(R.string.search), "resources.getString(R.string.search)");
                 q2_2.b(string, null, contentColor, jd.k_2.E0(16.0F, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, state, 384, 0, 65522);
             }
             b0_2.t(state, false, false, true, false);
@@ -369,7 +370,7 @@ public final class SearchActivity extends ComponentActivity {
     }
 
     public final void SearchTopBar(lf.a_2 onBackPressed, n0.i_2 composer, int changed) {
-        ge.d_2.o(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         v_2 state = (v_2) composer;
         state.f0(-941697252);
         int dirty = changed;

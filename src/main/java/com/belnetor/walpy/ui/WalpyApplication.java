@@ -19,7 +19,6 @@ import e5.d0_2;
 import e5.e_2;
 import e5.z_2;
 
-import ge.d_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -28,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import app.model.User;
 import app.model.Wallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
 import reporting.ErrorReporter;
 
 import app.billing.BillingRepository;
@@ -103,7 +103,7 @@ public final class WalpyApplication extends Application {
 
     public final SharedPreferences getPreferences() {
         Object value = this.lazyPreferences.getValue();
-        d_2.n(value, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-preferences>(...)");
         return (SharedPreferences) value;
     }
 
