@@ -9,9 +9,9 @@ import app.wallpaper.ToggleLambda;
 import app.wallpaper.ToggleSwitchContent;
 import app.wallpaper.UpdateInterval;
 import app.wallpaper.UppercaseLabelContent;
-import app.wallpaper.WallpaperCategory2;
+import app.wallpaper.SourceTopic;
 import app.wallpaper.WallpaperSettingsViewModel;
-import app.wallpaper.WallpaperTarget2;
+import app.wallpaper.ScreenSetting;
 import app.wallpaper.WallpaperTargetLambda;
 
 public final class k_2 {
@@ -111,9 +111,9 @@ public final class k_2 {
         row(c, 1, "Change wallpaper automatically", null, new ToggleLambda(0, autoChange, viewModel), new ToggleSwitchContent(1, autoChange, viewModel));
         UpdateInterval shownInterval = (UpdateInterval) interval.getValue();
         row(c, 2, "Interval", shownInterval == null ? null : e0.b1_2.k0(shownInterval.labelRes, c), set(intervalDialog, true), null);
-        WallpaperTarget2 screen = WallpaperTarget2.values()[viewModel.preferences.getInt("screen", 2)];
+        ScreenSetting screen = ScreenSetting.values()[viewModel.preferences.getInt("screen", 2)];
         row(c, 3, "Screen", e0.b1_2.k0(screen.labelRes, c), set(screenDialog, true), null);
-        WallpaperCategory2 topic = (WallpaperCategory2) af.l_2.G0(viewModel.preferences.getInt("source_topic", 0), WallpaperCategory2.values());
+        SourceTopic topic = (SourceTopic) af.l_2.G0(viewModel.preferences.getInt("source_topic", 0), SourceTopic.values());
         row(c, 4, "Source", topic == null ? "FAVOURITES" : topic.name(), set(topicDialog, true), null);
         row(c, 5, "Wi-Fi only", null, new ToggleLambda(1, wifi, viewModel), new ToggleSwitchContent(2, wifi, viewModel));
         row(c, 6, "While charging", null, new ToggleLambda(2, charging, viewModel), new ToggleSwitchContent(3, charging, viewModel));

@@ -26,7 +26,7 @@ public final class i_2 {
     }
 
     /**
-     * The Wallpapers tab's topics: one button per WallpaperCategory2, the chosen one selected;
+     * The Wallpapers tab's topics: one button per SourceTopic, the chosen one selected;
      * premium topics are marked and stay locked while unpaid. Choosing a topic starts its photos
      * from page 1.
      */
@@ -35,7 +35,7 @@ public final class i_2 {
         composerImpl.e0(-1921146406);
         app.ui.paywall.j3_2 selected = P(viewModel.selectedTab, viewModel.selectedTab.getValue(), null, composerImpl, 8);
         boolean paid = viewModel.billing.hasProPurchase();
-        for (app.wallpaper.WallpaperCategory2 topic : app.wallpaper.WallpaperCategory2.values()) {
+        for (app.wallpaper.SourceTopic topic : app.wallpaper.SourceTopic.values()) {
             boolean locked = topic.premium && !paid;
             lf.a_2 onClick = () -> {
                 if (viewModel.selectedTab.getValue() != topic) {

@@ -4,7 +4,7 @@ import android.app.WallpaperManager
 import android.graphics.BitmapFactory
 import app.billing.ApplyOutcome
 import app.model.Wallpaper
-import app.wallpaper.WallpaperTarget2
+import app.wallpaper.ScreenSetting
 import com.belnetor.walpy.ui.WalpyApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import java.net.URL
 object WallpaperHelper {
     /**
      * Downloads the photo at the screen height and sets it on the screens the "screen" setting
-     * names (a WallpaperTarget2 ordinal, default 2: home and lock).
+     * names (a ScreenSetting ordinal, default 2: home and lock).
      */
     @JvmStatic
     suspend fun handleWallpaper(wallpaper: Wallpaper, application: WalpyApplication): ApplyOutcome =
@@ -25,10 +25,10 @@ object WallpaperHelper {
                 val url = wallpaper.urls.raw + "&h=" + height + "&fit=clip"
                 val bitmap = URL(url).openStream().use { BitmapFactory.decodeStream(it) }
                     ?: return@withContext ApplyOutcome.Failed
-                val which = when (WallpaperTarget2.values()[application.preferences.getInt("screen", 2)]) {
-                    WallpaperTarget2.HomeScreen -> WallpaperManager.FLAG_SYSTEM
-                    WallpaperTarget2.LockScreen -> WallpaperManager.FLAG_LOCK
-                    WallpaperTarget2.HomeAndLockScreen -> WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK
+                val which = when (ScreenSetting.values()[application.preferences.getInt("screen", 2)]) {
+                    ScreenSetting.HomeScreen -> WallpaperManager.FLAG_SYSTEM
+                    ScreenSetting.LockScreen -> WallpaperManager.FLAG_LOCK
+                    ScreenSetting.HomeAndLockScreen -> WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK
                 }
                 application.wallpaperManager.setBitmap(bitmap, null, true, which)
                 ApplyOutcome.Applied

@@ -2,13 +2,13 @@ package app.billing
 
 import app.model.WallpapersSuccess
 import app.model.Wallpaper
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import com.belnetor.walpy.ui.WalpyApplication
 import kotlinx.coroutines.flow.first
 
 internal suspend fun pickRandomWallpaper(application: WalpyApplication): Wallpaper? {
         // A stored index outside the category range gives no topic, so a favourite is picked instead.
-        val topic = WallpaperCategory2.values().getOrNull(
+        val topic = SourceTopic.values().getOrNull(
             application.preferences.getInt("source_topic", 0),
         )
         if (topic != null) {

@@ -16,7 +16,7 @@ import app.model.WallpaperSearchResponse
 import app.model.WallpaperState
 import app.model.WallpaperSuccess
 import app.util.ErrorReporter
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import io.ktor.client.HttpClient
 import io.ktor.client.features.ClientRequestException
 import io.ktor.client.features.json.JsonFeature
@@ -167,7 +167,7 @@ class UnsplashRepository(
         }
     }
 
-    suspend fun getTopicPhotos(category: WallpaperCategory2, page: Int): WallpaperResult {
+    suspend fun getTopicPhotos(category: SourceTopic, page: Int): WallpaperResult {
         // This prints on every call, including failed ones.
         println("fetching wallpaperse $page")
         return try {

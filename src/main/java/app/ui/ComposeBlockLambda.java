@@ -59,7 +59,7 @@ import theme.AppFonts;
 
 import app.wallpaper.CollectionViewModel;
 import app.wallpaper.UpdateInterval;
-import app.wallpaper.WallpaperTarget2;
+import app.wallpaper.ScreenSetting;
 
 import x.q0_2;
 import x.x0_2;
@@ -73,7 +73,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
     /**
      * Selects the body. The target's type depends on the kind: 0 c0_2, 1 x1_2, 2 w_2, 3 g0.w_2, 4
      * h2_2, 5 to 8 the Collection, History, Main and Search activities, 9 UpdateInterval, 10
-     * String, 11 WallpaperTarget2, and higher kinds g0_2.
+     * String, 11 ScreenSetting, and higher kinds g0_2.
      */
     public final int kind;
     public final Object target;
@@ -302,7 +302,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
                 y0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base);
 
                 y0.m_2 dual = androidx.compose.foundation.layout.b_2.l(fillWidth, 24, 12);
-                int label = ((WallpaperTarget2) target).labelRes;
+                int label = ((ScreenSetting) target).labelRes;
                 String text = b1_2.k0(label, composer);
                 q2_2.b(text, dual, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 return;

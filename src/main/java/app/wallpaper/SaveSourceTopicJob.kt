@@ -3,7 +3,7 @@ package app.wallpaper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun WallpaperSettingsViewModel.saveSourceTopic(topic: WallpaperCategory2?) {
+suspend fun WallpaperSettingsViewModel.saveSourceTopic(topic: SourceTopic?) {
     val isSubscribed = billing.hasProPurchase() || billing.hasDonationPurchase()
 
     // Premium topics are saved only with a pro or donation purchase.
@@ -16,6 +16,6 @@ suspend fun WallpaperSettingsViewModel.saveSourceTopic(topic: WallpaperCategory2
 }
 
 // The form the settings lambdas launch: SaveSourceTopicJob(viewModel, topic, null).
-class SaveSourceTopicJob(private val viewModel: WallpaperSettingsViewModel, private val topic: WallpaperCategory2?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveSourceTopicJob(private val viewModel: WallpaperSettingsViewModel, private val topic: SourceTopic?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSourceTopic(topic)
 }

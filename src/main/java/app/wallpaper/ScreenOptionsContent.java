@@ -95,8 +95,8 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
 
     /**
      * Draws one of three option columns chosen by variant. Variant 0 gives home, lock and both
-     * buttons with icons inside padding of 18. Variant 1 gives one button per WallpaperTarget2.
-     * Anything else gives a favourites entry followed by one row per WallpaperCategory2. In every
+     * buttons with icons inside padding of 18. Variant 1 gives one button per ScreenSetting.
+     * Anything else gives a favourites entry followed by one row per SourceTopic. In every
      * variant captured is cast to lf.c_2 and handed to each click.
      */
     public final void drawContent(x.v_2 cardScope, n0.i_2 composer, int flags) {
@@ -375,10 +375,10 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 }
                 e5.b0_2.s(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.e0(1006402121);
-                // One button per WallpaperTarget2, in declaration order.
-                Iterable choices = af.l_2.s0(WallpaperTarget2.values());
+                // One button per ScreenSetting, in declaration order.
+                Iterable choices = af.l_2.s0(ScreenSetting.values());
                 ArrayList list = new ArrayList<>(af.m_2.b0(choices, 10));
-                for (WallpaperTarget2 screenChoice : (Iterable<WallpaperTarget2>) choices) {
+                for (ScreenSetting screenChoice : (Iterable<ScreenSetting>) choices) {
                     t.g0_2 shape = wf.d0_2.b;
                     composerImpl.e0(511388516);
                     // The bitwise | makes both composerImpl.f calls run on every pass. With || the
@@ -450,9 +450,9 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                 // premium flag.
                 mf.i_2.w("FAVOURITES", false, (lf.a_2) favouritesClick, composerImpl, 54);
                 composerImpl.e0(-107653648);
-                Iterable categories = af.l_2.s0(WallpaperCategory2.values());
+                Iterable categories = af.l_2.s0(SourceTopic.values());
                 ArrayList list = new ArrayList<>(af.m_2.b0(categories, 10));
-                for (WallpaperCategory2 wallpaperCategory2 : (Iterable<WallpaperCategory2>) categories) {
+                for (SourceTopic topic : (Iterable<SourceTopic>) categories) {
                     composerImpl.e0(693286680);
                     // Each category gets its own row node, built with the same setup sequence as
                     // the column above.
@@ -481,17 +481,17 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
                     e5.b0_2.s(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                     // The shown text is the enum constant's name, so renaming a constant changes
                     // the label.
-                    String name = wallpaperCategory2.name();
+                    String name = topic.name();
                     composerImpl.e0(511388516);
-                    boolean changed = composerImpl.f(onSelect) | composerImpl.f(wallpaperCategory2);
+                    boolean changed = composerImpl.f(onSelect) | composerImpl.f(topic);
                     Object onClick = composerImpl.G();
                     if (changed || onClick == emptySlot) {
-                        onClick = new r.m_2(29, onSelect, wallpaperCategory2);
+                        onClick = new r.m_2(29, onSelect, topic);
                         composerImpl.r0(onClick);
                     }
                     composerImpl.u(false);
                     lf.a_2 clickAction = (lf.a_2) onClick;
-                    mf.i_2.w(name, wallpaperCategory2.premium, clickAction, composerImpl, 0);
+                    mf.i_2.w(name, topic.premium, clickAction, composerImpl, 0);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);

@@ -1,8 +1,8 @@
 package app.wallpaper;
 
 /**
- * classId fixes the argument type: 0 takes a WallpaperCategory2, 1 an UpdateInterval, and anything
- * else a WallpaperTarget2. A mismatch fails the cast.
+ * classId fixes the argument type: 0 takes a SourceTopic, 1 an UpdateInterval, and anything
+ * else a ScreenSetting. A mismatch fails the cast.
  */
 public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
     public final int classId;
@@ -24,9 +24,9 @@ public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
         WallpaperSettingsViewModel wallpaperSettingsViewModel = this.viewModel;
         switch (i) {
             case 0:
-                WallpaperCategory2 wallpaperCategory2 = (WallpaperCategory2) obj;
+                SourceTopic topic = (SourceTopic) obj;
                 wallpaperSettingsViewModel.getClass();
-                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveSourceTopicJob(wallpaperSettingsViewModel, wallpaperCategory2, null), 3);
+                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveSourceTopicJob(wallpaperSettingsViewModel, topic, null), 3);
                 // Set to false right after the save job is handed off; nothing here waits for it
                 // to finish.
                 mutableState.setValue(Boolean.FALSE);
@@ -40,10 +40,10 @@ public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
                 return unit;
             default:
                 // Every id other than 0 and 1 lands here.
-                WallpaperTarget2 wallpaperTarget2 = (WallpaperTarget2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaperTarget2, "it");
+                ScreenSetting screen = (ScreenSetting) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
                 wallpaperSettingsViewModel.getClass();
-                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveScreenJob(wallpaperSettingsViewModel, wallpaperTarget2, null), 3);
+                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveScreenJob(wallpaperSettingsViewModel, screen, null), 3);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

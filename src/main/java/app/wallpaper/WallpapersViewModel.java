@@ -21,7 +21,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     public int primaryCounter;
     public int secondaryCounter;
     public final app.billing.WallpaperFlow dbFlow;
-    public final zf.r0_2<WallpaperCategory2> selectedTab;
+    public final zf.r0_2<SourceTopic> selectedTab;
     public final zf.r0_2<java.util.List<Wallpaper>> collectionFlow;
     public final zf.z_2 combinedState;
     public final zf.r0_2 messageFlow;
@@ -47,7 +47,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         this.savedWallpapers = x8.h_2.h(af.s_2.a);
         // Assigned before combinedState is built, because the merge reads it.
         this.dbFlow = database.observeWallpapers(true);
-        this.selectedTab = x8.h_2.h(WallpaperCategory2.WALLPAPERS);
+        this.selectedTab = x8.h_2.h(SourceTopic.WALLPAPERS);
         zf.r0_2 emptyCollection = x8.h_2.h(af.s_2.a);
         this.collectionFlow = emptyCollection;
         RequestInterceptor merger = new RequestInterceptor();

@@ -11,7 +11,7 @@ import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.model.WallpaperSuccess
 import app.util.ErrorReporter
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,9 +58,9 @@ class UnsplashRepositoryTest {
     @Test
     fun topicUserAndCollectionPhotosAndBackdropCollections() = runBlocking {
         // The nature topic's data-file photos latest first, then made ones; every asked page is full.
-        val nature = repository.getTopicPhotos(WallpaperCategory2.NATURE, 1)
+        val nature = repository.getTopicPhotos(SourceTopic.NATURE, 1)
         assertEquals(listOf("5kxsC7tVO_H", "rs_6ILi8IHn", "JP1VrT-1FJo", "umfXfKm_r5k", "nature-1"), ids(nature).take(5))
-        assertEquals(20, ids(repository.getTopicPhotos(WallpaperCategory2.NATURE, 25)).size)
+        assertEquals(20, ids(repository.getTopicPhotos(SourceTopic.NATURE, 25)).size)
         assertEquals("nature-1", (repository.getWallpaper("nature-1") as WallpaperSuccess).wallpaper.id)
         val userPhotos = repository.getUserPhotos("saki_t", 1) as WallpapersSuccess
         assertEquals(setOf("saki_t"), userPhotos.wallpapers.map { (it as Wallpaper).user.username }.toSet())
@@ -85,7 +85,7 @@ class UnsplashRepositoryTest {
 
     @Test
     fun serverDownGivesErrorResultsAndReports() = runBlocking {
-        val cached = ids(repository.getTopicPhotos(WallpaperCategory2.ANIMALS, 1)).first()
+        val cached = ids(repository.getTopicPhotos(SourceTopic.ANIMALS, 1)).first()
         UnsplashServer.stop()
         // A wallpaper that a topic fetch cached is still served.
         assertEquals(cached, (repository.getWallpaper(cached) as WallpaperSuccess).wallpaper.id)
@@ -95,7 +95,7 @@ class UnsplashRepositoryTest {
         assertTrue(repository.searchWallpapers("fox", 1) is WallpapersError)
         assertTrue(repository.getUserPhotos("saki_t", 1) is WallpapersError)
         assertTrue(repository.getCollectionPhotos("4821733", 1) is WallpapersError)
-        assertTrue(repository.getTopicPhotos(WallpaperCategory2.NATURE, 1) is WallpapersError)
+        assertTrue(repository.getTopicPhotos(SourceTopic.NATURE, 1) is WallpapersError)
         assertEquals(7, reported.size)
         assertTrue(runCatching { repository.trackDownload(cached) }.isFailure)
     }

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.billing.UnsplashRepository
 import app.model.Wallpaper
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import com.belnetor.walpy.ui.WalpyApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,10 +40,10 @@ class WallpaperWorkerTest {
 
     @Test
     fun setsAPhotoOfTheSourceTopic() {
-        app.preferences.edit().putInt("source_topic", WallpaperCategory2.TRAVEL.ordinal).commit()
+        app.preferences.edit().putInt("source_topic", SourceTopic.TRAVEL.ordinal).commit()
         // The worker asks for page 0..25 (0 answers as 1).
         val colours = (1..25).flatMap { page ->
-            runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.TRAVEL, page) as app.model.WallpapersSuccess).wallpapers }
+            runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.TRAVEL, page) as app.model.WallpapersSuccess).wallpapers }
                 .map { Color.parseColor((it as Wallpaper).color) and 0xffffff }
         }.toSet()
         repeat(10) {
@@ -59,7 +59,7 @@ class WallpaperWorkerTest {
         assertTrue(run() is Result.Failure)
         assertNull(shadowManager.getBitmap(WallpaperManager.FLAG_SYSTEM))
 
-        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] as Wallpaper }
         runBlocking { app.database.insertWallpaper(Wallpaper(photo.id, photo.width, photo.height, photo.description, photo.color, photo.urls, photo.user, photo.updatedAt, true)) }
         assertTrue(run() is Result.Success)
         assertEquals(Color.parseColor(photo.color) and 0xffffff, setColour())

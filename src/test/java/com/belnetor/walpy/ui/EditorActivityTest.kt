@@ -13,7 +13,7 @@ import app.billing.UnsplashRepository
 import app.model.WallpapersSuccess
 import app.model.Wallpaper
 import app.wallpaper.LoadState
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import compose.UiTree
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.first
@@ -39,7 +39,7 @@ import unsplash.UnsplashServer
 class EditorActivityTest {
     private val app = RuntimeEnvironment.getApplication() as WalpyApplication
     private val photos by lazy {
-        runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.FILM, 1) as WallpapersSuccess).wallpapers.map { it as Wallpaper } }
+        runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.FILM, 1) as WallpapersSuccess).wallpapers.map { it as Wallpaper } }
     }
 
     @Before

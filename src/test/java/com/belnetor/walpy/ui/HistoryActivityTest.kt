@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import app.billing.BillingRepository
 import app.billing.UnsplashRepository
 import app.model.Wallpaper
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import com.belnetor.walpy.data.WallpaperWorker
 import compose.UiTree
 import kotlinx.coroutines.runBlocking
@@ -62,7 +62,7 @@ class HistoryActivityTest {
         assertEquals("History", UiTree.find(empty, "History").text)
 
         // Auto-change with the favourites as source sets (and records) the one favourite.
-        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(WallpaperCategory2.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] as Wallpaper }
         runBlocking { app.database.insertWallpaper(Wallpaper(photo.id, photo.width, photo.height, photo.description, photo.color, photo.urls, photo.user, photo.updatedAt, true)) }
         app.preferences.edit().putInt("source_topic", -1).commit()
         assertTrue(runBlocking { WallpaperWorker(app, WorkerParameters()).doWork() } is androidx.work.ListenableWorker.Result.Success)

@@ -1,7 +1,7 @@
 package com.belnetor.walpy.ui
 
 import android.os.Looper
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import compose.UiTree
 import java.time.Duration
 import org.junit.After
@@ -38,7 +38,7 @@ class PaywallTest {
 
     /** Whether the Wallpapers tab lets the first premium topic be chosen. */
     private fun premiumTopicEnabled(activity: MainActivity): Boolean {
-        val topic = WallpaperCategory2.values().first { it.premium }.name + " (premium)"
+        val topic = SourceTopic.values().first { it.premium }.name + " (premium)"
         UiTree.click(activity, "Wallpapers")
         settle(activity, topic) { shows(activity, topic) }
         val enabled = UiTree.root(activity).clickableOf(UiTree.find(activity, topic))!!.enabled

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.wallpaper.WallpapersViewModel;
-import app.wallpaper.WallpaperCategory2;
+import app.wallpaper.SourceTopic;
 
 import compose.UiTree;
 
@@ -89,7 +89,7 @@ public class WallpapersTabTest {
     public void topicsTheirPhotosPagedByScrollingAndATapOpensTheEditor() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Every topic is listed; a premium one stays locked while unpaid.
-        for (WallpaperCategory2 topic : WallpaperCategory2.values()) {
+        for (SourceTopic topic : SourceTopic.values()) {
             UiTree.Node button = UiTree.root(activity).clickableOf(UiTree.find(activity, topic.premium ? topic.name() + " (premium)" : topic.name()));
             assertEquals(topic.name(), !topic.premium, button.enabled);
         }

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.os.Looper
 import app.model.WallpapersSuccess
 import app.model.Wallpaper
-import app.wallpaper.WallpaperCategory2
+import app.wallpaper.SourceTopic
 import app.wallpaper3.WallpaperPickerScreen
 import app.wallpaper3.WallpaperPreviewScreen
 import appwidget.WidgetDelegate
@@ -38,7 +38,7 @@ class WidgetReceiversTest {
     @Before
     fun favouriteAsTheOnlySource() {
         UnsplashServer.start()
-        val photo = runBlocking { (app.client.getTopicPhotos(WallpaperCategory2.FILM, 1) as WallpapersSuccess).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (app.client.getTopicPhotos(SourceTopic.FILM, 1) as WallpapersSuccess).wallpapers[0] as Wallpaper }
         favourite = Wallpaper(photo.id, photo.width, photo.height, photo.description, photo.color, photo.urls, photo.user, photo.updatedAt, true)
         runBlocking { app.database.insertWallpaper(favourite) }
         app.preferences.edit().putInt("source_topic", -1).commit()

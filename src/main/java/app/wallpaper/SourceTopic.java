@@ -4,7 +4,7 @@ package app.wallpaper;
  * Constants keep declaration order, so reordering them changes ordinal() and values(); premium is
  * true only for PATTERNS, STREET, EXPERIMENTAL and ART.
  */
-public enum WallpaperCategory2 {
+public enum SourceTopic {
     WALLPAPERS("wallpapers", false),
     NATURE("nature", false),
     PATTERNS("textures-patterns", true),
@@ -18,7 +18,7 @@ public enum WallpaperCategory2 {
     public final boolean premium;
     public final String slug;
 
-    WallpaperCategory2(String slug, boolean premium) {
+    SourceTopic(String slug, boolean premium) {
         this.slug = slug;
         this.premium = premium;
     }

@@ -5,14 +5,14 @@ import com.belnetor.walpy.R;
 /**
  * Holds only a label. WallpaperTargetLambda passes the chosen value on to SaveScreenJob.
  */
-public enum WallpaperTarget2 {
+public enum ScreenSetting {
     HomeScreen(R.string.home_screen),
     LockScreen(R.string.lock_screen),
     HomeAndLockScreen(R.string.home_and_lock_screen);
 
     public final int labelRes;
 
-    WallpaperTarget2(int labelRes) {
+    ScreenSetting(int labelRes) {
         this.labelRes = labelRes;
     }
 }
