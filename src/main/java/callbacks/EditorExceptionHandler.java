@@ -22,6 +22,6 @@ public final class EditorExceptionHandler extends AbstractCoroutineContextElemen
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
         viewModel.errorReporter.recordException(exception);
-        viewModel.state.setValue(LoadState.ERROR);
+        viewModel.mutableApplyStatus.setValue(LoadState.ERROR);
     }
 }

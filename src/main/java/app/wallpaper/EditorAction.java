@@ -20,7 +20,7 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
         switch (capturedIndex) {
             case 0:
                 int i = EditorActivity.stability;
-                zf.r0_2 blurToggle = capturedActivity.editorModel().isLoading;
+                zf.r0_2 blurToggle = capturedActivity.editorModel().blurToggle;
                 // Reading and writing are separate steps, so each call flips whatever the value is
                 // at that moment.
                 blurToggle.j(!((Boolean) blurToggle.getValue()).booleanValue());
@@ -54,7 +54,7 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
                 int i3 = EditorActivity.stability;
                 EditorViewModel statusModel = capturedActivity.editorModel();
                 LoadState idle = LoadState.IDLE;
-                statusModel.state.j(idle);
+                statusModel.mutableApplyStatus.j(idle);
                 return;
         }
     }

@@ -88,7 +88,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 n0.e1_2 dragging = (n0.e1_2) draggingSlot;
                 int i2 = EditorActivity.stability;
                 // Blur radius animates to 22 while blurred is true and to 0 otherwise.
-                j3_2 blurRadius = p.h_2.b(((Boolean) mf.i_2.Q(capturedActivity.editorModel().loadingState, editorComposer).getValue()).booleanValue() ? 22.0f : 0.0f, ad.u_2.t1(420, null, 6), "", editorComposer, 3120, 20);
+                j3_2 blurRadius = p.h_2.b(((Boolean) mf.i_2.Q(capturedActivity.editorModel().blurred, editorComposer).getValue()).booleanValue() ? 22.0f : 0.0f, ad.u_2.t1(420, null, 6), "", editorComposer, 3120, 20);
                 y0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 WallpaperPreview preview = new WallpaperPreview(wallpaper2, offset, dragging, capturedActivity, blurRadius);
                 androidx.compose.foundation.layout.b_2.a(fillModifier, null, false, ad.u_2.Y(editorComposer, 954854347, preview), editorComposer, 3078, 6);
@@ -97,7 +97,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 j3_2 dragOffset = p.h_2.b(((Boolean) dragging.getValue()).booleanValue() ? 200.0f : 0.0f, null, "Dragging", editorComposer, 3072, 22);
                 Context context = (Context) editorComposer.l(androidx.compose.ui.platform.n0_2.b);
                 // Starts as IDLE until the flow emits.
-                LoadState status = (LoadState) mf.i_2.P(capturedActivity.editorModel().uiState, LoadState.IDLE, null, editorComposer, 2).getValue();
+                LoadState status = (LoadState) mf.i_2.P(capturedActivity.editorModel().applyStatus, LoadState.IDLE, null, editorComposer, 2).getValue();
                 editorComposer.e0(-492369756);
                 Object dialogSlot = editorComposer.G();
                 if (dialogSlot == h3.j2_2.x_3) {

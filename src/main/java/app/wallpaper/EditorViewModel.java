@@ -18,7 +18,7 @@ import app.model.Wallpaper;
 import reporting.ErrorReporter;
 
 /**
- * Holds the dependencies and loading state for a single selected wallpaper.
+ * Holds the dependencies and apply status for a single selected wallpaper.
  */
 public final class EditorViewModel extends androidx.lifecycle.u0_2 {
     public static final ScreenCompanion Companion = new ScreenCompanion(7, 0);
@@ -32,10 +32,10 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 {
     public final FirebaseAnalytics analytics;
     public final SharedPreferences preferences;
     public final Wallpaper selectedWallpaper;
-    public final zf.r0_2<Boolean> isLoading;
-    public final zf.r0_2<Boolean> loadingState;
-    public final zf.r0_2 state;
-    public final zf.r0_2 uiState;
+    public final zf.r0_2<Boolean> blurToggle;
+    public final zf.r0_2<Boolean> blurred;
+    public final zf.r0_2 mutableApplyStatus;
+    public final zf.r0_2 applyStatus;
     public final EditorExceptionHandler exceptionHandler;
 
     public EditorViewModel(WalpyApplication context, UnsplashRepository client, WallpaperManager wallpaperManager, WallpaperDatabase database,
@@ -51,12 +51,12 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 {
         this.analytics = analytics;
         this.preferences = preferences;
         this.selectedWallpaper = selectedWallpaper;
-        isLoading = x8.h_2.h(Boolean.FALSE);
-        // loadingState is the same object as isLoading, and uiState the same as state, so a write
-        // through one name is seen through the other.
-        loadingState = isLoading;
-        state = x8.h_2.h(LoadState.IDLE);
-        uiState = state;
+        blurToggle = x8.h_2.h(Boolean.FALSE);
+        // blurred is the same object as blurToggle, and applyStatus the same as mutableApplyStatus, so a
+        // write through one name is seen through the other.
+        blurred = blurToggle;
+        mutableApplyStatus = x8.h_2.h(LoadState.IDLE);
+        applyStatus = mutableApplyStatus;
         exceptionHandler = new EditorExceptionHandler(this);
     }
 
@@ -65,7 +65,7 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 {
         // When the flag is false, the input bitmap is returned unchanged. When it is true, there
         // are 4 passes of 15 steps each, which makes 60 Toolkit.a calls with the second argument
         // running 6 to 20 in every pass.
-        if ((Boolean) viewModel.loadingState.getValue()) {
+        if ((Boolean) viewModel.blurred.getValue()) {
             for (int pass = 0; pass < 4; pass++) {
                 for (int step = 0; step < 15; step++) {
                     bitmap = Toolkit.a(bitmap, step + 6);

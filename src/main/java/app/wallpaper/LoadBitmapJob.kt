@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 suspend fun EditorViewModel.loadBitmap(wallpaper: Wallpaper) {
     val isSubscribed = billing.hasProPurchase() || billing.hasDonationPurchase()
-    // Without a purchase, a call made while isLoading is true shows the paywall and stops.
-    if (isLoading.value && !isSubscribed) {
+    // Without a purchase, a call made while blurred is true shows the paywall and stops.
+    if (blurred.value && !isSubscribed) {
         billing.showPaywallIfNeeded()
         return
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * text, which is "null" if no uri was obtained.
  */
 internal suspend fun EditorViewModel.saveImageCoroutine(resource: Bitmap): String {
-    this.state.value = LoadState.LOADING
+    this.mutableApplyStatus.value = LoadState.LOADING
     val uri: Uri?
 
     val timestamp = System.currentTimeMillis()
@@ -91,6 +91,6 @@ internal suspend fun EditorViewModel.saveImageCoroutine(resource: Bitmap): Strin
     } catch (e: Exception) {
         errorReporter.recordException(e)
     }
-    this.state.value = LoadState.IDLE
+    this.mutableApplyStatus.value = LoadState.IDLE
     return uri.toString()
 }

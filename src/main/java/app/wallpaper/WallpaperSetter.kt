@@ -29,13 +29,13 @@ internal class WallpaperSetter(
 
     suspend operator fun invoke() {
         val context = viewModel.context
-        viewModel.state.value = LoadState.LOADING
+        viewModel.mutableApplyStatus.value = LoadState.LOADING
 
         val hasPro = viewModel.billing.hasProPurchase() || viewModel.billing.hasDonationPurchase()
         // The state is reset to IDLE before returning so it does not stay LOADING while the
         // paywall is shown.
-        if (viewModel.isLoading.value && !hasPro) {
-            viewModel.state.value = LoadState.IDLE
+        if (viewModel.blurred.value && !hasPro) {
+            viewModel.mutableApplyStatus.value = LoadState.IDLE
             viewModel.billing.showPaywallIfNeeded()
             return
         }
@@ -88,11 +88,11 @@ internal class WallpaperSetter(
                 // Apply bitmap to wallpaper manager service
                 viewModel.wallpaperManager.setBitmap(blurred, bounds, true, which)
 
-                viewModel.state.value = LoadState.SUCCESS
+                viewModel.mutableApplyStatus.value = LoadState.SUCCESS
                 viewModel.analytics.logEvent("wallpaper_set", Bundle())
             }
             is ErrorResult -> {
-                viewModel.state.value = LoadState.ERROR
+                viewModel.mutableApplyStatus.value = LoadState.ERROR
                 viewModel.analytics.logEvent("wallpaper_set_error", Bundle())
             }
         }

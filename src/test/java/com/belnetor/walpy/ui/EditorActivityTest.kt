@@ -97,7 +97,7 @@ class EditorActivityTest {
         val other = open(second)
         setOn(other, "Both")
         await { shown(WallpaperManager.FLAG_SYSTEM) == colour(second) && shown(WallpaperManager.FLAG_LOCK) == colour(second) }
-        await { other.editorModel().state.value == LoadState.SUCCESS }
+        await { other.editorModel().applyStatus.value == LoadState.SUCCESS }
     }
 
     @Test
@@ -150,7 +150,7 @@ class EditorActivityTest {
         setOn(editor, "Home screen")
         await { app.billing.paywallVisible.value as Boolean }
         assertNull(shown(WallpaperManager.FLAG_SYSTEM))
-        assertEquals(LoadState.IDLE, editor.editorModel().state.value)
+        assertEquals(LoadState.IDLE, editor.editorModel().applyStatus.value)
     }
 
     @Test
