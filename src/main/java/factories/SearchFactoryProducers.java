@@ -13,6 +13,6 @@ public enum SearchFactoryProducers implements Function0<ViewModelProvider.Factor
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return this == WALLPAPER_VIEW_MODEL_FACTORY ? SearchViewModel.DEFAULT_SCHEDULE : BillingViewModel.FACTORY;
+        return this == WALLPAPER_VIEW_MODEL_FACTORY ? SearchViewModel.FACTORY : BillingViewModel.FACTORY;
     }
 }

@@ -40,8 +40,8 @@ public final class i_2 {
             lf.a_2 onClick = () -> {
                 if (viewModel.selectedTab.getValue() != topic) {
                     viewModel.selectedTab.setValue(topic);
-                    viewModel.collectionFlow.setValue(java.util.Collections.emptyList());
-                    viewModel.secondaryCounter = 1;
+                    viewModel.wallpapers.setValue(java.util.Collections.emptyList());
+                    viewModel.wallpapersPage = 1;
                     viewModel.reset();
                 }
                 return ze.q_2.a;

@@ -27,10 +27,10 @@ public final class SearchSubmitHandler extends mf.j_2 implements lf.c_2 {
         SearchViewModel viewModel = (SearchViewModel) activity.searchViewModel.getValue();
         viewModel.query = (String) query;
         // A new query starts both lists over from page 1, as a new topic does.
-        viewModel.pendingState.setValue(java.util.Collections.emptyList());
-        viewModel.targetState.setValue(java.util.Collections.emptyList());
-        viewModel.refreshCount = 0;
-        viewModel.downloadCount = 0;
+        viewModel.wallpapers.setValue(java.util.Collections.emptyList());
+        viewModel.collections.setValue(java.util.Collections.emptyList());
+        viewModel.wallpapersPage = 0;
+        viewModel.collectionsPage = 0;
         if (selectedTab.getValue() == WallpaperCategory.COLLECTION) {
             viewModel.refresh();
         } else {

@@ -18,8 +18,8 @@ public enum ActivityFactoryProducers implements Function0<ViewModelProvider.Fact
     public ViewModelProvider.Factory invoke() {
         switch (this) {
             case H: return app.wallpaper.WallpaperSettingsViewModel.FACTORY;
-            case I: return app.wallpaper.WallpapersViewModel.RETRY_POLICY;
-            case K: return PhotographerViewModel.stateFactory;
+            case I: return app.wallpaper.WallpapersViewModel.FACTORY;
+            case K: return PhotographerViewModel.FACTORY;
             default: return BillingViewModel.FACTORY;
         }
     }

@@ -19,7 +19,7 @@ public enum ViewModelFactoryProducers implements Function0<ViewModelProvider.Fac
         switch (this) {
             case COLLECTION_VIEW_MODEL_FACTORY: return CollectionViewModel.FACTORY;
             case EDITOR_VIEW_MODEL_FACTORY: return EditorViewModel.FACTORY;
-            case HISTORY_VIEW_MODEL_FACTORY: return HistoryViewModel.SETTINGS_SCHEDULE;
+            case HISTORY_VIEW_MODEL_FACTORY: return HistoryViewModel.FACTORY;
             default: return BillingViewModel.FACTORY;
         }
     }

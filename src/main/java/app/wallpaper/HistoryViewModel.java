@@ -13,12 +13,12 @@ import app.util.WallpaperSetter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * getUiState exposes messageState, which starts null; getJob exposes ratesState.
+ * getUiState exposes messageState, which starts null; getJob exposes wallpapers.
  */
 public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
 
-    public static final PagingSpec SETTINGS_SPEC = new PagingSpec(8, 0);
-    public static final ViewModelFactory SETTINGS_SCHEDULE = new ViewModelFactory(2);
+    public static final PagingSpec Companion = new PagingSpec(8, 0);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(2);
 
     public final SharedPreferences prefs;
     public final UnsplashRepository clientApi;
@@ -28,9 +28,9 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     /**
      * Public and mutable; isLoading reports it as it is, starting true.
      */
-    public boolean enabled = true;
+    public boolean loading = true;
 
-    public final zf.r0_2 ratesState = x8.h_2.h(af.s_2.a);
+    public final zf.r0_2 wallpapers = x8.h_2.h(af.s_2.a);
     public final zf.r0_2 messageState = x8.h_2.h(null);
 
     @Override
@@ -53,12 +53,12 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
 
     @Override
     public zf.h_2 getJob() {
-        return ratesState;
+        return wallpapers;
     }
 
     @Override
     public boolean isLoading() {
-        return enabled;
+        return loading;
     }
 
     @Override

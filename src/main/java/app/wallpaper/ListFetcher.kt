@@ -8,13 +8,13 @@ class ListFetcher(
     private val name: String
 ) {
     suspend fun fetch() {
-        val fetcher = repository.clientApi.searchWallpapers(name, repository.refreshCount)
+        val fetcher = repository.clientApi.searchWallpapers(name, repository.wallpapersPage)
         if (fetcher is WallpapersSuccess) {
             // Fetched wallpapers are appended; distinctBy keeps the first per id.
-            repository.pendingState.value =
-                (repository.pendingState.value + fetcher.wallpapers).distinctBy { it.id }
+            repository.wallpapers.value =
+                (repository.wallpapers.value + fetcher.wallpapers).distinctBy { it.id }
         } else if (fetcher is WallpapersError) {
-            repository.loadingState.value = "Something went wrong"
+            repository.messageFlow.value = "Something went wrong"
             repository.crashlytics.reportError(fetcher.exception)
         }
     }

@@ -9,14 +9,14 @@ class PageFetcher(
 ) {
     suspend fun fetch() {
         // Fetched items go after the stored ones; distinctBy keeps the first per id.
-        when (val result = repository.clientApi.searchCollections(name, repository.downloadCount)) {
+        when (val result = repository.clientApi.searchCollections(name, repository.collectionsPage)) {
             is CollectionsError -> {
                 repository.crashlytics.reportError(result.exception)
-                repository.loadingState.value = "Something went wrong"
+                repository.messageFlow.value = "Something went wrong"
             }
             is CollectionsSuccess ->
-                repository.targetState.value =
-                    (repository.targetState.value + result.collections).distinctBy { it.id }
+                repository.collections.value =
+                    (repository.collections.value + result.collections).distinctBy { it.id }
         }
     }
 }

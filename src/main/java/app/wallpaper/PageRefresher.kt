@@ -9,9 +9,9 @@ class PageRefresher(private val repository: WallpapersViewModel) {
         repository.messageFlow.value = null
         val id = repository.selectedTab.value
         // The page counter advances even on failure; fetched items are appended.
-        when (val fetch = repository.client.getTopicPhotos(id, repository.secondaryCounter++)) {
-            is WallpapersSuccess -> repository.collectionFlow.value =
-                (repository.collectionFlow.value + fetch.wallpapers).distinctBy { it.id }
+        when (val fetch = repository.client.getTopicPhotos(id, repository.wallpapersPage++)) {
+            is WallpapersSuccess -> repository.wallpapers.value =
+                (repository.wallpapers.value + fetch.wallpapers).distinctBy { it.id }
             is WallpapersError -> repository.messageFlow.value = "Something went wrong"
         }
     }

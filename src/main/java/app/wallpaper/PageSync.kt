@@ -7,12 +7,12 @@ class PageSync(private val repository: WallpapersViewModel) {
     suspend fun sync() {
         // The counter advances before the request, so a failed page is not retried with the same
         // index.
-        val i = repository.primaryCounter++
+        val i = repository.collectionsPage++
         when (val result = repository.client.fetchBackdropCollections(i)) {
             is CollectionsError -> repository.messageFlow.value = "Something went wrong"
             is CollectionsSuccess ->
-                repository.savedWallpapers.value =
-                    (repository.savedWallpapers.value + result.collections).distinctBy { it.id }
+                repository.collections.value =
+                    (repository.collections.value + result.collections).distinctBy { it.id }
         }
     }
 }

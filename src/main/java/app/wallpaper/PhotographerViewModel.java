@@ -48,8 +48,8 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
     /**
      * Shared by every instance.
      */
-    public static final PagingConfig pagingConfig = new PagingConfig(8, 0);
-    public static final ViewModelFactory stateFactory = new ViewModelFactory(4);
+    public static final PagingConfig Companion = new PagingConfig(8, 0);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(4);
     public final WallpaperDatabase database;
     public final UnsplashRepository client;
     public final BillingRepository billing;

@@ -14,13 +14,13 @@ import app.util.WallpaperSetter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Exposes loadingState as UI state, targetState as events and combinedState as the job. Both page
+ * Exposes messageFlow as UI state, collections as events and combinedState as the job. Both page
  * actions do nothing until query is set.
  */
 public final class SearchViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions, WallpaperController {
 
-    public static final PagingSpec DEFAULT_SPEC = new PagingSpec(9, 0);
-    public static final ViewModelFactory DEFAULT_SCHEDULE = new ViewModelFactory(5);
+    public static final PagingSpec Companion = new PagingSpec(9, 0);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(5);
 
     public final UnsplashRepository clientApi;
     public final WallpaperDatabase database;
@@ -28,18 +28,18 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public final ta.c_2 crashlytics;
 
     public String query;
-    public int downloadCount;
-    public int refreshCount;
+    public int collectionsPage;
+    public int wallpapersPage;
 
-    public final zf.r0_2 loadingState = x8.h_2.h(null);
+    public final zf.r0_2 messageFlow = x8.h_2.h(null);
     public final zf.r0_2 targetFlow;
-    public final zf.r0_2<java.util.List<Wallpaper>> pendingState;
+    public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
-    public final zf.r0_2<java.util.List<app.model.Collection>> targetState = x8.h_2.h(af.s_2.a);
+    public final zf.r0_2<java.util.List<app.model.Collection>> collections = x8.h_2.h(af.s_2.a);
 
     @Override
     public zf.r0_2 getUiState() {
-        return loadingState;
+        return messageFlow;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
 
     @Override
     public boolean isLoading() {
-        // Returns true in every state; it does not read loadingState.
+        // Returns true in every state; it does not read messageFlow.
         return true;
     }
 
@@ -62,11 +62,11 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public void refresh() {
         // Cleared before the query check, so a refresh with no query still clears the UI state.
         // reset clears it only when a query exists.
-        loadingState.j(null);
+        messageFlow.j(null);
         String query = this.query;
         if (query == null) return;
         // Counts only refreshes that reach PageFetcher.
-        downloadCount++;
+        collectionsPage++;
         ge.e_2.Y(kg.i_2.Z(this),
                 wf.l0_2.a, 0, (s, c) -> new PageFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
@@ -75,8 +75,8 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public void reset() {
         String query = this.query;
         if (query == null) return;
-        refreshCount++;
-        loadingState.j(null);
+        wallpapersPage++;
+        messageFlow.j(null);
         ge.e_2.Y(kg.i_2.Z(this),
                 wf.l0_2.a, 0, (s, c) -> new ListFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
@@ -108,10 +108,10 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         WallpaperFlow dbFlow = database.observeWallpapers(true);
         // Must be assigned before combinedState below, which reads it together with the stored
         // wallpapers flow.
-        this.pendingState = x8.h_2.h(af.s_2.a);
+        this.wallpapers = x8.h_2.h(af.s_2.a);
         RequestInterceptor updateFn = new RequestInterceptor();
-        combinedState = new zf.z_2(pendingState, dbFlow, updateFn);
-        // Same object as targetState, so getEvents and targetState always agree.
-        targetFlow = targetState;
+        combinedState = new zf.z_2(wallpapers, dbFlow, updateFn);
+        // Same object as collections, so getEvents and collections always agree.
+        targetFlow = collections;
     }
 }

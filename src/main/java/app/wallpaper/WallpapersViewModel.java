@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
  * jobs through ge.e_2.Y.
  */
 public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implements app.paywall.WallpaperActions, app.paywall.WallpaperController {
-    public static final c6.j_2 PAGING_CONFIG = new c6.j_2(8, 0);
-    public static final ViewModelFactory RETRY_POLICY = new ViewModelFactory(3);
+    public static final c6.j_2 Companion = new c6.j_2(8, 0);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(3);
     public final app.billing.UnsplashRepository client;
     public final app.billing.BillingRepository billing;
     public final app.billing.WallpaperDatabase database;
     public final app.billing.WallpaperFirestoreSource firebase;
     public final app.billing.WallpaperRepository syncManager;
-    public int primaryCounter;
-    public int secondaryCounter;
+    public int collectionsPage;
+    public int wallpapersPage;
     public final app.billing.WallpaperFlow dbFlow;
     public final zf.r0_2<SourceTopic> selectedTab;
-    public final zf.r0_2<java.util.List<Wallpaper>> collectionFlow;
+    public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
     public final zf.r0_2 messageFlow;
-    public final zf.r0_2<java.util.List<app.model.Collection>> savedWallpapers;
+    public final zf.r0_2<java.util.List<app.model.Collection>> collections;
 
     /**
      * All five dependencies are checked for null before any field is set.
@@ -42,17 +42,17 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         this.database = database;
         this.firebase = firebase;
         this.syncManager = syncManager;
-        this.primaryCounter = 1;
-        this.secondaryCounter = 1;
-        this.savedWallpapers = x8.h_2.h(af.s_2.a);
+        this.collectionsPage = 1;
+        this.wallpapersPage = 1;
+        this.collections = x8.h_2.h(af.s_2.a);
         // Assigned before combinedState is built, because the merge reads it.
         this.dbFlow = database.observeWallpapers(true);
         this.selectedTab = x8.h_2.h(SourceTopic.WALLPAPERS);
         zf.r0_2 emptyCollection = x8.h_2.h(af.s_2.a);
-        this.collectionFlow = emptyCollection;
+        this.wallpapers = emptyCollection;
         RequestInterceptor merger = new RequestInterceptor();
-        // collectionFlow and the first merged input are the same object, so writes to
-        // collectionFlow reach combinedState together with dbFlow.
+        // wallpapers and the first merged input are the same object, so writes to
+        // wallpapers reach combinedState together with dbFlow.
         this.combinedState = new zf.z_2(emptyCollection, this.dbFlow, merger);
         this.messageFlow = x8.h_2.h(null);
     }
@@ -81,7 +81,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final zf.r0_2 getEvents() {
-        return this.savedWallpapers;
+        return this.collections;
     }
 
     @Override

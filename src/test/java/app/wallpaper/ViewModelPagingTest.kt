@@ -41,17 +41,17 @@ class ViewModelPagingTest {
     fun searchAppendsTheNextPage() {
         val search = create(5, SearchViewModel::class.java)
         search.reset() // no query yet: nothing is fetched
-        assertEquals(0, search.refreshCount)
+        assertEquals(0, search.wallpapersPage)
         search.query = "wallpaper"
         search.reset()
-        awaitMain { (search.pendingState.value).size == 20 }
-        val first = ids(search.pendingState.value)
+        awaitMain { (search.wallpapers.value).size == 20 }
+        val first = ids(search.wallpapers.value)
         search.reset()
-        awaitMain { search.pendingState.value.size > 20 }
+        awaitMain { search.wallpapers.value.size > 20 }
         // Page 2 (4 more matches) goes after page 1.
-        assertEquals(24, search.pendingState.value.size)
-        assertEquals(first, ids(search.pendingState.value).take(20))
-        assertNull(search.loadingState.value)
+        assertEquals(24, search.wallpapers.value.size)
+        assertEquals(first, ids(search.wallpapers.value).take(20))
+        assertNull(search.messageFlow.value)
     }
 
     @Test
@@ -64,7 +64,7 @@ class ViewModelPagingTest {
         history.reset()
         awaitMain { !history.isLoading }
         assertFalse(history.isLoading)
-        val listed = history.ratesState.value as List<*>
+        val listed = history.wallpapers.value as List<*>
         assertEquals(listOf("pTyGJMuHbEL"), ids(listed))
         assertTrue((listed[0] as Wallpaper).favorite)
     }

@@ -64,11 +64,11 @@ class FavouritesTabTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val topic = activity.wallpapersViewModel.value as WallpapersViewModel
-        until(activity, "the topic's first two pages") { topic.collectionFlow.value.size == 40 }
+        until(activity, "the topic's first two pages") { topic.wallpapers.value.size == 40 }
         UiTree.click(activity, "Favourites")
         until(activity, "the 11 favourites") { tiles(UiTree.root(activity)).keys == ids.toSet() }
         // The Favourites tab asks for no topic page: the Wallpapers tab asked for pages 1 and 2 only.
-        assertEquals(3, topic.secondaryCounter)
+        assertEquals(3, topic.wallpapersPage)
 
         // Each tile shows a filled heart; a tap opens the editor with it.
         val tile = tiles(UiTree.root(activity))["fav-a"]!!

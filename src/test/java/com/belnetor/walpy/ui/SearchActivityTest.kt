@@ -63,7 +63,7 @@ class SearchActivityTest {
         search(activity, "city")
         awaitMain { nodes(activity, "AsyncImage").size == expected.size }
         val shown = nodes(activity, "AsyncImage")
-        val found = model(activity).pendingState.value
+        val found = model(activity).wallpapers.value
         assertEquals(expected, found.map { it.id })
         assertEquals(expected, shown.map { it.description })
 
@@ -78,20 +78,20 @@ class SearchActivityTest {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         val client = UnsplashRepository((activity.application as WalpyApplication).crashlytics)
         search(activity, "mountain")
-        awaitMain { model(activity).pendingState.value.size == 25 }
+        awaitMain { model(activity).wallpapers.value.size == 25 }
         settle()
         val temple = runBlocking { (client.searchWallpapers("temple", 1) as WallpapersSuccess).wallpapers }.map { (it as Wallpaper).id }
         search(activity, "temple")
-        awaitMain { model(activity).pendingState.value.map { it.id } == temple }
-        assertEquals(temple, model(activity).pendingState.value.map { it.id })
+        awaitMain { model(activity).wallpapers.value.map { it.id } == temple }
+        assertEquals(temple, model(activity).wallpapers.value.map { it.id })
         assertEquals(temple, nodes(activity, "AsyncImage").map { it.description })
 
         UiTree.click(activity, "Collections")
         search(activity, "backdrops")
-        awaitMain { model(activity).targetState.value.size == 3 }
+        awaitMain { model(activity).collections.value.size == 3 }
         settle()
         search(activity, "streets")
-        awaitMain { model(activity).targetState.value.map { it.title } == listOf("Quiet Streets") }
-        assertEquals(listOf("Quiet Streets"), model(activity).targetState.value.map { it.title })
+        awaitMain { model(activity).collections.value.map { it.title } == listOf("Quiet Streets") }
+        assertEquals(listOf("Quiet Streets"), model(activity).collections.value.map { it.title })
     }
 }

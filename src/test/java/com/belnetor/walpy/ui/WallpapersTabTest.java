@@ -96,18 +96,18 @@ public class WallpapersTabTest {
         // Left alone, the grid shows the first 12 photos and asks for page 1 (20 photos), then page 2 for
         // the item in view ten before the end, and no more.
         WallpapersViewModel model = (WallpapersViewModel) activity.wallpapersViewModel.getValue();
-        awaitMain(() -> model.collectionFlow.getValue().size() == 40);
+        awaitMain(() -> model.wallpapers.getValue().size() == 40);
         long end = System.currentTimeMillis() + 1_000;
         awaitMain(() -> System.currentTimeMillis() > end);
-        assertEquals(3, model.secondaryCounter);
-        assertEquals(ids(model.collectionFlow.getValue()).subList(0, 12), shown(activity));
+        assertEquals(3, model.wallpapersPage);
+        assertEquals(ids(model.wallpapers.getValue()).subList(0, 12), shown(activity));
         // Scrolled to its last photo, the grid asks for exactly the next page.
         grid(UiTree.root(activity)).change(39);
-        awaitMain(() -> model.collectionFlow.getValue().size() == 60);
+        awaitMain(() -> model.wallpapers.getValue().size() == 60);
         long later = System.currentTimeMillis() + 1_000;
         awaitMain(() -> System.currentTimeMillis() > later);
-        assertEquals(4, model.secondaryCounter);
-        assertEquals(ids(model.collectionFlow.getValue()).subList(28, 40), shown(activity));
+        assertEquals(4, model.wallpapersPage);
+        assertEquals(ids(model.wallpapers.getValue()).subList(28, 40), shown(activity));
         // Another topic shows only its own photos, its data-file ones first.
         UiTree.click(activity, "NATURE");
         Set<String> nature = topicPhotos("nature");
