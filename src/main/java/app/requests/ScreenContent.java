@@ -25,9 +25,9 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public ScreenContent(int i, Object firstArg, Object secondArg) {
+    public ScreenContent(int kind, Object firstArg, Object secondArg) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
@@ -41,10 +41,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
         // level.
         Integer num = 0;
         y0.j_2 companion = y0.j_2.c;
-        int dimenSize = kind;
-        Object secondArg = this.secondArg;
-        Object firstArg = this.firstArg;
-        switch (dimenSize) {
+        switch (kind) {
             case 2: {
                 // Every branch starts with this check. With i = 2 or i = 6, i & 11 is 2; with i =
                 // 3 it is 3, which never skips. When the check holds and D() is true, Y() runs and
