@@ -16,7 +16,6 @@ import e0.b1_2;
 
 import h1.e_2;
 import h1.f_2;
-import h1.j0;
 
 import java.util.List;
 
@@ -105,9 +104,7 @@ public final class MainActivity extends ComponentActivity {
             // Every path coordinate below lies within the 0 to 24 range used by the sizes given
             // here.
             e_2 builder = new e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = j0.a;
-            long color = r_2.b;
-            n0_2 fill = new n0_2(color);
+            n0_2 fill = new n0_2(r_2.b);
             q1_2 path = new q1_2(1);
             path.i(10.0F, 20.0F);
             path.n(-6.0F);
@@ -136,9 +133,7 @@ public final class MainActivity extends ComponentActivity {
         f_2 collectionsIcon = b1_2.c;
         if (collectionsIcon == null) {
             e_2 builder = new e_2("Filled.Collections", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = j0.a;
-            long color = r_2.b;
-            n0_2 fill = new n0_2(color);
+            n0_2 fill = new n0_2(r_2.b);
             q1_2 path = new q1_2(1);
             path.i(22.0F, 16.0F);
             path.g(22.0F, 4.0F);
@@ -183,9 +178,7 @@ public final class MainActivity extends ComponentActivity {
         f_2 settingsIcon = a_2.g_2;
         if (settingsIcon == null) {
             e_2 builder = new e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = j0.a;
-            long color = r_2.b;
-            n0_2 fill = new n0_2(color);
+            n0_2 fill = new n0_2(r_2.b);
             q1_2 path = new q1_2(1);
             path.i(19.14F, 12.94F);
             path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);

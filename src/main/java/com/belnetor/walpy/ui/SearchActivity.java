@@ -42,7 +42,6 @@ import e5.b0_2;
 import factories.SearchFactoryProducers;
 
 import h1.f0_2;
-import h1.j0;
 
 import h3.j2_2;
 
@@ -63,7 +62,6 @@ import l0.q2_2;
 import app.ui.paywall.e1_2;
 import app.ui.paywall.i_2;
 import app.ui.paywall.n2;
-import app.ui.paywall.p0_2;
 import app.ui.paywall.p1_2;
 import app.ui.paywall.q1_2;
 import app.ui.paywall.v1_2;
@@ -137,7 +135,6 @@ public final class SearchActivity extends ComponentActivity {
         k_2 focusRequester = (k_2) rememberedFocusRequester;
 
         e_2 density = (e_2) state.l(androidx.compose.ui.platform.e1_2.f);
-        p0_2 keyboardLocal = s1_2.a;
 
         // Falls back to a controller built on the text input service when none is provided.
         state.e0(-1059476185);
@@ -228,7 +225,6 @@ public final class SearchActivity extends ComponentActivity {
             if (searchIcon == null) {
                 h1.e_2 iconBuilder = new h1.e_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
 
-                int defaultFillType = j0.a;
                 o0_2 fill = new o0_2(d1.s_2.b);
                 q1_2 path = new q1_2(1);
 
