@@ -1,13 +1,11 @@
 package app.imagekey;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 
 import imagerequest.ContextHolder;
 
-import imageutil.BitmapConfigs;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyFactory implements CacheKeyFactory {
@@ -19,10 +17,9 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = uri.toString();
             Configuration configuration = options.context.getResources().getConfiguration();
-            Bitmap.Config[] configs = BitmapConfigs.configs;
 
             // Resource URIs are keyed per night-mode bits of the UI mode.
-            return uriString + '-' + (configuration.uiMode & 48);
+            return uriString + '-' + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         }
         return uri.toString();
     }
