@@ -206,9 +206,8 @@ public final class MainActivity extends BaseActivity {
         // The options menu depends on the screen and sync status, so it is rebuilt on every
         // render.
         invalidateOptionsMenu();
-        // The duration 0 passed below is Toast.LENGTH_SHORT.
         if (state.syncStatus == SyncStatus.ERROR)
-			Toast.makeText(this, R.string.error_general, 0).show();
+			Toast.makeText(this, R.string.error_general, Toast.LENGTH_SHORT).show();
 		
         ViewExtensions.setVisible((CardView) this.findChildView(R.id.syncProgressBar), state.syncStatus == SyncStatus.SYNCING);
 
@@ -234,8 +233,8 @@ public final class MainActivity extends BaseActivity {
 				// do not stack prompts.
 				if (((FrameLayout) this.findChildView(R.id.popupContainer)).getChildCount() <= 0) {
 					var header = new LoginPromptView(this, null, 0, 6);
-					// -1 is MATCH_PARENT on both axes, so the prompt fills the popup container.
-					header.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+					// The prompt fills the popup container.
+					header.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 					((FrameLayout) this.findChildView(R.id.popupContainer)).addView(header);
 					((Button) header.findCachedView(R.id.loginButton)).setOnClickListener(
 								new LoginPromptClickListener(this, 0));

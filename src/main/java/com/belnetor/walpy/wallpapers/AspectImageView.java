@@ -15,7 +15,7 @@ public final class AspectImageView extends AppCompatImageView {
     public AspectImageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, -1);
         // With the default 1.5, height is one and a half times the width.
-        aspectRatio = (float) 1.5;
+        aspectRatio = 1.5f;
     }
 
     public final float getAspectRatio() {
