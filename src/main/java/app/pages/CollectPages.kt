@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation
 
 // The rows of an async driver's cursor, read when the result is awaited (CursorMapper builds it).
 class CollectPages(
-    private val client: PageClient,
+    private val firstStep: PageClient,
     private val target: MutableList<Any?>,
-    private val sitePages: Query,
-    private val viewModel: PageContext,
+    private val query: Query,
+    private val cursor: PageContext,
     completion: Continuation<*>?,
 ) {
     suspend operator fun invoke(): List<Any?> {
     // If hasPages is false nothing is added; afterwards only advance() decides continuation.
-    var next: Boolean = client.hasPages()
+    var next: Boolean = firstStep.hasPages()
     while (next) {
-        target.add(sitePages.mapper(viewModel))
-        next = viewModel.advance().hasMore
+        target.add(query.mapper(cursor))
+        next = cursor.advance().hasMore
     }
     return target
     }
