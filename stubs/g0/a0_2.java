@@ -7,6 +7,6 @@ public final class a0_2 implements lf.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

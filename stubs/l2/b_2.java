@@ -16,7 +16,7 @@ public final class b_2 extends mf.j_2 implements lf.e_2 {
         if (kind == 3) {
             boolean on = Boolean.TRUE.equals(content.getValue());
             l0.a1_2.b(new h1.f_2(on ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Favourite", null, 0L, (n0.i_2) composer, 0, 0);
-            return ze.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return n0.v_2.invoke(content.getValue(), composer, 0);
     }

@@ -8,6 +8,6 @@ public final class e_2 extends mf.j_2 implements lf.c_2 {
 
     @Override
     public Object invoke(Object coordinates) {
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package w1;
 
 public final class n_2 {
-    public static final lf.c_2 U = properties -> ze.q_2.a;
+    public static final lf.c_2 U = properties -> kotlin.Unit.INSTANCE;
 }

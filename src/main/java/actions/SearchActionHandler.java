@@ -27,6 +27,6 @@ public final class SearchActionHandler extends mf.j_2 implements lf.c_2 {
     public Object invoke(Object keyboardActionScope) {
         onSearch.invoke(queryState.getValue());
         if (keyboardController != null) keyboardController.hide();
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

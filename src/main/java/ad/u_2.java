@@ -79,7 +79,7 @@ public class u_2 {
         n0.e1_2 items = c.collectAsState(controller.getEvents(), controller.getEvents().getValue(), null);
         c.launchedEffect(controller, (scope, continuation) -> {
             if (((java.util.List) items.getValue()).isEmpty()) controller.refresh();
-            return ze.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.wallpaper.GalleryItemsRenderer renderer = new app.wallpaper.GalleryItemsRenderer(controller, items, context);
         c.lazy("LazyVerticalGrid", null, ((java.util.List) items.getValue()).size(), index -> renderer.invoke(new z.l_2(), index));

@@ -24,6 +24,6 @@ public final class FocusChangeHandler extends mf.j_2 implements lf.c_2 {
             onSearch.invoke(queryState.getValue());
             if (keyboardController != null) keyboardController.hide();
         }
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

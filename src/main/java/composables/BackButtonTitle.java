@@ -16,6 +16,6 @@ public final class BackButtonTitle extends mf.j_2 implements lf.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         wf.d0_2.d(onBackPressed, null, false, null, null, null, (n0.i_2) composer, (dirty & 0xe) | 196608, 30);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

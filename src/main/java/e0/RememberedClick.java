@@ -14,6 +14,6 @@ public final class RememberedClick extends mf.j_2 implements lf.a_2 {
     @Override
     public Object n() {
         action.invoke();
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

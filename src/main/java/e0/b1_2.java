@@ -48,7 +48,7 @@ public class b1_2 {
         app.ui.paywall.j3_2 wallpapers = mf.i_2.P(actions.getJob(), java.util.Collections.emptyList(), null, composerImpl, 8);
         composerImpl.launchedEffect(actions, (scope, continuation) -> {
             if (actions instanceof app.wallpaper.WallpapersViewModel && ((java.util.List) wallpapers.getValue()).isEmpty()) actions.reset();
-            return ze.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.paywall.WallpaperItemsLambda items = new app.paywall.WallpaperItemsLambda(actions, wallpapers, context, null);
         composerImpl.lazy("LazyVerticalGrid", y0.j_2.c, ((java.util.List) wallpapers.getValue()).size(),

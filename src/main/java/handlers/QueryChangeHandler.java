@@ -14,6 +14,6 @@ public final class QueryChangeHandler extends mf.j_2 implements lf.c_2 {
     @Override
     public Object invoke(Object text) {
         queryState.setValue(text);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

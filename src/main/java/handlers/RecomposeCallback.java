@@ -1,6 +1,7 @@
 package handlers;
 
 import com.belnetor.walpy.ui.SearchActivity;
+import kotlin.Unit;
 
 /** SearchActivity's restart lambdas: tag 16 reruns SearchBar, 17 SearchTopBar, with the caller's flags. */
 public final class RecomposeCallback extends mf.j_2 implements lf.e_2 {
@@ -24,6 +25,6 @@ public final class RecomposeCallback extends mf.j_2 implements lf.e_2 {
         } else {
             activity.SearchTopBar((lf.a_2) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
         }
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.wallpaper.SourceTopic;
 import app.wallpaper.WallpaperSettingsViewModel;
 import app.wallpaper.ScreenSetting;
 import app.wallpaper.WallpaperTargetLambda;
+import kotlin.Unit;
 
 public final class k_2 {
     /** cached material icon (Filled.StayCurrentPortrait) */
@@ -61,7 +62,7 @@ public final class k_2 {
             text(label, (n0.i_2) composer);
             if (value != null) text(value, (n0.i_2) composer);
             if (control != null) n0.v_2.invoke(control, composer, 0);
-            return ze.q_2.a;
+            return Unit.INSTANCE;
         }), c, 0, 0);
     }
 
@@ -77,7 +78,7 @@ public final class k_2 {
     private static lf.a_2 set(n0.e1_2 state, boolean value) {
         return () -> {
             state.setValue(value);
-            return ze.q_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -132,10 +133,10 @@ public final class k_2 {
                 for (UpdateInterval option : UpdateInterval.values()) {
                     v8.a_2.g(new r.m_2(28, onSelect, option), null, true, null, null, null, null, null, ad.u_2.Y((n0.i_2) composer2, option.ordinal(), (lf.f_2) (row, composer3, changed3) -> {
                         text(e0.b1_2.k0(option.labelRes, (n0.i_2) composer3), (n0.i_2) composer3);
-                        return ze.q_2.a;
+                        return Unit.INSTANCE;
                     }), (n0.i_2) composer2, 0, 0);
                 }
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             });
         }
         if ((Boolean) screenDialog.getValue()) {

@@ -44,12 +44,12 @@ public final class i_2 {
                     viewModel.wallpapersPage = 1;
                     viewModel.reset();
                 }
-                return ze.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String label = topic.premium ? topic.name() + " (premium)" : topic.name();
             v8.a_2.g(onClick, null, !locked, null, null, null, null, null, ad.u_2.Y(composerImpl, topic.ordinal(), (lf.f_2) (row, c, ch) -> {
                 l0.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c, 0, 0, 0);
-                return ze.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composerImpl, 0, 0);
             java.util.List<compose.UiTree.Node> buttons = composerImpl.current().children;
             buttons.get(buttons.size() - 1).selected = topic == selected.getValue();

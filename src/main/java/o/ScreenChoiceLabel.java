@@ -15,6 +15,6 @@ public final class ScreenChoiceLabel extends mf.j_2 implements lf.f_2 {
     public final Object D(Object rowScope, Object composer, Object changed) {
         String label = e0.b1_2.k0(((app.wallpaper.ScreenSetting) this.target).labelRes, (n0.i_2) composer);
         l0.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) composer, 0, 0, 0);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package p;
 
 import app.wallpaper.LoadState;
+import kotlin.Unit;
 
 /**
  * The editor bar's apply button content (kind 9 of this lambda group): a progress indicator while
@@ -27,6 +28,6 @@ public final class ApplyButtonContent extends mf.j_2 implements lf.e_2 {
             String icon = status == LoadState.SUCCESS ? "Filled.Check" : status == LoadState.ERROR ? "Filled.Error" : "Filled.Wallpaper";
             l0.a1_2.b(new h1.f_2(icon), "Set wallpaper", null, 0L, c, 0, 0);
         }
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.model.Wallpaper;
 import app.wallpaper.WallpaperSetter;
 import app.wallpaper.WallpaperTarget;
 import app.wallpaper.EditorViewModel;
+import kotlin.Unit;
 
 /**
  * The editor's apply dialog content (kind 5 of this lambda group): one button per screen (home,
@@ -38,9 +39,9 @@ public final class ApplyDialogContent extends mf.j_2 implements lf.f_2 {
                 float alignment = offset.getValue();
                 ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (launched, continuation) ->
                         new WallpaperSetter(model, wallpaper, target, alignment).invoke((kotlin.coroutines.Continuation) continuation), 2);
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }, (n0.i_2) composer, 0);
         }
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PreviewDragHandler extends mf.j_2 implements lf.c_2 {
     public Object invoke(Object delta) {
         float moved = offset.getValue() - ((Number) delta).floatValue() / width;
         offset.setValue(Math.max(-1.0f, Math.min(1.0f, moved)));
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

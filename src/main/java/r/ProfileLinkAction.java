@@ -16,6 +16,6 @@ public final class ProfileLinkAction extends mf.j_2 implements lf.a_2 {
     @Override
     public Object n() {
         uriHandler.a(url);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

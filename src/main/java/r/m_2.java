@@ -25,12 +25,12 @@ public final class m_2 extends mf.j_2 implements lf.a_2 {
                 app.model.Wallpaper wallpaper = (app.model.Wallpaper) this.second;
                 ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (scope, continuation) ->
                         new app.wallpaper.WallpaperRefresher(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation), 2);
-                return ze.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
             case 29:
                 ((lf.c_2) this.first).invoke(this.second);
-                return ze.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("r.m_2 kind " + this.kind);
         }

@@ -30,6 +30,6 @@ public final class ChoiceClick extends mf.j_2 implements lf.a_2 {
                 this.onSelect.invoke(null);
                 break;
         }
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package s6;
 public final class SearchIconContent {
     public static final u0.b_2 content = new u0.b_2(-1318594931, (lf.e_2) (composer, changed) -> {
         l0.a1_2.b(new h1.e_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), "Search", null, 0L, (n0.i_2) composer, 48, 4);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

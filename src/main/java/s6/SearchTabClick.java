@@ -1,6 +1,7 @@
 package s6;
 
 import app.wallpaper.WallpaperCategory;
+import kotlin.Unit;
 
 /** The search screen's tab buttons: kind 3 selects the Wallpapers tab, kind 4 the Collections tab. */
 public final class SearchTabClick extends mf.j_2 implements lf.a_2 {
@@ -16,6 +17,6 @@ public final class SearchTabClick extends mf.j_2 implements lf.a_2 {
     @Override
     public Object n() {
         selectedTab.setValue(kind == 3 ? WallpaperCategory.WALLPAPER : WallpaperCategory.COLLECTION);
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import java.util.List;
 
 import app.paywall.TabItem;
+import kotlin.Unit;
 
 /**
  * The main screen's tabs: the selected tab's content, then a bar with one button per tab. The first
@@ -25,11 +26,11 @@ public final class Screens {
             int index = i;
             lf.a_2 onClick = () -> {
                 selected.setValue(index);
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             };
             v8.a_2.g(onClick, null, true, null, null, null, null, null, vc.u_2.D(composerImpl, tab.name.hashCode(), (lf.f_2) (row, c, ch) -> {
                 l0.q2_2.b(tab.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c, 0, 0, 0);
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }), composerImpl, 0, 0);
         }
         composerImpl.u(false);

@@ -3,6 +3,7 @@ package t;
 import app.wallpaper.WallpapersViewModel;
 
 import com.belnetor.walpy.ui.MainActivity;
+import kotlin.Unit;
 
 /** The restart block of MainActivity.screen (kind 15): the same call again with the same arguments. */
 public final class MainScreenRestart extends mf.j_2 implements lf.e_2 {
@@ -22,6 +23,6 @@ public final class MainScreenRestart extends mf.j_2 implements lf.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         activity.screen(viewModel, (n0.i_2) composer, changed | 1);
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.wallpaper.WallpaperCategory;
 import app.wallpaper.SearchViewModel;
 
 import com.belnetor.walpy.ui.SearchActivity;
+import kotlin.Unit;
 
 /**
  * The search bar's onSearch (kind 23): the submitted query becomes the view model's query, both
@@ -36,6 +37,6 @@ public final class SearchSubmitHandler extends mf.j_2 implements lf.c_2 {
         } else {
             viewModel.reset();
         }
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class Components {
             ((n0.v_2) c).node("Column", null, new x.v_2(), (lf.f_2) (column, c2, ch2) -> {
                 l0.q2_2.b(title, null, 0L, sp(16.0F, 4294967296L), null, d2.d0_2.x, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c2, 0, 0, 0);
                 l0.q2_2.b(subtitle, null, 0L, sp(12.0F, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (n0.i_2) c2, 0, 0, 0);
-                return ze.q_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return ze.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package y;
 
 import com.belnetor.walpy.ui.PhotographerActivity;
+import kotlin.Unit;
 
 /**
  * PhotographerActivity's restart blocks (an R8 lambda group): kind 12 reruns topBar, kind 13
@@ -29,6 +30,6 @@ public final class PhotographerRestartCallback extends mf.j_2 implements lf.e_2 
         } else {
             PhotographerActivity.showPhotographerDetails(activity, (y0.m_2) first, (app.model.User) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
         }
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

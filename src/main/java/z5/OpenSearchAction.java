@@ -18,6 +18,6 @@ public final class OpenSearchAction extends mf.j_2 implements lf.a_2 {
     @Override
     public Object n() {
         context.startActivity(new android.content.Intent(context, com.belnetor.walpy.ui.SearchActivity.class));
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

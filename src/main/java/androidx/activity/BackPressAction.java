@@ -18,6 +18,6 @@ public final class BackPressAction implements app.functions.Action, ff.a_2, lf.a
     @Override
     public Object invoke() {
         activity.onBackPressed();
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.blocks;
 
 import com.belnetor.walpy.ui.CollectionActivity;
 import com.belnetor.walpy.ui.HistoryActivity;
+import kotlin.Unit;
 
 /**
  * The activities' top-bar blocks (an R8 lambda group): kinds 7 and 10 call CollectionActivity's
@@ -36,15 +37,15 @@ public final class ComposableBlock extends mf.j_2 implements lf.e_2 {
             app.coroutines.ButtonKt.Button(new app.wallpaper2.TaskLambda(target, first, second, 4), null, true, null, null,
                     ad.u_2.Y((n0.i_2) composer, 1, (lf.e_2) (c, flags) -> {
                         l0.a1_2.b(new h1.f_2("Filled.Person"), "Photographer", null, 0L, (n0.i_2) c, 0, 0);
-                        return ze.q_2.a;
+                        return Unit.INSTANCE;
                     }), (n0.i_2) composer, 0, 0);
-            return ze.q_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             ((CollectionActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
         } else {
             ((HistoryActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
         }
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import com.belnetor.walpy.ui.EditorActivity;
+import kotlin.Unit;
 
 /** EditorActivity's restart lambda (tag 14): topBar again with the caller's flags. */
 public final class RestartCallback extends mf.j_2 implements lf.e_2 {
@@ -20,6 +21,6 @@ public final class RestartCallback extends mf.j_2 implements lf.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         activity.topBar(onBackPressed, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import e0.b1_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-runs b1_2.i with the captured actions, size and flags; every kind
@@ -43,13 +44,13 @@ public final class ContentLambda extends mf.j_2 implements lf.e_2 {
         switch (this.kind) {
             case 0:
                 recompose((n0.i_2) obj, ((Number) obj2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 recompose((n0.i_2) obj, ((Number) obj2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             default:
                 recompose((n0.i_2) obj, ((Number) obj2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.paywall;
 
+import kotlin.Unit;
 import lf.Function0;
 
-import ze.Unit;
 
 /**
  * The paywall's closing actions: kind 0 is its bottom dismiss button, any other kind its back

@@ -2,13 +2,13 @@ package app.paywall;
 
 import app.model.Wallpaper;
 
+import kotlin.Unit;
 import lf.Function0;
 
 import ig.r0_2;
 
 import java.util.Map;
 
-import ze.Unit;
 
 /**
  * Behavior depends on kind: 0 launches DelayThenStop in a scope, 1 removes a wallpaper, 3 copies a

@@ -1,8 +1,8 @@
 package app.paywall;
 
+import kotlin.Unit;
 import lf.Function0;
 
-import ze.Unit;
 
 /**
  * Shared callback that does nothing and returns Unit. Reuse INSTANCE rather than creating new

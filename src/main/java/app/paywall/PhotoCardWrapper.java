@@ -3,10 +3,10 @@ package app.paywall;
 import app.model.User;
 import app.wallpaper.LoadState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lf.Function2;
 
-import ze.Unit;
 
 /**
  * Re-enters mf.i_2.d with the captured arguments.

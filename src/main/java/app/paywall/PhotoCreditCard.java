@@ -7,6 +7,7 @@ import h1.f0_2;
 
 import h3.j2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.g0_2;
 import l0.q2_2;
@@ -25,7 +26,6 @@ import q1.i0;
 import x.w0_2;
 import x.x0_2;
 
-import ze.Unit;
 
 /**
  * Card body run with a column scope, a composer and an int of change bits. The casts in invoke

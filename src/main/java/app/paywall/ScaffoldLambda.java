@@ -33,10 +33,10 @@ public final class ScaffoldLambda extends mf.j_2 implements lf.e_2 {
         switch (this.kind) {
             case 0:
                 recompose((n0.i_2) obj, ((Number) obj2).intValue());
-                return ze.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 recompose((n0.i_2) obj, ((Number) obj2).intValue());
-                return ze.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import h1.f0_2;
 
 import h3.j2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.g0_2;
 import l0.q2_2;
@@ -51,10 +52,10 @@ public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
         switch (this.kind) {
             case 0:
                 content((x.v_2) obj, (n0.i_2) obj2, ((Number) obj3).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             default:
                 content((x.v_2) obj, (n0.i_2) obj2, ((Number) obj3).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

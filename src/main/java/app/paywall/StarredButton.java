@@ -6,6 +6,7 @@ import h1.j0;
 
 import hd.e0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.a1_2;
 import l0.q2_2;
@@ -42,7 +43,7 @@ public final class StarredButton extends mf.Lambda implements Function3 {
             n0.v_2 composerImpl = (n0.v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Y();
-                return ze.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         y0.j_2 modifier = y0.j_2.c;
@@ -84,6 +85,6 @@ public final class StarredButton extends mf.Lambda implements Function3 {
             }
             a1_2.b(star, "TODO", null, 0L, composer, 48, 12);
         }
-        return ze.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

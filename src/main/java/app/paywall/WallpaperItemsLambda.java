@@ -14,6 +14,7 @@ import app.ui.paywall.j3_2;
 import app.ui.paywall.n2;
 import app.ui.paywall.p1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q1.i0;
 
@@ -92,6 +93,6 @@ public final class WallpaperItemsLambda extends mf.j_2 implements lf.g {
                 wallpaperActions.reset();
             }
         }
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.photos;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
-import ze.q_2;
 
 /**
  * Binds thirteen values to statement parameters 0 to 12, in constructor order.
@@ -60,6 +60,6 @@ public final class PhotoParamsBinder extends j_2 implements lf.c_2 {
         // Index 12 must stay last. Its position has to line up with value12, just as indexes 0 to
         // 11 line up with their fields.
         statement.e(12, this.value12);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

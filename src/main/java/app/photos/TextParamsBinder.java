@@ -1,8 +1,8 @@
 package app.photos;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
-import ze.q_2;
 
 /**
  * Binds twelve strings to statement parameters 0 to 11, in constructor order.
@@ -55,6 +55,6 @@ public final class TextParamsBinder extends j_2 implements lf.c_2 {
         statement.c(9, this.value9);
         statement.c(10, this.value10);
         statement.c(11, this.value11);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.requests;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class RequestQueue {
 
@@ -32,7 +33,7 @@ public final class RequestQueue {
         // resumed.
         int last = this.requests.c - 1;
         for (int i = 0; i <= last; i++) {
-            ((Request) this.requests.a[i]).continuation.resumeWith(ze.q_2.a);
+            ((Request) this.requests.a[i]).continuation.resumeWith(Unit.INSTANCE);
         }
         this.requests.g();
     }

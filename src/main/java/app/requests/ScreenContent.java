@@ -7,6 +7,7 @@ import com.belnetor.walpy.ui.SearchActivity;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.q2_2;
 
@@ -473,7 +474,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
 
     /**
      * Kinds 0, 1 and 3 use their arguments directly. Every other kind, including unlisted ones,
-     * casts p1 to n0.i_2 and p2 to Number, draws through render and returns ze.q_2.a.
+     * casts p1 to n0.i_2 and p2 to Number, draws through render and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -487,7 +488,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 sf.s_2.E((o1.c_2) this.firstArg, pointer);
                 pointer.a();
                 ((mf.u_2) this.secondArg).a = offset;
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Number p1Number = (Number) p1;
@@ -500,11 +501,11 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 // call with 25 asks for 9.
                 float f = s.a;
                 s.a = ((ScrollHandler) secondArg).scrollBy(value - f) + f;
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 q1.g1_2 graphicsLayer = (q1.g1_2) p1;
                 long constraints = ((k2.a_2) p2).a;
@@ -518,34 +519,34 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
             }
             case 4:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             case 12:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             default:
                 render((n0.i_2) p1, ((Number) p2).intValue());
-                return ze.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

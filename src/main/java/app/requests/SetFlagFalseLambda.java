@@ -18,7 +18,7 @@ public final class SetFlagFalseLambda extends ff.h_2 implements lf.e_2 {
         // Each call builds a fresh instance through create, so owner is the only state shared
         // between runs.
         SetFlagFalseLambda lambda = (SetFlagFalseLambda) create((wf.c0_2) obj, (df.d_2) obj2);
-        ze.q_2 unit = ze.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class SetFlagFalseLambda extends ff.h_2 implements lf.e_2 {
         // flag.
         this.owner.stopped = false;
         this.owner.lock.a(null);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import h3.j2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.h2_2;
 import l0.q2_2;
@@ -490,7 +491,7 @@ public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
     @Override // lf.f_2
     public final Object D(Object arg1, Object arg2, Object arg3) {
         Integer zero = 0;
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -4,6 +4,7 @@ import d1.i0;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.DisposableEffectCallback;
 
@@ -53,7 +54,7 @@ public final class MultiLambda extends mf.j_2 implements lf.c_2 {
 
     @Override // lf.c_2
     public final Object invoke(Object arg) {
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

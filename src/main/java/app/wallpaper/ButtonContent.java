@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import components.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Adapts ComponentsKt.ButtonRow to a two-argument composable, with all arguments captured at
@@ -31,6 +32,6 @@ public final class ButtonContent extends mf.j_2 implements lf.e_2 {
         // The change flags in arg2 are read but ignored. The flags captured at construction are
         // passed instead, with bit 0 set.
         ComponentsKt.ButtonRow(iconRes, label, onClick, content, composer, mf.i_2.N0(flags | 1), modifierFlags);
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CardWrapperContent extends mf.j_2 implements lf.e_2 {
         ((Number) obj2).intValue();
         // changed | 1 forces bit 0 on before mf.i_2.N0. For example, changed 6 becomes 7.
         mf.i_2.b(this.modifier, this.text, this.color, this.secondaryColor, this.onClick, composer, mf.i_2.N0(this.changed | 1), this.defaults);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

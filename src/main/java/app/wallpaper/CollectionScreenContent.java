@@ -18,7 +18,6 @@ import app.composables.FlowCollectKt;
 
 import app.ui.ComposeBlockLambda;
 
-import app.stdlib.Unit;
 
 import app.ui.modifier.EmptyModifier;
 
@@ -32,6 +31,7 @@ import app.material.Scaffold;
 
 import app.material.SurfaceKt;
 
+import kotlin.Unit;
 import theme.ThemeKt;
 
 /**

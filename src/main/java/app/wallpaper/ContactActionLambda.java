@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.belnetor.walpy.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
 
     @Override
     public final Object n() {
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 run();

@@ -12,6 +12,6 @@ public final class DoNothingAction extends mf.j_2 implements lf.a_2 {
 
     @Override
     public final Object n() {
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DragHandler extends mf.j_2 implements lf.f_2 {
     @Override
     public Object D(Object scope, Object value, Object continuation) {
         dragging.setValue(kind == 0);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

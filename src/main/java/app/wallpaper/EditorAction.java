@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.belnetor.walpy.ui.EditorActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Index 0 toggles blur, 1 opens the store listing and marks the app as
@@ -62,7 +63,7 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
     @Override
     public final Object n() {
         int capturedIndex = this.index;
-        ze.q_2 qVar = ze.q_2.a;
+        Unit qVar = Unit.INSTANCE;
         switch (capturedIndex) {
             case 0:
                 runAction();

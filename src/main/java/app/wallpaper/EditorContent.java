@@ -11,6 +11,7 @@ import app.ui.paywall.j3_2;
 
 import app.model.User;
 import app.model.Wallpaper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -237,7 +238,7 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
     @Override
     public final Object invoke(Object receiver, Object i) {
         int iIntValue = ((Number) i).intValue();
-        ze.q_2 qVar = ze.q_2.a;
+        Unit qVar = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((n0.i_2) receiver, iIntValue);

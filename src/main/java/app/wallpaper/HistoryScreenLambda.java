@@ -4,6 +4,7 @@ import com.belnetor.walpy.ui.HistoryActivity;
 
 import app.ui.ComposeBlockLambda;
 import app.ui.paywall.k3_2;
+import kotlin.Unit;
 import theme.ThemeKt;
 
 /**
@@ -95,7 +96,7 @@ public final class HistoryScreenLambda extends mf.j_2 implements lf.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((n0.i_2) arg1, ((Number) arg2).intValue());

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.jobs.SuspendTask;
 import app.paywall.BillingViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeKt;
 import app.ui.paywall.j3_2;
@@ -274,7 +275,7 @@ public final class MainActivityContent extends mf.j_2 implements lf.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 content((n0.i_2) obj, ((Number) obj2).intValue());

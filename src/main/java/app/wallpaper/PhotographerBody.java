@@ -3,6 +3,7 @@ package app.wallpaper;
 import com.belnetor.walpy.ui.PhotographerActivity;
 
 import app.model.User;
+import kotlin.Unit;
 
 /**
  * The photographer screen's Scaffold content: the photographer's details (avatar, bio, profile
@@ -26,6 +27,6 @@ public final class PhotographerBody extends mf.j_2 implements lf.f_2 {
         PhotographerActivity.showPhotographerDetails(activity, modifier, photographer, composerImpl, 64);
         e0.b1_2.i((PhotographerViewModel) activity.photographerViewModel.getValue(), 0.0F, composerImpl, 8, 2);
         composerImpl.u(false);
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.wallpaper;
 import com.belnetor.walpy.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
 
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // The three cases make the same call. drawContent switches on variant again, so 2
             // reaches its default branch there.
@@ -103,7 +104,7 @@ public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
         kc.b_2 emptySlot = h3.j2_2.x_3;
         y0.d_2 horizontalAlignment = qg.n_2.P;
         Integer zero = 0;
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.j_2 baseModifier = y0.j_2.c;
         int variant = this.variant;
         Object captured = this.captured;

@@ -34,7 +34,7 @@ public final class ScreenRenderer extends mf.j_2 implements lf.e_2 {
     @Override
     public final Object invoke(Object receiver, Object i) {
         int iIntValue = ((Number) i).intValue();
-        ze.q_2 qVar = ze.q_2.a;
+        kotlin.Unit qVar = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderScreen((n0.i_2) receiver, iIntValue);

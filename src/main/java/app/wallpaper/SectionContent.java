@@ -7,7 +7,6 @@ import app.kotlin.Lambda;
 import app.functions.Function2;
 
 
-import app.stdlib.Unit;
 
 import app.ui.paywall.Applier;
 
@@ -46,6 +45,7 @@ import app.ui.node.NodeConstructor;
 import app.ui.setters.NodeSetter;
 
 import app.lambdas.ComposableContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

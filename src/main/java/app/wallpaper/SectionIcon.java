@@ -4,6 +4,6 @@ package app.wallpaper;
 public final class SectionIcon {
     public static final u0.b_2 content = ad.u_2.Z((lf.e_2) (composer, changed) -> {
         l0.a1_2.b(new h1.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (n0.i_2) composer, 48, 4);
-        return ze.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1304452190);
 }

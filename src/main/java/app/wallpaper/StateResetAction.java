@@ -52,7 +52,7 @@ public final class StateResetAction extends mf.j_2 implements lf.a_2 {
     @Override
     public final Object n() {
         int capturedIndex = this.index;
-        ze.q_2 qVar = ze.q_2.a;
+        kotlin.Unit qVar = kotlin.Unit.INSTANCE;
         switch (capturedIndex) {
             case 0:
                 updateState();

@@ -63,7 +63,7 @@ public final class ToggleLambda extends mf.j_2 implements lf.a_2 {
 
     @Override
     public final Object n() {
-        ze.q_2 unit = ze.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 run();

@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import app.ui.paywall.j3_2;
+import kotlin.Unit;
 
 /**
  * kind picks one toggle row, and its handler uses the same kind number: 0→0, 1→1, 2→2, and
@@ -76,7 +77,7 @@ public final class ToggleSwitchContent extends mf.j_2 implements lf.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ze.q_2 unit = ze.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((n0.i_2) arg1, ((Number) arg2).intValue());

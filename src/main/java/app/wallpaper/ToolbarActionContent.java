@@ -12,9 +12,9 @@ import app.functions.Function2;
 
 import app.screens.WallpaperRepository;
 
-import app.stdlib.Unit;
 
 import app.ui.paywall.Composer;
+import kotlin.Unit;
 
 /**
  * One lambda class serves four renderers chosen by mode: 0 is the toolbar action, 1 the section, 2

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import l0.q2_2;
 
 public final class UppercaseLabelContent extends mf.j_2 implements lf.f_2 {
@@ -26,7 +27,7 @@ public final class UppercaseLabelContent extends mf.j_2 implements lf.f_2 {
             n0.v_2 composerImpl = (n0.v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Y();
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         n0.g1_2 localValue = hd.f_2.i;
@@ -39,6 +40,6 @@ public final class UppercaseLabelContent extends mf.j_2 implements lf.f_2 {
         // Bits 10–12 of changed move into bits 7–9 (mask 896) and are merged with the fixed
         // 196656.
         q2_2.b(upperCase, paddedModifier, this.color, jd.k_2.E0(14.0f, 4294967296L), null, d2.d0_2.x, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 3) & 896) | 196656, 0, 65488);
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

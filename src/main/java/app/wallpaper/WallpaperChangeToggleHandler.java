@@ -49,7 +49,7 @@ public final class WallpaperChangeToggleHandler extends mf.j_2 implements lf.c_2
 
     @Override
     public final Object invoke(Object arg1) {
-        Object unit = ze.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // arg1 must be a non-null Boolean. Unboxing null throws NullPointerException.

@@ -7,6 +7,7 @@ import com.belnetor.walpy.ui.EditorActivity;
 import app.ui.paywall.j3_2;
 
 import app.model.Wallpaper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
             n0.v_2 skipComposer = (n0.v_2) composerArg;
             if (skipComposer.D()) {
                 skipComposer.Y();
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         long constraints = scope.b;
@@ -117,6 +118,6 @@ public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
         // The scale state is read on every composition and becomes the first component, with the
         // second fixed at 0.
         e0.b1_2.a(request, softwareDraggable, new y0.f_2(value2, 0.0f), h3.j2_2.F, softwareComposer, 1572920, 920);
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

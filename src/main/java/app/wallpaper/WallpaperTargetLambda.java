@@ -18,7 +18,7 @@ public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ze.q_2 unit = ze.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int i = this.classId;
         n0.e1_2 mutableState = this.confirmResetDownloadHistory;
         WallpaperSettingsViewModel wallpaperSettingsViewModel = this.viewModel;

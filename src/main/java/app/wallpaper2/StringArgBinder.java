@@ -1,8 +1,8 @@
 package app.wallpaper2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mf.j_2;
-import ze.q_2;
 
 /**
  * Binds one string, a row id, to statement parameter 0. kind tells apart the generated queries
@@ -23,6 +23,6 @@ public final class StringArgBinder extends j_2 implements lf.c_2 {
         v5.e_2 statement = (v5.e_2) argument;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.paywall;
 import app.ui.paywall.c_2;
 import app.ui.paywall.s2_2;
 import app.ui.paywall.z_2;
+import kotlin.Unit;
 
 /**
  * Applier operation that passes its three stored indices to the applier.
@@ -30,6 +31,6 @@ public final class ApplierMoveLambda extends mf.j_2 implements lf.f_2 {
         r.k_2.o(applier, "applier", slotTable, "<anonymous parameter 1>", (z_2) obj3, "<anonymous parameter 2>");
         // The indices reach the applier in constructor order.
         applier.e(this.fromIndex, this.count, this.toIndex);
-        return ze.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.paywall.ComposableSingletonsDismiss;
 import app.paywall.DismissPaywallAction;
 import app.ui.ComposeBlockLambda;
 import app.wallpaper2.TaskLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppFonts;
 import ui.Components;
@@ -88,7 +89,7 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                 b_2 anchor = (b_2) this.target;
                 slotTable.u(group, group.g(anchor));
                 slotTable.j();
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer zero = 0;
@@ -102,7 +103,7 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.Y();
-                        return ze.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y0.j_2 modifierCompanion = y0.j_2.c;
@@ -469,7 +470,7 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
                 composerImpl2.u(true);
                 composerImpl2.u(false);
                 composerImpl2.u(false);
-                return ze.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,7 @@ import hd.e0_2;
 
 import kc.b_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import l0.a1_2;
@@ -80,7 +81,6 @@ import x.w0_2;
 
 import y0.m_2;
 
-import ze.q_2;
 
 public final class SearchActivity extends ComponentActivity {
     public final ViewModelLazy searchViewModel;
@@ -342,7 +342,7 @@ public final class SearchActivity extends ComponentActivity {
             b0_2.t(state, false, false, true, false);
             b0_2.t(state, false, false, true, false);
             state.u(false);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
 
             state.e0(511388516);
             boolean effectInputsChanged = state.f(focusRequester) | state.f(controller);
