@@ -57,7 +57,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void onRemove(Wallpaper wallpaper) {
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> PageCountCoroutineKt.pageCountCoroutine(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> CollectionFavoriteToggleKt.toggleFavorite(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     @Override
     public void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
-        // Hands the wallpaper to PageTrimmer and returns without waiting.
+        // Hands the wallpaper to HistoryFavoriteToggle and returns without waiting.
         ge.e_2.Y(kg.i_2.Z(this),
-                null, 0, (s, c) -> new PageTrimmer(this, wallpaper).trim((kotlin.coroutines.Continuation) c), 3);
+                null, 0, (s, c) -> new HistoryFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override

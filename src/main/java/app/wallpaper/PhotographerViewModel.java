@@ -121,7 +121,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
         // The refresh runs asynchronously, so callers must not expect the list to be updated when
         // this returns.
         CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this),
-                null, 0, (s, c) -> PageRefreshCoroutineKt.pageRefreshCoroutine(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
+                null, 0, (s, c) -> PhotographerFavoriteToggleKt.toggleFavorite(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
     }
 
 }

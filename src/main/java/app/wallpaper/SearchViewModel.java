@@ -65,10 +65,10 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         messageFlow.j(null);
         String query = this.query;
         if (query == null) return;
-        // Counts only refreshes that reach PageFetcher.
+        // Counts only refreshes that reach SearchCollectionsFetcher.
         collectionsPage++;
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, (s, c) -> new PageFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
+                wf.l0_2.a, 0, (s, c) -> new SearchCollectionsFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         wallpapersPage++;
         messageFlow.j(null);
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, (s, c) -> new ListFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
+                wf.l0_2.a, 0, (s, c) -> new SearchWallpapersFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         ge.e_2.Y(kg.i_2.Z(this),
-                null, 0, (s, c) -> new PageCountChecker(this, wallpaper).check((kotlin.coroutines.Continuation) c), 3);
+                null, 0, (s, c) -> new SearchFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c), 3);
     }
 
     public SearchViewModel(final UnsplashRepository client,

@@ -64,8 +64,8 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void refresh() {
-        // Each call starts a new PageSync.
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new PageSync(this).sync((kotlin.coroutines.Continuation) c), 3);
+        // Each call starts a new CollectionsPageLoader.
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new CollectionsPageLoader(this).load((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     @Override
     public final void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpaperCleanupJob(this, wallpaper).run((kotlin.coroutines.Continuation) c), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpapersFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override

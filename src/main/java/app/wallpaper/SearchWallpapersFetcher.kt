@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.WallpapersError
 import app.model.WallpapersSuccess
 
-class ListFetcher(
+class SearchWallpapersFetcher(
     private val repository: SearchViewModel,
     private val name: String
 ) {

@@ -3,20 +3,20 @@ package app.wallpaper
 import app.model.Wallpaper
 import kotlinx.coroutines.flow.first
 
-class PageCountChecker(
-    private val repository: SearchViewModel,
+class HistoryFavoriteToggle(
+    private val repository: HistoryViewModel,
     private val wallpaper: Wallpaper
 ) {
-    suspend fun check() {
-        // first() takes one snapshot. The check uses <=, so with 10 saved an eleventh is still
-        // accepted.
-        val savedCount = repository.database.observeWallpapers(true).first().size
+    suspend fun toggle() {
+        // There is no favorite check here, so unfavoriting is also blocked once more than 10 are
+        // saved without a purchase.
+        val wallpapers = repository.database.observeWallpapers(true).first()
 
         // More than 10 saved items is only allowed after a purchase
-        if (wallpaper.favorite || savedCount <= 10 || repository.billingClient.hasProPurchase() ||
+        if (wallpapers.size <= 10 ||
+            repository.billingClient.hasProPurchase() ||
             repository.billingClient.hasDonationPurchase()
         ) {
-            // Unfavoriting is never blocked.
             repository.database.insertWallpaper(wallpaper.copy(favorite = !wallpaper.favorite))
         } else {
             repository.billingClient.showPaywallIfNeeded()

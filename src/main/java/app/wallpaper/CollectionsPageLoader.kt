@@ -3,8 +3,8 @@ package app.wallpaper
 import app.model.CollectionsError
 import app.model.CollectionsSuccess
 
-class PageSync(private val repository: WallpapersViewModel) {
-    suspend fun sync() {
+class CollectionsPageLoader(private val repository: WallpapersViewModel) {
+    suspend fun load() {
         // The counter advances before the request, so a failed page is not retried with the same
         // index.
         val i = repository.collectionsPage++

@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.CollectionsError
 import app.model.CollectionsSuccess
 
-class PageFetcher(
+class SearchCollectionsFetcher(
     private val repository: SearchViewModel,
     private val name: String
 ) {

@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.Wallpaper
 import kotlinx.coroutines.flow.first as awaitFirst
 
-internal suspend fun CollectionViewModel.pageCountCoroutine(settings: Wallpaper) {
+internal suspend fun CollectionViewModel.toggleFavorite(wallpaper: Wallpaper) {
     val count = database.observeWallpapers(true).awaitFirst().size
     // Above ten editor wallpapers, saving requires a pro or donation purchase; otherwise the
     // paywall shows.
@@ -11,6 +11,6 @@ internal suspend fun CollectionViewModel.pageCountCoroutine(settings: Wallpaper)
         billing.showPaywallIfNeeded()
         return
     }
-    database.insertWallpaper(settings.copy(width = 0, height = 0, favorite = !settings.favorite)
+    database.insertWallpaper(wallpaper.copy(width = 0, height = 0, favorite = !wallpaper.favorite)
     )
 }

@@ -3,20 +3,20 @@ package app.wallpaper
 import app.model.Wallpaper
 import kotlinx.coroutines.flow.first
 
-class PageTrimmer(
-    private val repository: HistoryViewModel,
+class SearchFavoriteToggle(
+    private val repository: SearchViewModel,
     private val wallpaper: Wallpaper
 ) {
-    suspend fun trim() {
-        // There is no favorite check here, so unfavoriting is also blocked once more than 10 are
-        // saved without a purchase.
-        val wallpapers = repository.database.observeWallpapers(true).first()
+    suspend fun toggle() {
+        // first() takes one snapshot. The check uses <=, so with 10 saved an eleventh is still
+        // accepted.
+        val savedCount = repository.database.observeWallpapers(true).first().size
 
         // More than 10 saved items is only allowed after a purchase
-        if (wallpapers.size <= 10 ||
-            repository.billingClient.hasProPurchase() ||
+        if (wallpaper.favorite || savedCount <= 10 || repository.billingClient.hasProPurchase() ||
             repository.billingClient.hasDonationPurchase()
         ) {
+            // Unfavoriting is never blocked.
             repository.database.insertWallpaper(wallpaper.copy(favorite = !wallpaper.favorite))
         } else {
             repository.billingClient.showPaywallIfNeeded()

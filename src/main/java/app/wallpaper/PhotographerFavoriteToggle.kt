@@ -3,7 +3,7 @@ package app.wallpaper
 import app.model.Wallpaper
 import kotlinx.coroutines.flow.first as awaitFirst
 
-internal suspend fun PhotographerViewModel.pageRefreshCoroutine(settings: Wallpaper) {
+internal suspend fun PhotographerViewModel.toggleFavorite(wallpaper: Wallpaper) {
     val count = database.observeWallpapers(true).awaitFirst().size
     // Without a pro or donation purchase, inserts stop once more than ten editor wallpapers exist;
     // at exactly ten, one more is allowed.
@@ -12,11 +12,11 @@ internal suspend fun PhotographerViewModel.pageRefreshCoroutine(settings: Wallpa
         return
     }
     database.insertWallpaper(
-        settings
+        wallpaper
             .copy(
                 width = 0, // reset width
                 height = 0,
-                favorite = !settings.favorite
+                favorite = !wallpaper.favorite
             )
     )
 }

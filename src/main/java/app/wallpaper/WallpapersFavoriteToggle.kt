@@ -3,8 +3,8 @@ package app.wallpaper
 import app.model.Wallpaper as WallpaperItem
 import kotlinx.coroutines.flow.first
 
-class WallpaperCleanupJob(private val repository: WallpapersViewModel, private val item: WallpaperItem) {
-    suspend fun run() {
+class WallpapersFavoriteToggle(private val repository: WallpapersViewModel, private val item: WallpaperItem) {
+    suspend fun toggle() {
         // Favorites are queried only when the item isn't stored yet.
         val limit = lazy { repository.database.observeWallpapers(true) }
         val existing = repository.database.observeWallpaper(item).first() as Boolean
