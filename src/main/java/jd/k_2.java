@@ -12,7 +12,7 @@ import app.wallpaper.UppercaseLabelContent;
 import app.wallpaper.SourceTopic;
 import app.wallpaper.WallpaperSettingsViewModel;
 import app.wallpaper.ScreenSetting;
-import app.wallpaper.WallpaperTargetLambda;
+import app.wallpaper.SettingChoiceAction;
 import kotlin.Unit;
 
 public final class k_2 {
@@ -128,7 +128,7 @@ public final class k_2 {
         row(c, 12, "Info", null, new ContactActionLambda(viewModel, context, 3), null);
 
         if ((Boolean) intervalDialog.getValue()) {
-            lf.c_2 onSelect = new WallpaperTargetLambda(viewModel, intervalDialog, 1);
+            lf.c_2 onSelect = new SettingChoiceAction(viewModel, intervalDialog, 1);
             mf.i_2.u(0, c, set(intervalDialog, false), (lf.f_2) (scope, composer2, changed2) -> {
                 for (UpdateInterval option : UpdateInterval.values()) {
                     v8.a_2.g(new r.m_2(28, onSelect, option), null, true, null, null, null, null, null, ad.u_2.Y((n0.i_2) composer2, option.ordinal(), (lf.f_2) (row, composer3, changed3) -> {
@@ -140,10 +140,10 @@ public final class k_2 {
             });
         }
         if ((Boolean) screenDialog.getValue()) {
-            mf.i_2.u(0, c, set(screenDialog, false), new ScreenOptionsContent(new WallpaperTargetLambda(viewModel, screenDialog, 2), 0, 1));
+            mf.i_2.u(0, c, set(screenDialog, false), new ScreenOptionsContent(new SettingChoiceAction(viewModel, screenDialog, 2), 0, 1));
         }
         if ((Boolean) topicDialog.getValue()) {
-            mf.i_2.u(0, c, set(topicDialog, false), new ScreenOptionsContent(new WallpaperTargetLambda(viewModel, topicDialog, 0), 0, 2));
+            mf.i_2.u(0, c, set(topicDialog, false), new ScreenOptionsContent(new SettingChoiceAction(viewModel, topicDialog, 0), 0, 2));
         }
         c.u(false);
     }

@@ -1,6 +1,6 @@
 package s6;
 
-import app.wallpaper.WallpaperCategory;
+import app.wallpaper.SearchTab;
 import kotlin.Unit;
 
 /** The search screen's tab buttons: kind 3 selects the Wallpapers tab, kind 4 the Collections tab. */
@@ -16,7 +16,7 @@ public final class SearchTabClick extends mf.j_2 implements lf.a_2 {
 
     @Override
     public Object n() {
-        selectedTab.setValue(kind == 3 ? WallpaperCategory.WALLPAPER : WallpaperCategory.COLLECTION);
+        selectedTab.setValue(kind == 3 ? SearchTab.WALLPAPER : SearchTab.COLLECTION);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package t;
 
-import app.wallpaper.WallpaperCategory;
+import app.wallpaper.SearchTab;
 import app.wallpaper.SearchViewModel;
 
 import com.belnetor.walpy.ui.SearchActivity;
@@ -32,7 +32,7 @@ public final class SearchSubmitHandler extends mf.j_2 implements lf.c_2 {
         viewModel.collections.setValue(java.util.Collections.emptyList());
         viewModel.wallpapersPage = 0;
         viewModel.collectionsPage = 0;
-        if (selectedTab.getValue() == WallpaperCategory.COLLECTION) {
+        if (selectedTab.getValue() == SearchTab.COLLECTION) {
             viewModel.refresh();
         } else {
             viewModel.reset();

@@ -299,7 +299,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 // kept.
                 Object remembered = composerImpl.G();
                 kc.b_2 empty = h3.j2_2.x_3;
-                app.wallpaper.WallpaperCategory wallpaperTab = app.wallpaper.WallpaperCategory.WALLPAPER;
+                app.wallpaper.SearchTab wallpaperTab = app.wallpaper.SearchTab.WALLPAPER;
                 if (remembered == empty) {
                     remembered = mf.i_2.r0(wallpaperTab);
                     composerImpl.r0(remembered);
@@ -377,7 +377,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                         composerImpl, 0, 1);
                 String collectionsTitle = e0.b1_2.k0(R.string.title_collections, composerImpl);
                 Object current = selectedTab.getValue();
-                app.wallpaper.WallpaperCategory collectionTab = app.wallpaper.WallpaperCategory.COLLECTION;
+                app.wallpaper.SearchTab collectionTab = app.wallpaper.SearchTab.COLLECTION;
                 // The same opposite-color rule as the wallpapers tab, compared against COLLECTION.
                 long collectionsColor = current != collectionTab ? d1.s_2.b : d1.s_2.f;
                 long collectionsTextColor = selectedTab.getValue() == collectionTab ? d1.s_2.b : d1.s_2.f;
@@ -399,7 +399,7 @@ public final class ScreenContent extends mf.j_2 implements lf.e_2 {
                 composerImpl.u(false);
                 // Ordinals 0 and 1 each draw from the view model. Any other ordinal only calls e0,
                 // with 231371581 for 2 and 231371621 for the rest, and draws nothing.
-                int ordinal = ((app.wallpaper.WallpaperCategory) selectedTab.getValue()).ordinal();
+                int ordinal = ((app.wallpaper.SearchTab) selectedTab.getValue()).ordinal();
                 // viewModel.getValue() is read only inside the two drawing branches, so other
                 // ordinals never touch it.
                 androidx.lifecycle.v0_2 viewModel = searchActivity.searchViewModel;

@@ -3,7 +3,7 @@ package app.wallpaper;
 import com.belnetor.walpy.R;
 
 /**
- * Holds only a label. WallpaperTargetLambda passes the chosen value on to SaveScreenJob.
+ * Holds only a label. SettingChoiceAction passes the chosen value on to SaveScreenJob.
  */
 public enum ScreenSetting {
     HomeScreen(R.string.home_screen),

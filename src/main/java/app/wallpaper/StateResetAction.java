@@ -3,7 +3,7 @@ package app.wallpaper;
 /**
  * Zero-argument callback that writes a fixed value chosen by index. 0, 5, 7 and 9 write FALSE; 1,
  * 2, 6, 8 and any other index write TRUE. 3 writes WALLPAPER and 4 writes COLLECTION, so for those
- * indices the state must accept WallpaperCategory. The index never changes after construction, so one
+ * indices the state must accept SearchTab. The index never changes after construction, so one
  * instance always writes the same value.
  */
 public final class StateResetAction extends mf.j_2 implements lf.a_2 {
@@ -23,10 +23,10 @@ public final class StateResetAction extends mf.j_2 implements lf.a_2 {
                 stateStore.setValue(Boolean.TRUE);
                 return;
             case 3:
-                stateStore.setValue(WallpaperCategory.WALLPAPER);
+                stateStore.setValue(SearchTab.WALLPAPER);
                 return;
             case 4:
-                stateStore.setValue(WallpaperCategory.COLLECTION);
+                stateStore.setValue(SearchTab.COLLECTION);
                 return;
             case 5:
                 stateStore.setValue(Boolean.FALSE);

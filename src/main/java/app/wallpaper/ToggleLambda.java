@@ -7,18 +7,18 @@ package app.wallpaper;
 public final class ToggleLambda extends mf.j_2 implements lf.a_2 {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
-    public final n0.j3_2 pushEnabled;
+    public final n0.j3_2 flag;
 
     public ToggleLambda(int i, n0.e1_2 state, WallpaperSettingsViewModel wallpaperSettingsViewModel) {
         super(0);
         this.classId = i;
         this.viewModel = wallpaperSettingsViewModel;
-        this.pushEnabled = state;
+        this.flag = state;
     }
 
     public final void run() {
         int i = this.classId;
-        n0.j3_2 state = this.pushEnabled;
+        n0.j3_2 state = this.flag;
         WallpaperSettingsViewModel wallpaperSettingsViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -4,23 +4,23 @@ package app.wallpaper;
  * classId fixes the argument type: 0 takes a SourceTopic, 1 an UpdateInterval, and anything
  * else a ScreenSetting. A mismatch fails the cast.
  */
-public final class WallpaperTargetLambda extends mf.j_2 implements lf.c_2 {
+public final class SettingChoiceAction extends mf.j_2 implements lf.c_2 {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
-    public final n0.e1_2 confirmResetDownloadHistory;
+    public final n0.e1_2 dialogOpen;
 
-    public WallpaperTargetLambda(WallpaperSettingsViewModel wallpaperSettingsViewModel, n0.e1_2 mutableState, int i) {
+    public SettingChoiceAction(WallpaperSettingsViewModel wallpaperSettingsViewModel, n0.e1_2 mutableState, int i) {
         super(1);
         this.classId = i;
         this.viewModel = wallpaperSettingsViewModel;
-        this.confirmResetDownloadHistory = mutableState;
+        this.dialogOpen = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int i = this.classId;
-        n0.e1_2 mutableState = this.confirmResetDownloadHistory;
+        n0.e1_2 mutableState = this.dialogOpen;
         WallpaperSettingsViewModel wallpaperSettingsViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-public enum WallpaperCategory {
+public enum SearchTab {
     WALLPAPER,
     COLLECTION,
     PHOTOGRAPHERS;
