@@ -9,7 +9,7 @@ import app.billing.WallpaperDatabase;
 import app.billing.WallpaperFlow;
 import app.model.Wallpaper;
 import reporting.ErrorReporter;
-import app.util.WallpaperSetter;
+import app.util.EditorLauncher;
 import app.paywall.WallpaperActions;
 
 /**
@@ -52,7 +52,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void setWallpaper(Context context, Wallpaper wallpaper) {
-        WallpaperSetter.setWallpaper(context, wallpaper);
+        EditorLauncher.open(context, wallpaper);
     }
 
     @Override

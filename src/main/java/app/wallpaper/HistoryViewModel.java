@@ -9,7 +9,7 @@ import app.billing.BillingRepository;
 import app.billing.WallpaperDatabase;
 import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
-import app.util.WallpaperSetter;
+import app.util.EditorLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
 
     @Override
     public void setWallpaper(Context context, Wallpaper wallpaper) {
-        WallpaperSetter.setWallpaper(context, wallpaper);
+        EditorLauncher.open(context, wallpaper);
     }
 
     @Override

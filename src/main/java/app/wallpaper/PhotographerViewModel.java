@@ -11,7 +11,7 @@ import app.model.User;
 
 import app.model.Wallpaper;
 
-import app.util.WallpaperSetter;
+import app.util.EditorLauncher;
 
 import app.paywall.WallpaperActions;
 
@@ -91,7 +91,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
 
     @Override
     public final void setWallpaper(Context context, Wallpaper wallpaper) {
-        WallpaperSetter.setWallpaper(context, wallpaper);
+        EditorLauncher.open(context, wallpaper);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.billing.WallpaperFlow;
 import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
 import app.paywall.WallpaperController;
-import app.util.WallpaperSetter;
+import app.util.EditorLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +83,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
 
     @Override
     public void setWallpaper(Context context, Wallpaper wallpaper) {
-        WallpaperSetter.setWallpaper(context, wallpaper);
+        EditorLauncher.open(context, wallpaper);
     }
 
     @Override

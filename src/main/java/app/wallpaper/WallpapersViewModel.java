@@ -3,7 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 
 import app.model.Wallpaper;
-import app.util.WallpaperSetter;
+import app.util.EditorLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +70,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void setWallpaper(Context context, Wallpaper wallpaper) {
-        WallpaperSetter.setWallpaper(context, wallpaper);
+        EditorLauncher.open(context, wallpaper);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import app.util.WallpaperSetter.setWallpaper as applyWallpaper
+import app.util.EditorLauncher
 import app.billing.ProductDetailsOffer
 import app.model.Wallpaper
 import app.paywall.BillingViewModel
@@ -118,7 +118,7 @@ class TaskLambda(
 					that.permissionLauncher.launch(arrayOf(permission))
 				}
 			}
-			6 -> applyWallpaper(secondary as Context, tertiary as Wallpaper)
+			6 -> EditorLauncher.open(secondary as Context, tertiary as Wallpaper)
 			7 -> {
 				val action = secondary as (UpdateInterval) -> Unit
 				val interval = tertiary as UpdateInterval
