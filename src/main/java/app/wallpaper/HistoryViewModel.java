@@ -3,7 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.PagingSpec;
+import app.common.ViewModelCompanion;
 import app.billing.UnsplashRepository;
 import app.billing.BillingRepository;
 import app.billing.WallpaperDatabase;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
 
-    public static final PagingSpec Companion = new PagingSpec(8, 0);
+    public static final ViewModelCompanion Companion = new ViewModelCompanion(8, 0);
     public static final ViewModelFactory FACTORY = new ViewModelFactory(2);
 
     public final SharedPreferences prefs;

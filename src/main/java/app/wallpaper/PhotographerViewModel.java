@@ -15,7 +15,7 @@ import app.util.EditorLauncher;
 
 import app.paywall.WallpaperActions;
 
-import app.paging.PagingConfig;
+import app.common.ViewModelCompanion;
 
 import app.flow.Flow;
 
@@ -48,7 +48,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
     /**
      * Shared by every instance.
      */
-    public static final PagingConfig Companion = new PagingConfig(8, 0);
+    public static final ViewModelCompanion Companion = new ViewModelCompanion(8, 0);
     public static final ViewModelFactory FACTORY = new ViewModelFactory(4);
     public final WallpaperDatabase database;
     public final UnsplashRepository client;

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.content.Context;
 
-import app.common.PagingSpec;
+import app.common.ViewModelCompanion;
 import app.billing.UnsplashRepository;
 import app.billing.BillingRepository;
 import app.billing.WallpaperDatabase;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions, WallpaperController {
 
-    public static final PagingSpec Companion = new PagingSpec(9, 0);
+    public static final ViewModelCompanion Companion = new ViewModelCompanion(9, 0);
     public static final ViewModelFactory FACTORY = new ViewModelFactory(5);
 
     public final UnsplashRepository clientApi;
