@@ -40,7 +40,7 @@ public final class k_2 {
         if ((Boolean) mf.i_2.P(viewModel.billing.paywallVisible, Boolean.FALSE, null, composerImpl, 8).getValue()) {
             Object offersFlow = composerImpl.G();
             if (offersFlow == h3.j2_2.x_3) {
-                offersFlow = ad.u_2.S((collector, continuation) -> app.paywall.ConsumeFlowKt.consumeFlow(viewModel,
+                offersFlow = ad.u_2.S((collector, continuation) -> app.paywall.EmitSubscriptionsKt.emitSubscriptions(viewModel,
                         (zf.i_2) (value, next) -> ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, next),
                         (kotlin.coroutines.Continuation) continuation));
                 composerImpl.r0(offersFlow);
