@@ -8,13 +8,13 @@ import com.belnetor.walpy.data.WallpaperWorker
 internal suspend fun applyWallpaper(worker: WallpaperWorker): Result {
         // Having no wallpaper returns the same result as a failed apply.
         val wallpaper: Wallpaper = WallpaperRepository.randomWallpaper(worker.application) ?: return Result.failure()
-        val appliedWallpaper = WallpaperRepository
+        val outcome = WallpaperRepository
             .setWallpaper(
                 worker.application,
                 wallpaper,
             )
         // Only an applied outcome returns the other result.
-        return when (appliedWallpaper) {
+        return when (outcome) {
             ApplyOutcome.Failed -> Result.failure()
             ApplyOutcome.Applied -> Result.success()
         }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 
 suspend fun delayThenInvoke(
     updateInterval: (UpdateInterval) -> Unit,
-    wallpaper: UpdateInterval
+    interval: UpdateInterval
 ) {
     // If the coroutine is cancelled during this 200 ms wait, updateInterval never runs.
     delay(timeMillis = 200)
-    updateInterval(wallpaper)
+    updateInterval(interval)
 }

@@ -25,13 +25,13 @@ public final class TabItem {
         if (!(obj instanceof TabItem)) {
             return false;
         }
-        TabItem TabItem = (TabItem) obj;
-        String str = TabItem.name;
+        TabItem other = (TabItem) obj;
+        String str = other.name;
         if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
-        boolean equals = Intrinsics.areEqual(this.icon, TabItem.icon);
-        return !equals ? false : Intrinsics.areEqual(this.icon, TabItem.icon) ? Intrinsics.areEqual(this.screen, TabItem.screen) : false;
+        boolean equals = Intrinsics.areEqual(this.icon, other.icon);
+        return !equals ? false : Intrinsics.areEqual(this.icon, other.icon) ? Intrinsics.areEqual(this.screen, other.screen) : false;
     }
 
     @Override

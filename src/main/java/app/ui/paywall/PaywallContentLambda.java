@@ -93,10 +93,10 @@ public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
             }
             default: {
                 Integer zero = 0;
-                x.v_2 ColumnScope = (x.v_2) obj;
+                x.v_2 columnScope = (x.v_2) obj;
                 i_2 composer = (i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ColumnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When this early return is taken nothing below runs, so no groups are opened and
                 // none of the closing calls at the end run either.
                 if ((intValue & 81) == 16) {
