@@ -94,9 +94,8 @@ class UnsplashRepository(
     }
     suspend fun searchCollections(query: String, page: Int): CollectionResult {
         return try {
-            val base =
+            val url =
                 "https://api.unsplash.com/search/collections/?client_id=YOUR_UNSPLASH_ACCESS_KEY&per_page=20&query=${URLEncoder.encode(query, "UTF-8")}&page=$page"
-            val url = base
             val searchResponse: CollectionSearchResponse = client.get(url)
             val collections = searchResponse.results.mapNotNull {
                 it.cover ?: return@mapNotNull null
@@ -119,9 +118,8 @@ class UnsplashRepository(
 
     suspend fun searchWallpapers(query: String, page: Int): WallpaperResult {
         return try {
-            val base =
+            val url =
                 "https://api.unsplash.com/search/photos/?client_id=YOUR_UNSPLASH_ACCESS_KEY&per_page=20&query=${URLEncoder.encode(query, "UTF-8")}&page=$page"
-            val url = base
             val searchResponse: WallpaperSearchResponse = client.get(url)
 
             WallpapersSuccess(searchResponse.results, searchResponse.results.size >= 20)

@@ -26,8 +26,7 @@ public final class TabItem {
             return false;
         }
         TabItem other = (TabItem) obj;
-        String str = other.name;
-        if (!Intrinsics.areEqual(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         boolean equals = Intrinsics.areEqual(this.icon, other.icon);
