@@ -1,4 +1,4 @@
-package app.norleria;
+package com.google.android.gms.auth.account;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.auth.zzb;
 import com.google.android.gms.internal.auth.zzc;
 
-public abstract class NorleRiaCallbackStub extends zzb implements NorleRiaCallback {
-    public NorleRiaCallbackStub() {
-        super("com.google.android.gms.auth.account.INorleRiaCallback");
+public abstract class WorkAccountCallbackStub extends zzb implements WorkAccountCallback {
+    public WorkAccountCallbackStub() {
+        super("com.google.android.gms.auth.account.IWorkAccountCallback");
     }
 
     @Override
