@@ -43,7 +43,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
                     intent.setType("text/plain");
                     Intent createChooser = Intent.createChooser(intent, context.getString(R.string.share_walpy_title));
                     // setFlags replaces any flags the chooser already had.
-                    createChooser.setFlags(268435456);
+                    createChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(createChooser);
                     return;
                 }
@@ -55,8 +55,8 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
                     // same package is opened instead.
                     Uri parse = Uri.parse("market://details?id=" + context.getPackageName());
                     Intent intent2 = new Intent("android.intent.action.VIEW", parse);
-                    intent2.addFlags(1476395008);
-                    intent2.addFlags(524288);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     try {
                         context.startActivity(intent2);
                     } catch (ActivityNotFoundException unused) {
@@ -82,7 +82,7 @@ public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
                     intent3.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
                     intent3.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.feedback_email_title));
                     Intent createChooser2 = Intent.createChooser(intent3, context.getString(R.string.feedback_email_title));
-                    createChooser2.setFlags(268435456);
+                    createChooser2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(createChooser2);
                     return;
                 }

@@ -20,22 +20,20 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
         EditorActivity capturedActivity = this.activity;
         switch (capturedIndex) {
             case 0:
-                int i = EditorActivity.stability;
                 zf.r0_2 blurToggle = capturedActivity.editorModel().blurToggle;
                 // Reading and writing are separate steps, so each call flips whatever the value is
                 // at that moment.
                 blurToggle.j(!((Boolean) blurToggle.getValue()).booleanValue());
                 return;
             case 1:
-                int i2 = EditorActivity.stability;
                 EditorViewModel editorModel = capturedActivity.editorModel();
                 Context context = editorModel.context;
                 // Open the store listing, falling back to the web page
                 String packageName = String.valueOf(context.getPackageName());
                 Uri data = Uri.parse(packageName.length() != 0 ? "market://details?id=".concat(packageName) : new String("market://details?id="));
                 Intent intent = new Intent("android.intent.action.VIEW", data);
-                intent.addFlags(1476395008);
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
@@ -52,7 +50,6 @@ public final class EditorAction extends mf.j_2 implements lf.a_2 {
                 editorModel.preferences.edit().putBoolean("app_rated_key", true).apply();
                 return;
             default:
-                int i3 = EditorActivity.stability;
                 EditorViewModel statusModel = capturedActivity.editorModel();
                 LoadState idle = LoadState.IDLE;
                 statusModel.mutableApplyStatus.j(idle);

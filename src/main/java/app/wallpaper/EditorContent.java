@@ -87,7 +87,6 @@ public final class EditorContent extends mf.j_2 implements lf.e_2 {
                 }
                 editorComposer.u(false);
                 n0.e1_2 dragging = (n0.e1_2) draggingSlot;
-                int i2 = EditorActivity.stability;
                 // Blur radius animates to 22 while blurred is true and to 0 otherwise.
                 j3_2 blurRadius = p.h_2.b(((Boolean) mf.i_2.Q(capturedActivity.editorModel().blurred, editorComposer).getValue()).booleanValue() ? 22.0f : 0.0f, ad.u_2.t1(420, null, 6), "", editorComposer, 3120, 20);
                 y0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
