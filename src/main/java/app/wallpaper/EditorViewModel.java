@@ -65,7 +65,7 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 {
         // When the flag is false, the input bitmap is returned unchanged. When it is true, there
         // are 4 passes of 15 steps each, which makes 60 Toolkit.a calls with the second argument
         // running 6 to 20 in every pass.
-        if ((Boolean) viewModel.blurred.getValue()) {
+        if (viewModel.blurred.getValue()) {
             for (int pass = 0; pass < 4; pass++) {
                 for (int step = 0; step < 15; step++) {
                     bitmap = Toolkit.a(bitmap, step + 6);

@@ -73,7 +73,7 @@ public final class SingletonFactory extends Lambda implements Function0 {
                 {
                     // FirebaseApp.getInstance() throws IllegalStateException if the default app
                     // has not been initialized, before the component lookup is attempted.
-                    FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+                    FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                     // A missing component surfaces as NullPointerException with a message rather
                     // than as a null result.
                     if (crashlytics == null) {
