@@ -4,7 +4,7 @@ import app.model.WallpapersSuccess
 import app.model.WallpapersError
 
 suspend fun PhotographerViewModel.loadItems() {
-    selectedWallpaper.value = null
+    messageFlow.value = null
     // The current page is sent, then loadCount advances, even if the request fails.
     when (val result = client.getUserPhotos(photographer.username, loadCount++)) {
         is WallpapersSuccess -> {
@@ -12,6 +12,6 @@ suspend fun PhotographerViewModel.loadItems() {
             wallpapers.value = (wallpapers.value + result.wallpapers).distinctBy { it.id }
         }
 
-        is WallpapersError -> selectedWallpaper.value = "Something went wrong"
+        is WallpapersError -> messageFlow.value = "Something went wrong"
     }
 }

@@ -41,7 +41,7 @@ import app.billing.BillingRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the wallpaper list state and the current selection for the screen.
+ * Holds the photographer's wallpaper list and the screen's error message.
  */
 public final class PhotographerViewModel extends ViewModel implements WallpaperActions {
 
@@ -53,8 +53,8 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
     public final WallpaperDatabase database;
     public final UnsplashRepository client;
     public final BillingRepository billing;
-    public final CombinedFlow uiState;
-    public final MutableStateFlow selectedWallpaper;
+    public final CombinedFlow combinedState;
+    public final MutableStateFlow messageFlow;
     public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
     public final User photographer;
 
@@ -73,20 +73,20 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
         this.database = database_;
         this.billing = billing_;
         this.photographer = photographer;
-        // The list starts empty, so uiState has a value before any load completes.
-        MutableStateFlow StateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.wallpapers = StateFlow;
+        // The list starts empty, so combinedState has a value before any load completes.
+        MutableStateFlow wallpapers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.wallpapers = wallpapers;
         WallpaperFlow observeWallpapers = database_.observeWallpapers(true);
         RequestInterceptor requestInterceptor = new RequestInterceptor();
-        // uiState is built from the in-memory list and the database wallpaper stream, with
+        // combinedState is built from the in-memory list and the database wallpaper stream, with
         // requestInterceptor as the third part.
-        this.uiState = new CombinedFlow(StateFlow, observeWallpapers, requestInterceptor);
-        this.selectedWallpaper = StateFlowKt.MutableStateFlow(null);
+        this.combinedState = new CombinedFlow(wallpapers, observeWallpapers, requestInterceptor);
+        this.messageFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
     public final MutableStateFlow getUiState() {
-        return selectedWallpaper;
+        return messageFlow;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
 
     @Override
     public final Flow getJob() {
-        return uiState;
+        return combinedState;
     }
 
     @Override
