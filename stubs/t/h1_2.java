@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group (obfuscated t.h1_2): kind 5 is ScreenContent 10's card body; nothing creates ScreenContent 10.
 package t;
 
-public final class h1_2 extends mf.j_2 implements lf.f_2 {
+public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.f_2 {
     public h1_2(int kind, wf.c0_2 scope, lf.c_2 callback) {
         super(3);
     }

@@ -4,7 +4,7 @@ package actions;
  * The search field's IME search action (tag 2): the typed query goes to onSearch and the keyboard
  * is hidden, as the focus handler does when the field loses focus.
  */
-public final class SearchActionHandler extends mf.j_2 implements lf.c_2 {
+public final class SearchActionHandler extends kotlin.jvm.internal.Lambda<Object> implements lf.c_2 {
     public final lf.c_2 onSearch;
     public final app.ui.paywall.e1_2 queryState;
     public final androidx.compose.ui.platform.g1_2 keyboardController;

@@ -4,7 +4,7 @@ package callbacks;
  * The search field's onFocusChanged (DispatchLambda kind 16's body): when the field's focus state
  * becomes Inactive (ordinal 3), the query goes to onSearch and the keyboard is hidden.
  */
-public final class FocusChangeHandler extends mf.j_2 implements lf.c_2 {
+public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements lf.c_2 {
     public final lf.c_2 onSearch;
     public final app.ui.paywall.e1_2 queryState;
     public final androidx.compose.ui.platform.g1_2 keyboardController;

@@ -2,9 +2,10 @@ package handlers;
 
 import com.belnetor.walpy.ui.SearchActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** SearchActivity's restart lambdas: tag 16 reruns SearchBar, 17 SearchTopBar, with the caller's flags. */
-public final class RecomposeCallback extends mf.j_2 implements lf.e_2 {
+public final class RecomposeCallback extends Lambda<Object> implements lf.e_2 {
     public final SearchActivity activity;
     public final Object argument;
     public final int changed;

@@ -1,7 +1,7 @@
 package o;
 
 /** Merged button contents; 11 shows the label of the screen choice it captures. */
-public final class ScreenChoiceLabel extends mf.j_2 implements lf.f_2 {
+public final class ScreenChoiceLabel extends kotlin.jvm.internal.Lambda<Object> implements lf.f_2 {
     public final Object target;
     public final int kind;
 

@@ -8,12 +8,13 @@ import app.wallpaper.WallpaperSetter;
 import app.wallpaper.WallpaperTarget;
 import app.wallpaper.EditorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The editor's apply dialog content (kind 5 of this lambda group): one button per screen (home,
  * lock, both); a choice closes the dialog and sets the wallpaper there at the preview's offset.
  */
-public final class ApplyDialogContent extends mf.j_2 implements lf.f_2 {
+public final class ApplyDialogContent extends Lambda<Object> implements lf.f_2 {
     public final EditorActivity activity;
     public final Wallpaper wallpaper;
     public final n0.b1_2 offset;

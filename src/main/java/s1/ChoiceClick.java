@@ -4,7 +4,7 @@ package s1;
  * Merged click lambdas of the option dialogs: 1 home, 2 lock, 3 both (the editor's choice) and 4
  * favourites (no topic) each hand their value to onSelect.
  */
-public final class ChoiceClick extends mf.j_2 implements lf.a_2 {
+public final class ChoiceClick extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
     public final int kind;
     public final lf.c_2 onSelect;
 

@@ -2,9 +2,10 @@ package s6;
 
 import app.wallpaper.SearchTab;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The search screen's tab buttons: kind 3 selects the Wallpapers tab, kind 4 the Collections tab. */
-public final class SearchTabClick extends mf.j_2 implements lf.a_2 {
+public final class SearchTabClick extends Lambda<Object> implements lf.a_2 {
     public final n0.e1_2 selectedTab;
     public final int kind;
 

@@ -4,9 +4,10 @@ import app.wallpaper.WallpapersViewModel;
 
 import com.belnetor.walpy.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of MainActivity.screen (kind 15): the same call again with the same arguments. */
-public final class MainScreenRestart extends mf.j_2 implements lf.e_2 {
+public final class MainScreenRestart extends Lambda<Object> implements lf.e_2 {
     public final MainActivity activity;
     public final WallpapersViewModel viewModel;
     public final int changed;

@@ -5,13 +5,14 @@ import app.wallpaper.SearchViewModel;
 
 import com.belnetor.walpy.ui.SearchActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search bar's onSearch (kind 23): the submitted query becomes the view model's query, both
  * lists and their page counters start over, and the selected tab's list loads for it (photos
  * through reset, collections through refresh).
  */
-public final class SearchSubmitHandler extends mf.j_2 implements lf.c_2 {
+public final class SearchSubmitHandler extends Lambda<Object> implements lf.c_2 {
     public final int kind;
     public final SearchActivity activity;
     public final n0.e1_2 selectedTab;

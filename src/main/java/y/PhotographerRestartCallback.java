@@ -2,12 +2,13 @@ package y;
 
 import com.belnetor.walpy.ui.PhotographerActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PhotographerActivity's restart blocks (an R8 lambda group): kind 12 reruns topBar, kind 13
  * showPhotographerDetails, with the caller's changed flags.
  */
-public final class PhotographerRestartCallback extends mf.j_2 implements lf.e_2 {
+public final class PhotographerRestartCallback extends Lambda<Object> implements lf.e_2 {
     public final int changed;
     public final int kind;
     public final PhotographerActivity activity;

@@ -5,7 +5,7 @@ package z5;
  * tree; the button shows the search icon (s6.SearchIconContent), and the View-based version's
  * toolbar search item starts SearchActivity the same way.
  */
-public final class OpenSearchAction extends mf.j_2 implements lf.a_2 {
+public final class OpenSearchAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
     public final int kind;
     public final android.content.Context context;
 

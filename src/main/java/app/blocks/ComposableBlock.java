@@ -3,13 +3,14 @@ package app.blocks;
 import com.belnetor.walpy.ui.CollectionActivity;
 import com.belnetor.walpy.ui.HistoryActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activities' top-bar blocks (an R8 lambda group): kinds 7 and 10 call CollectionActivity's
  * and HistoryActivity's topBar again on restart; kind -1 is the editor bar's content, the back
  * button and the photographer button.
  */
-public final class ComposableBlock extends mf.j_2 implements lf.e_2 {
+public final class ComposableBlock extends Lambda<Object> implements lf.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;

@@ -2,9 +2,10 @@ package app.callbacks;
 
 import com.belnetor.walpy.ui.EditorActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** EditorActivity's restart lambda (tag 14): topBar again with the caller's flags. */
-public final class RestartCallback extends mf.j_2 implements lf.e_2 {
+public final class RestartCallback extends Lambda<Object> implements lf.e_2 {
     public final EditorActivity activity;
     public final app.functions.Action onBackPressed;
     public final int changed;

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lf.Function0;
 
 
@@ -8,7 +9,7 @@ import lf.Function0;
  * The paywall's closing actions: kind 0 is its bottom dismiss button, any other kind its back
  * handler. Both launch dismissPaywall in the view model's scope and return Unit.
  */
-public final class DismissPaywallAction extends mf.Lambda implements Function0 {
+public final class DismissPaywallAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final BillingViewModel viewModel;
 

@@ -3,6 +3,7 @@ package app.paywall;
 import app.model.Wallpaper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lf.Function0;
 
 import ig.r0_2;
@@ -15,7 +16,7 @@ import java.util.Map;
  * map, and any other value builds from a string. target and argument are cast to match, so a
  * mismatched pair throws ClassCastException.
  */
-public final class DispatchAction extends mf.Lambda implements Function0 {
+public final class DispatchAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -2,9 +2,10 @@ package app.paywall;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import lf.Function0;
 
-public final class ItemCountProvider extends mf.Lambda implements Function0 {
+public final class ItemCountProvider extends Lambda<Object> implements Function0 {
     public final int mode;
     public final List items;
 

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lf.Function0;
 
 
@@ -8,7 +9,7 @@ import lf.Function0;
  * Shared callback that does nothing and returns Unit. Reuse INSTANCE rather than creating new
  * ones.
  */
-public final class NoOpAction extends mf.Lambda implements Function0 {
+public final class NoOpAction extends Lambda<Object> implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

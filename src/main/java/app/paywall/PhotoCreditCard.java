@@ -9,6 +9,7 @@ import h3.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.g0_2;
 import l0.q2_2;
 
@@ -32,7 +33,7 @@ import x.x0_2;
  * throw ClassCastException if other types are passed. It lays out a column holding a header row
  * (avatar, name, credit line, then a clickable), followed by a row of three buttons.
  */
-public final class PhotoCreditCard extends mf.Lambda implements Function3 {
+public final class PhotoCreditCard extends Lambda<Object> implements Function3 {
     public final User user;
     public final Function0 onApply;
     public final int changed;

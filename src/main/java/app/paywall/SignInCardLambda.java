@@ -13,6 +13,7 @@ import h3.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.g0_2;
 import l0.q2_2;
 
@@ -30,7 +31,7 @@ import x.x0_2;
  * and dismiss buttons. Any other kind lays out a column with a title, a message and a row of
  * dismiss and rate buttons.
  */
-public final class SignInCardLambda extends mf.j_2 implements lf.f_2 {
+public final class SignInCardLambda extends Lambda<Object> implements lf.f_2 {
     public final int kind;
     public final lf.a_2 primaryAction;
     public final lf.a_2 secondaryAction;

@@ -8,6 +8,7 @@ import hd.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.a1_2;
 import l0.q2_2;
 
@@ -20,7 +21,7 @@ import lf.Function3;
 /**
  * Button content: the label, then an optional star icon.
  */
-public final class StarredButton extends mf.Lambda implements Function3 {
+public final class StarredButton extends Lambda<Object> implements Function3 {
     public final String label;
     public final int flags;
     public final boolean showStar;

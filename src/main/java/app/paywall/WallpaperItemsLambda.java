@@ -16,13 +16,14 @@ import app.ui.paywall.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.i0;
 
 /**
  * Four-argument item builder for a wallpaper list: a box holding a thumbnail and an overlaid
  * button, plus a reset() call near the end of the list.
  */
-public final class WallpaperItemsLambda extends mf.j_2 implements lf.g {
+public final class WallpaperItemsLambda extends Lambda<Object> implements lf.g {
     public final WallpaperActions actions;
     public final j3_2 wallpapers;
     public final Context context;

@@ -1,15 +1,15 @@
 package app.photos;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lf.i_2;
-import mf.j_2;
 import w5.a_2;
 
 /**
  * Turns one cursor row into a GetWallpaperById or a SelectAll object. Which one depends on the
  * PhotoRowFactory it was built with, not on kind.
  */
-public final class PhotoCursorMapper extends j_2 implements lf.c_2 {
+public final class PhotoCursorMapper extends Lambda<Object> implements lf.c_2 {
     /**
      * Selects a switch branch in mapCursor and invoke, but both branches do the same work.
      */

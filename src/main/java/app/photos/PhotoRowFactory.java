@@ -1,13 +1,13 @@
 package app.photos;
 
 import kotlin.jvm.internal.Intrinsics;
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the typed row from 25 positional values. kind 0 yields GetWallpaperById, and any
  * other value yields SelectAll.
  */
-public final class PhotoRowFactory extends j_2 implements lf.i_2 {
+public final class PhotoRowFactory extends Lambda<Object> implements lf.i_2 {
     /**
      * kind 0 selects the GetWallpaperById branch of a.
      */

@@ -2,7 +2,6 @@ package app.query;
 
 import java.util.ArrayList;
 
-import app.kotlin.Lambda;
 
 import app.db.QueryResult;
 
@@ -17,12 +16,13 @@ import app.functions.Function1;
 
 import app.db.QueryList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a cursor into a query result. Mode 0 expects at most one row; any other mode collects
  * every row into a list.
  */
-public final class CursorMapper extends Lambda implements Function1 {
+public final class CursorMapper extends Lambda<Object> implements Function1 {
     public final int mode;
     public final Query query;
 

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.q2_2;
 
 import app.ui.paywall.j3_2;
@@ -20,7 +21,7 @@ import app.ui.paywall.n2;
  * ClassCastException only when invoked. Kinds 0, 1 and 3 compute in invoke, and every other kind
  * draws through render.
  */
-public final class ScreenContent extends mf.j_2 implements lf.e_2 {
+public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstArg;

@@ -32,6 +32,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.h2_2;
 import l0.q2_2;
 
@@ -69,7 +70,7 @@ import x.z_2;
 import y1.w_2;
 
 /** Several three-argument lambdas merged into one class; {@link #kind} selects the body. */
-public final class ComposeBlockLambda extends mf.j_2 implements lf.f_2 {
+public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
 
     /**
      * Selects the body. The target's type depends on the kind: 0 c0_2, 1 x1_2, 2 w_2, 3 g0.w_2, 4

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.DisposableEffectCallback;
 
 import app.model.Collection;
@@ -20,7 +21,7 @@ import app.wallpaper2.r1_2;
 import w1.u_2;
 
 /** Several one-argument lambdas merged into one class; {@link #kind} selects the body. */
-public final class MultiLambda extends mf.j_2 implements lf.c_2 {
+public final class MultiLambda extends Lambda<Object> implements lf.c_2 {
 
     /**
      * Selects the body. Kinds 6, 7 and every other value not listed below all return itemKey; only

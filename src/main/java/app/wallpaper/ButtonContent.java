@@ -2,12 +2,13 @@ package app.wallpaper;
 
 import components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts ComponentsKt.ButtonRow to a two-argument composable, with all arguments captured at
  * construction.
  */
-public final class ButtonContent extends mf.j_2 implements lf.e_2 {
+public final class ButtonContent extends Lambda<Object> implements lf.e_2 {
     public final int iconRes;
     public final String label;
     public final lf.a_2 onClick;

@@ -4,7 +4,7 @@ package app.wallpaper;
  * A two-argument callback that calls mf.i_2.b again with the stored arguments. The second argument
  * is unboxed but not passed on.
  */
-public final class CardWrapperContent extends mf.j_2 implements lf.e_2 {
+public final class CardWrapperContent extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
     public final y0.m_2 modifier;
     public final String text;
     public final long color;

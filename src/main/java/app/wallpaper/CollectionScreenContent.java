@@ -12,7 +12,6 @@ import app.ui.paywall.ComposerImpl;
 
 import app.functions.Function2;
 
-import app.kotlin.Lambda;
 
 import app.composables.FlowCollectKt;
 
@@ -32,13 +31,14 @@ import app.material.Scaffold;
 import app.material.SurfaceKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
 /**
  * Mirrors the photographer screen, keyed by a collection id. The modes nest as AppTheme, then
  * BillingScreen, then Surface, then Scaffold, then the activity's topBar.
  */
-public final class CollectionScreenContent extends Lambda implements Function2 {
+public final class CollectionScreenContent extends Lambda<Object> implements Function2 {
 
 
     public final int mode;

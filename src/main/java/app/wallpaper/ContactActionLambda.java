@@ -9,12 +9,13 @@ import android.widget.Toast;
 import com.belnetor.walpy.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks the action: 0 shares, 1 opens the store listing, 2 sends feedback mail, 3 opens
  * the info page, and anything else runs HistoryOpenCoroutine.
  */
-public final class ContactActionLambda extends mf.j_2 implements lf.a_2 {
+public final class ContactActionLambda extends Lambda<Object> implements lf.a_2 {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
     public final Context context;

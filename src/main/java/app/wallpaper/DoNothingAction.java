@@ -3,7 +3,7 @@ package app.wallpaper;
 /**
  * A shared no-argument action that has no effect and returns Unit.
  */
-public final class DoNothingAction extends mf.j_2 implements lf.a_2 {
+public final class DoNothingAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
     public static final DoNothingAction INSTANCE = new DoNothingAction();
 
     public DoNothingAction() {

@@ -4,7 +4,7 @@ package app.wallpaper;
  * The preview's drag start (0) and end (1) handlers: they mark the drag as running or over, which
  * moves the editor bar out of the way while dragging.
  */
-public final class DragHandler extends mf.j_2 implements lf.f_2 {
+public final class DragHandler extends kotlin.jvm.internal.Lambda<Object> implements lf.f_2 {
     public final n0.e1_2 dragging;
     public final Object continuation;
     public final int kind;

@@ -7,12 +7,13 @@ import android.net.Uri;
 
 import com.belnetor.walpy.ui.EditorActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. Index 0 toggles blur, 1 opens the store listing and marks the app as
  * rated, and any other index resets the apply status to IDLE.
  */
-public final class EditorAction extends mf.j_2 implements lf.a_2 {
+public final class EditorAction extends Lambda<Object> implements lf.a_2 {
     public final int index;
     public final EditorActivity activity;
     public final void runAction() {

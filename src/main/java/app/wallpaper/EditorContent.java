@@ -13,13 +13,14 @@ import app.model.User;
 import app.model.Wallpaper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body chosen by index, forming a chain. Any other index builds the theme around index
  * 2, 2 builds a surface around 1, 1 provides the environment around 0, and 0 draws the editor
  * screen.
  */
-public final class EditorContent extends mf.j_2 implements lf.e_2 {
+public final class EditorContent extends Lambda<Object> implements lf.e_2 {
     public final EditorActivity activity;
     public final int index;
     public final Wallpaper wallpaper;

@@ -4,12 +4,13 @@ import com.belnetor.walpy.ui.PhotographerActivity;
 
 import app.model.User;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The photographer screen's Scaffold content: the photographer's details (avatar, bio, profile
  * button), then the grid of the photographer's photos, paged by the view model.
  */
-public final class PhotographerBody extends mf.j_2 implements lf.f_2 {
+public final class PhotographerBody extends Lambda<Object> implements lf.f_2 {
     public final PhotographerActivity activity;
     public final User photographer;
 

@@ -14,7 +14,6 @@ import app.ui.paywall.ComposerImpl;
 
 import app.functions.Function2;
 
-import app.kotlin.Lambda;
 
 import app.composables.FlowCollectKt;
 
@@ -32,6 +31,7 @@ import app.material.Scaffold;
 import app.material.SurfaceKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
 /**
@@ -39,7 +39,7 @@ import theme.ThemeKt;
  * any value of 4 or more gives AppTheme, 3 gives BillingScreen, 2 gives Surface, 1 gives Scaffold,
  * and 0 gives topBar.
  */
-public final class PhotographerScreenContent extends Lambda implements Function2 {
+public final class PhotographerScreenContent extends Lambda<Object> implements Function2 {
 
     public final int mode;
     public final PhotographerActivity activity;

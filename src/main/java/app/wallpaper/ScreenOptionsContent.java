@@ -5,6 +5,7 @@ import com.belnetor.walpy.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument callback whose variant fixes both the meaning of captured and the result.
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value. Any other variant reads captured as an r.p_2, uses argument, and returns an animation
  * spec instead.
  */
-public final class ScreenOptionsContent extends mf.j_2 implements lf.f_2 {
+public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2 {
     public final int variant;
     public final Object captured;
     public final int argument;

@@ -2,7 +2,6 @@ package app.wallpaper;
 
 import app.functions.Function0;
 
-import app.kotlin.Lambda;
 
 import app.functions.Function2;
 
@@ -47,13 +46,14 @@ import app.ui.setters.NodeSetter;
 import app.lambdas.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a row holding an icon button followed by text. Mode picks the icon: 0 is SectionIcon, 1 is
  * OptionIcon, and any other value is ChoiceIcon. The three branches are otherwise identical and
  * must be edited together.
  */
-public final class SectionContent extends Lambda implements Function2 {
+public final class SectionContent extends Lambda<Object> implements Function2 {
 
     public final int mode;
     public final Function0 action;

@@ -6,7 +6,7 @@ package app.wallpaper;
  * indices the state must accept SearchTab. The index never changes after construction, so one
  * instance always writes the same value.
  */
-public final class StateResetAction extends mf.j_2 implements lf.a_2 {
+public final class StateResetAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
     public final int index;
     public final n0.e1_2 state;
     public final void updateState() {

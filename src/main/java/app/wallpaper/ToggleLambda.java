@@ -4,7 +4,7 @@ package app.wallpaper;
  * classId picks the toggle: 0 acts on the scheduled work, and 1 to 3 save the flipped flag through
  * SaveWifiJob, ChargingPrefSaver or IdlePrefSaver.
  */
-public final class ToggleLambda extends mf.j_2 implements lf.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
     public final n0.j3_2 flag;

@@ -4,7 +4,6 @@ import app.functions.Function0;
 
 import app.functions.Function1;
 
-import app.kotlin.Lambda;
 
 import app.kotlin.ComposeRuntime;
 
@@ -15,12 +14,13 @@ import app.screens.WallpaperRepository;
 
 import app.ui.paywall.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves four renderers chosen by mode: 0 is the toolbar action, 1 the section, 2
  * the footer, and any other value the footer buttons.
  */
-public final class ToolbarActionContent extends Lambda implements Function2 {
+public final class ToolbarActionContent extends Lambda<Object> implements Function2 {
 
     public final int mode;
     public final Function0 factory;

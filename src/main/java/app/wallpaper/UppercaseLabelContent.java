@@ -3,9 +3,10 @@ package app.wallpaper;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l0.q2_2;
 
-public final class UppercaseLabelContent extends mf.j_2 implements lf.f_2 {
+public final class UppercaseLabelContent extends Lambda<Object> implements lf.f_2 {
     public final String label;
     public final long color;
     public final int changed;

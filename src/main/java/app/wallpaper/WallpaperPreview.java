@@ -9,12 +9,13 @@ import app.ui.paywall.j3_2;
 import app.model.Wallpaper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body (scope, composer, change flags) that draws the wallpaper preview
  * sized to the box constraints and draggable horizontally.
  */
-public final class WallpaperPreview extends mf.j_2 implements lf.f_2 {
+public final class WallpaperPreview extends Lambda<Object> implements lf.f_2 {
     public final n0.b1_2 scale;
     public final n0.e1_2 visible;
     public final EditorActivity activity;

@@ -2,13 +2,13 @@ package app.wallpaper2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import mf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one string, a row id, to statement parameter 0. kind tells apart the generated queries
  * that share this class; each binds the same way.
  */
-public final class StringArgBinder extends j_2 implements lf.c_2 {
+public final class StringArgBinder extends Lambda<Object> implements lf.c_2 {
     public final String value;
     public final int kind;
 

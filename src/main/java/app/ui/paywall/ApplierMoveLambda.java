@@ -4,11 +4,12 @@ import app.ui.paywall.c_2;
 import app.ui.paywall.s2_2;
 import app.ui.paywall.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applier operation that passes its three stored indices to the applier.
  */
-public final class ApplierMoveLambda extends mf.j_2 implements lf.f_2 {
+public final class ApplierMoveLambda extends Lambda<Object> implements lf.f_2 {
     public final int fromIndex;
     public final int count;
     public final int toIndex;

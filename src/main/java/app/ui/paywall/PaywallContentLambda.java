@@ -11,6 +11,7 @@ import app.ui.ComposeBlockLambda;
 import app.wallpaper2.TaskLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.AppFonts;
 import ui.Components;
 
@@ -34,7 +35,7 @@ import app.ui.paywall.z_2;
 /**
  * Mode 0 inserts a group recorded in a separate slot table; mode 1 draws the paywall card content.
  */
-public final class PaywallContentLambda extends mf.j_2 implements lf.f_2 {
+public final class PaywallContentLambda extends Lambda<Object> implements lf.f_2 {
     /**
      * Set by the constructor used; owner, target and children hold different types per mode, and D
      * casts them to match.
