@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * The favourites sync of one repository; AccountSyncWorker runs it.
  */
 class WallpaperSync(private val repository: WallpaperRepository) {
-    /** Runs SyncWallpapersAction on the IO pool, as PreferenceFlushJob does; true once it has finished. */
+    /** Runs SyncWallpapersAction on the IO pool, as FavoritesSyncJob does; true once it has finished. */
     suspend fun sync(): Boolean {
         withContext(Dispatchers.IO) { with(SyncWallpapersAction(repository)) { run() } }
         return true

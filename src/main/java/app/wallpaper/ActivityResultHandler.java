@@ -60,7 +60,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 // -1 is Activity.RESULT_OK. A null code, a cancel (0) or any other code does
                 // nothing.
                 if (resultCode != null && resultCode.intValue() == -1) {
-                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, (scope, continuation) -> new PreferenceFlushJob(viewModel).flush((kotlin.coroutines.Continuation) continuation), 3);
+                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, (scope, continuation) -> new FavoritesSyncJob(viewModel).sync((kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import app.util.EditorLauncher;
 import app.paywall.WallpaperActions;
 
 /**
- * Loads one collection's wallpapers into collectionIdState and combines the loaded list with the
+ * Loads one collection's wallpapers into the wallpapers flow and combines the loaded list with the
  * saved wallpapers.
  */
 public final class CollectionViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
@@ -24,30 +24,30 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
     public final UnsplashRepository client;
     public final WallpaperDatabase database;
     public final BillingRepository billing;
-    public final ErrorReporter dispatcher;
+    public final ErrorReporter errorReporter;
     public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
-    public final zf.r0_2 collectionIdState;
+    public final zf.r0_2 messageFlow;
 
-    public CollectionViewModel(UnsplashRepository client, WallpaperDatabase database, BillingRepository billing, ErrorReporter dispatcher) {
+    public CollectionViewModel(UnsplashRepository client, WallpaperDatabase database, BillingRepository billing, ErrorReporter errorReporter) {
         super();
         this.client = client;
         this.database = database;
         this.billing = billing;
-        this.dispatcher = dispatcher;
+        this.errorReporter = errorReporter;
         wallpapers = x8.h_2.h(af.s_2.a);
         WallpaperFlow savedWallpapers = database.observeWallpapers(true);
-        RequestInterceptor transform = new RequestInterceptor();
+        FavoriteMarker transform = new FavoriteMarker();
         // getJob returns this combination of wallpapers with database.observeWallpapers(true),
-        // built through RequestInterceptor kind 0.
+        // with FavoriteMarker marking the favorites.
         combinedState = new zf.z_2(wallpapers, savedWallpapers, transform);
-        collectionIdState = x8.h_2.h(null);
+        messageFlow = x8.h_2.h(null);
     }
 
     @Override
     public final zf.r0_2 getUiState() {
         // This starts as null and goes back to null at the start of every reset.
-        return collectionIdState;
+        return messageFlow;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void reset() {
-        // A null collectionId is reported to dispatcher, and reset then does nothing. Set
+        // A null collectionId is reported to errorReporter, and reset then does nothing. Set
         // collectionId before calling reset.
         if (this.collectionId == null) {
             IllegalStateException exception = new IllegalStateException("Invalid state collectionId == null");
-            dispatcher.report(exception);
+            errorReporter.report(exception);
         }
         // The local copy is the value handed to PageLoadCoroutine, so later changes to the field
         // do not affect this load.
@@ -85,7 +85,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
             return;
         }
         // The state is cleared before the load starts, so observers see null first.
-        collectionIdState.j(null);
+        messageFlow.j(null);
         ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> PageLoadCoroutineKt.pageLoadCoroutine(this, collectionId, (kotlin.coroutines.Continuation) c), 3);
     }
 }

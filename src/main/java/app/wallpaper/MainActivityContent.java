@@ -220,7 +220,7 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                     n0.e1_2 mutableState = (n0.e1_2) remembered;
                     androidx.lifecycle.v0_2 viewModelLazy = mainActivity.wallpapersViewModel;
                     ((WallpapersViewModel) viewModelLazy.getValue()).billing.getClass();
-                    zf.c_2 premiumFlow = ad.u_2.S((collector, continuation) -> new ConfigFlowCollector((WallpapersViewModel) viewModelLazy.getValue()).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+                    zf.c_2 premiumFlow = ad.u_2.S((collector, continuation) -> new ProStatusCollector((WallpapersViewModel) viewModelLazy.getValue()).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
                     q3.u_2 mappedFlow = new q3.u_2(premiumFlow, 4);
                     Boolean initial = Boolean.FALSE;
                     j3_2 premiumState = mf.i_2.P(mappedFlow, initial, null, composerImpl, 2);

@@ -14,8 +14,8 @@ internal suspend fun CollectionViewModel.pageLoadCoroutine(input: String) {
                 this.wallpapers.value = it
             }
         is WallpapersError -> {
-            dispatcher.recordException(result.exception);
-            this.collectionIdState.value = "Something went wrong"
+            errorReporter.recordException(result.exception);
+            this.messageFlow.value = "Something went wrong"
         }
     }
 }

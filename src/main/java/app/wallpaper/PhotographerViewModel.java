@@ -77,10 +77,10 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
         MutableStateFlow wallpapers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.wallpapers = wallpapers;
         WallpaperFlow observeWallpapers = database_.observeWallpapers(true);
-        RequestInterceptor requestInterceptor = new RequestInterceptor();
+        FavoriteMarker favoriteMarker = new FavoriteMarker();
         // combinedState is built from the in-memory list and the database wallpaper stream, with
-        // requestInterceptor as the third part.
-        this.combinedState = new CombinedFlow(wallpapers, observeWallpapers, requestInterceptor);
+        // favoriteMarker as the third part.
+        this.combinedState = new CombinedFlow(wallpapers, observeWallpapers, favoriteMarker);
         this.messageFlow = StateFlowKt.MutableStateFlow(null);
     }
 

@@ -109,7 +109,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         // Must be assigned before combinedState below, which reads it together with the stored
         // wallpapers flow.
         this.wallpapers = x8.h_2.h(af.s_2.a);
-        RequestInterceptor updateFn = new RequestInterceptor();
+        FavoriteMarker updateFn = new FavoriteMarker();
         combinedState = new zf.z_2(wallpapers, dbFlow, updateFn);
         // Same object as collections, so getEvents and collections always agree.
         targetFlow = collections;

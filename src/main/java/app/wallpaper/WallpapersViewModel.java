@@ -50,7 +50,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         this.selectedTab = x8.h_2.h(SourceTopic.WALLPAPERS);
         zf.r0_2 emptyCollection = x8.h_2.h(af.s_2.a);
         this.wallpapers = emptyCollection;
-        RequestInterceptor merger = new RequestInterceptor();
+        FavoriteMarker merger = new FavoriteMarker();
         // wallpapers and the first merged input are the same object, so writes to
         // wallpapers reach combinedState together with dbFlow.
         this.combinedState = new zf.z_2(emptyCollection, this.dbFlow, merger);

@@ -66,7 +66,7 @@ public final class CollectionActivity extends l_2 {
          // The view model is still fetched in this branch, only to reach its error reporter.
          CollectionViewModel viewModel = (CollectionViewModel) viewModelLazy.getValue();
          IllegalStateException error = new IllegalStateException("No collection or id present");
-         viewModel.dispatcher.report(error);
+         viewModel.errorReporter.report(error);
          this.finish();
       }
 

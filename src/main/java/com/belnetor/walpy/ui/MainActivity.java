@@ -40,7 +40,7 @@ import app.wallpaper.WallpaperSettingsViewModel;
 import app.wallpaper.MainActivityContent;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.ViewModelStoreProvider;
-import app.wallpaper.ConfigFlowCollector;
+import app.wallpaper.ProStatusCollector;
 import app.wallpaper.WallpapersViewModel;
 
 
@@ -244,7 +244,7 @@ public final class MainActivity extends ComponentActivity {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(845692135);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
-        ConfigFlowCollector producer = new ConfigFlowCollector(vm);
+        ProStatusCollector producer = new ProStatusCollector(vm);
         // The state holds Boolean.FALSE until the producer built from vm supplies a value.
         e1_2 state = gf.i_2.U(new tf.j_2((collector, continuation) -> producer.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)), Boolean.FALSE, null, composerImpl, 2);
         m_2 modifier = androidx.compose.foundation.layout.c_2.d(y0.j_2.c);

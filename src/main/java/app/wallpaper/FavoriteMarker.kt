@@ -5,14 +5,14 @@ import app.model.Wallpaper as WallpaperItem
 /**
  * Items match by id only. Every flag is overwritten, so a non-match gets favorite false.
  */
-class RequestInterceptor : suspend (List<WallpaperItem>, List<WallpaperItem>) -> List<WallpaperItem> {
-    override suspend fun invoke(queryResult: List<WallpaperItem>, matches: List<WallpaperItem>) = proceed(queryResult, matches)
+class FavoriteMarker : suspend (List<WallpaperItem>, List<WallpaperItem>) -> List<WallpaperItem> {
+    override suspend fun invoke(queryResult: List<WallpaperItem>, matches: List<WallpaperItem>) = mark(queryResult, matches)
 
 
     /**
      * Returns [queryResult] with each item flagged when an item with the same id is in [matches].
      */
-    suspend fun proceed(
+    suspend fun mark(
         queryResult: List<WallpaperItem>,
         matches: List<WallpaperItem>
     ): List<WallpaperItem> =

@@ -2,7 +2,7 @@ package app.wallpaper
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ConfigFlowCollector(private val repository: WallpapersViewModel) {
+class ProStatusCollector(private val repository: WallpapersViewModel) {
     suspend fun collect(flow: FlowCollector<Boolean>) {
         // Emits the current pro-purchase state once, then the collector returns.
         flow.emit(repository.billing.hasProPurchase())

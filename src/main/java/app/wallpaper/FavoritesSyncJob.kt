@@ -4,8 +4,8 @@ import app.billing.SyncWallpapersAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PreferenceFlushJob(private val repository: WallpapersViewModel) {
-    suspend fun flush() {
+class FavoritesSyncJob(private val repository: WallpapersViewModel) {
+    suspend fun sync() {
         val syncManager = repository.syncManager
         // Runs the sync on the IO pool.
         withContext(Dispatchers.IO) {
