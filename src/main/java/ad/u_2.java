@@ -1,4 +1,4 @@
-// Project code (the app's collections grid n, rating prompt w and wallpaper thumbnail A, written plainly from their callers) joined with the library helpers R8 merged into ad.u_2 (stand-ins: Compose composableLambda/Instance helpers, ...; i() is reached only through SingletonFactory id 3, which the app never invokes).
+// Project code (the app's CollectionsGrid, RatingPrompt and WallpaperThumbnail, written plainly from their callers) joined with the library helpers R8 merged into ad.u_2 (stand-ins: Compose composableLambda/Instance helpers, ...; i() is reached only through SingletonFactory id 3, which the app never invokes).
 package ad;
 
 public class u_2 {
@@ -72,7 +72,7 @@ public class u_2 {
      * through GalleryItemsRenderer, which asks for the next page at the last card; an empty list
      * asks for the first page on entry.
      */
-    public static void n(app.paywall.WallpaperController controller, n0.i_2 composer, int changed) {
+    public static void CollectionsGrid(app.paywall.WallpaperController controller, n0.i_2 composer, int changed) {
         n0.v_2 c = (n0.v_2) composer;
         c.f0(-1118512150);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.n0_2.b);
@@ -108,12 +108,12 @@ public class u_2 {
     }
 
     /** The app's rating prompt: a card with SignInCardLambda's rating content (kind 1), its dismiss and rate buttons. */
-    public static void w(lf.a_2 onRate, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
+    public static void RatingPrompt(lf.a_2 onRate, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
         ((n0.v_2) composer).node("Card", null, new x.v_2(), new app.paywall.SignInCardLambda(onDismiss, changed, onRate, 1));
     }
 
     /** The app's wallpaper thumbnail (key, modifier, url, onClick, ...): an AsyncImage node with the photo's URL and id; a tap runs onClick. */
-    public static void A(String key, y0.m_2 modifier, String url, kotlin.jvm.functions.Function0 onClick, Object contentScale, n0.i_2 composer, int changed, int defaults) {
+    public static void WallpaperThumbnail(String key, y0.m_2 modifier, String url, kotlin.jvm.functions.Function0 onClick, Object contentScale, n0.i_2 composer, int changed, int defaults) {
         compose.UiTree.Node node = ((n0.v_2) composer).node("AsyncImage", modifier, null);
         node.text = url;
         node.description = key;

@@ -1,4 +1,4 @@
-// Project code (the wallpaper grid i over a view model's pages) joined with the library helpers R8 merged into e0.b1_2: throwOnFailure, an icon cache, Offset, stringResource, Okio buffer, asList, Coil's AsyncImage (a).
+// Project code (WallpaperGrid over a view model's pages) joined with the library helpers R8 merged into e0.b1_2: throwOnFailure, an icon cache, Offset, stringResource, Okio buffer, asList, Coil's AsyncImage (a).
 package e0;
 
 public class b1_2 {
@@ -41,7 +41,7 @@ public class b1_2 {
      * tab's first page, which nothing else starts, is asked for when it enters with an empty list.
      * topPadding leaves room for the bar drawn over the grid.
      */
-    public static void i(app.paywall.WallpaperActions actions, float topPadding, n0.i_2 composer, int changed, int defaults) {
+    public static void WallpaperGrid(app.paywall.WallpaperActions actions, float topPadding, n0.i_2 composer, int changed, int defaults) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1046154370);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);

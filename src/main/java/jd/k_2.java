@@ -33,7 +33,7 @@ public final class k_2 {
      * The app's paywall wrapper (BillingScreen): the screen's content, and over it, while the
      * billing repository's paywallVisible is true, the paywall card listing the subscription offers.
      */
-    public static void v(app.paywall.BillingViewModel viewModel, Object content, n0.i_2 composer, int changed) {
+    public static void BillingScreen(app.paywall.BillingViewModel viewModel, Object content, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1247512620);
         n0.v_2.invoke(content, composerImpl, 0);
@@ -86,7 +86,7 @@ public final class k_2 {
      * The Settings tab: automatic change on/off, its interval, screen and source topic, the Wi-Fi,
      * charging and idle conditions, then history, contact, rating and sharing entries.
      */
-    public static void x(WallpaperSettingsViewModel viewModel, n0.i_2 composer, int changed) {
+    public static void SettingsTab(WallpaperSettingsViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 c = (n0.v_2) composer;
         c.e0(-1409542373);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.n0_2.b);
@@ -129,7 +129,7 @@ public final class k_2 {
 
         if ((Boolean) intervalDialog.getValue()) {
             lf.c_2 onSelect = new SettingChoiceAction(viewModel, intervalDialog, 1);
-            mf.i_2.u(0, c, set(intervalDialog, false), (lf.f_2) (scope, composer2, changed2) -> {
+            mf.i_2.OptionDialog(0, c, set(intervalDialog, false), (lf.f_2) (scope, composer2, changed2) -> {
                 for (UpdateInterval option : UpdateInterval.values()) {
                     v8.a_2.g(new r.m_2(28, onSelect, option), null, true, null, null, null, null, null, ad.u_2.Y((n0.i_2) composer2, option.ordinal(), (lf.f_2) (row, composer3, changed3) -> {
                         text(e0.b1_2.k0(option.labelRes, (n0.i_2) composer3), (n0.i_2) composer3);
@@ -140,10 +140,10 @@ public final class k_2 {
             });
         }
         if ((Boolean) screenDialog.getValue()) {
-            mf.i_2.u(0, c, set(screenDialog, false), new ScreenOptionsContent(new SettingChoiceAction(viewModel, screenDialog, 2), 0, 1));
+            mf.i_2.OptionDialog(0, c, set(screenDialog, false), new ScreenOptionsContent(new SettingChoiceAction(viewModel, screenDialog, 2), 0, 1));
         }
         if ((Boolean) topicDialog.getValue()) {
-            mf.i_2.u(0, c, set(topicDialog, false), new ScreenOptionsContent(new SettingChoiceAction(viewModel, topicDialog, 0), 0, 2));
+            mf.i_2.OptionDialog(0, c, set(topicDialog, false), new ScreenOptionsContent(new SettingChoiceAction(viewModel, topicDialog, 0), 0, 2));
         }
         c.u(false);
     }

@@ -1,4 +1,4 @@
-// Project code (the Wallpapers tab's topics a; the option dialog, button and row u, v, w; the editor bar d and its avatar m) joined with the Compose runtime and text helpers R8 merged into mf.i_2; its other app composables (h, k, r) are the Favourites tab's.
+// Project code (WallpaperTopics; OptionDialog, OptionButton, OptionRow; EditorBar and its Avatar; search's TabButton; the Favourites tab's FavouritesGrid, SignInCard, SyncingCard) joined with the Compose runtime and text helpers R8 merged into mf.i_2.
 package mf;
 
 public final class i_2 {
@@ -30,7 +30,7 @@ public final class i_2 {
      * premium topics are marked and stay locked while unpaid. Choosing a topic starts its photos
      * from page 1.
      */
-    public static void a(app.wallpaper.WallpapersViewModel viewModel, n0.i_2 composer, int changed) {
+    public static void WallpaperTopics(app.wallpaper.WallpapersViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1921146406);
         app.ui.paywall.j3_2 selected = P(viewModel.selectedTab, viewModel.selectedTab.getValue(), null, composerImpl, 8);
@@ -59,7 +59,7 @@ public final class i_2 {
 
 
     /** The app's option dialog: a Dialog (dismiss as its click) holding a Card with the column content. */
-    public static void u(int changed, n0.i_2 composer, lf.a_2 onDismiss, Object content) {
+    public static void OptionDialog(int changed, n0.i_2 composer, lf.a_2 onDismiss, Object content) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node dialog = c.pushNode(new compose.UiTree.Node("Dialog"));
         dialog.onClick = onDismiss;
@@ -68,7 +68,7 @@ public final class i_2 {
     }
 
     /** The app's option button: icon and label, the click chooses it. */
-    public static void v(String label, h1.f_2 icon, lf.a_2 onClick, n0.i_2 composer, int changed) {
+    public static void OptionButton(String label, h1.f_2 icon, lf.a_2 onClick, n0.i_2 composer, int changed) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node button = c.pushNode(new compose.UiTree.Node("Button"));
         button.onClick = onClick;
@@ -78,7 +78,7 @@ public final class i_2 {
     }
 
     /** The app's option row: its name, a lock for premium ones, the click chooses it. */
-    public static void w(String name, boolean premium, lf.a_2 onClick, n0.i_2 composer, int changed) {
+    public static void OptionRow(String name, boolean premium, lf.a_2 onClick, n0.i_2 composer, int changed) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node row = c.pushNode(new compose.UiTree.Node("Button"));
         row.onClick = onClick;
@@ -92,7 +92,7 @@ public final class i_2 {
      * status (it opens the screen dialog), and the save, favourite (its state from the flow) and
      * blur buttons.
      */
-    public static void d(y0.m_2 modifier, app.model.User user, app.wallpaper.LoadState status, kotlin.jvm.functions.Function0 onApply,
+    public static void EditorBar(y0.m_2 modifier, app.model.User user, app.wallpaper.LoadState status, kotlin.jvm.functions.Function0 onApply,
             kotlinx.coroutines.flow.Flow favourite, kotlin.jvm.functions.Function0 onFavourite, kotlin.jvm.functions.Function0 onBlur,
             kotlin.jvm.functions.Function0 onSave, n0.i_2 composer, int changed) {
         n0.v_2 c = (n0.v_2) composer;
@@ -108,7 +108,7 @@ public final class i_2 {
      * The search screen's tab button: a clickable card showing text in textColor on color (the
      * selected tab's colours are the reverse of the other's).
      */
-    public static void b(y0.m_2 modifier, String text, long color, long textColor, lf.a_2 onClick, n0.i_2 composer, int changed, int defaults) {
+    public static void TabButton(y0.m_2 modifier, String text, long color, long textColor, lf.a_2 onClick, n0.i_2 composer, int changed, int defaults) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node button = c.pushNode(new compose.UiTree.Node("Button"));
         button.onClick = onClick;
@@ -131,7 +131,7 @@ public final class i_2 {
     }
 
     /** The photographer's avatar: a round image of the url. */
-    public static void m(y0.m_2 modifier, String url, n0.i_2 composer, int changed) {
+    public static void Avatar(y0.m_2 modifier, String url, n0.i_2 composer, int changed) {
         compose.UiTree.Node node = ((n0.v_2) composer).node("AsyncImage", modifier, null);
         node.text = url;
         node.description = "Avatar";
@@ -141,7 +141,7 @@ public final class i_2 {
      * The Favourites tab's grid: the favourite wallpapers from the database, each drawn by
      * GalleryItemsRenderer (a tap opens the editor with it, its favourite button removes it).
      */
-    public static void h(app.wallpaper.WallpapersViewModel viewModel, n0.i_2 composer, int changed) {
+    public static void FavouritesGrid(app.wallpaper.WallpapersViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1006360520);
         n0.e1_2 favourites = (n0.e1_2) P(viewModel.dbFlow, java.util.Collections.emptyList(), null, composerImpl, 8);
@@ -152,12 +152,12 @@ public final class i_2 {
     }
 
     /** The sign-in card over the Favourites tab: SignInCardLambda's login prompt (login, dismiss). */
-    public static void k(Object modifier, kotlin.jvm.functions.Function0 onLogin, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
+    public static void SignInCard(Object modifier, kotlin.jvm.functions.Function0 onLogin, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
         ((n0.v_2) composer).node("Card", modifier, new x.v_2(), new app.paywall.SignInCardLambda(onLogin::invoke, 0, onDismiss, 0));
     }
 
     /** The card shown while the favourites sync runs. */
-    public static void r(Object modifier, n0.i_2 composer, int changed) {
+    public static void SyncingCard(Object modifier, n0.i_2 composer, int changed) {
         ((n0.v_2) composer).node("Card", modifier, new x.v_2(), app.paywall.ComposableSingletonsSyncing.syncingCard);
     }
 }

@@ -34,7 +34,7 @@ public final class ApplyDialogContent extends Lambda<Object> implements lf.f_2 {
     public Object D(Object scope, Object composer, Object changed) {
         int[] labels = {R.string.home_screen, R.string.lock_screen, R.string.both};
         for (WallpaperTarget target : WallpaperTarget.values()) {
-            mf.i_2.v(activity.getString(labels[target.ordinal()]), new h1.f_2("Filled.Wallpaper"), () -> {
+            mf.i_2.OptionButton(activity.getString(labels[target.ordinal()]), new h1.f_2("Filled.Wallpaper"), () -> {
                 showDialog.setValue(Boolean.FALSE);
                 EditorViewModel model = activity.editorModel();
                 float alignment = offset.getValue();

@@ -29,13 +29,13 @@ public final class ContentLambda extends Lambda<Object> implements lf.e_2 {
             case 0:
                 // The captured changed flags are passed on with bit 1 set, and defaults is passed
                 // through as captured.
-                b1_2.i(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
+                b1_2.WallpaperGrid(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
                 return;
             case 1:
-                b1_2.i(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
+                b1_2.WallpaperGrid(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
                 return;
             default:
-                b1_2.i(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
+                b1_2.WallpaperGrid(this.actions, this.size, composer, mf.i_2.N0(this.changed | 1), this.defaults);
                 return;
         }
     }

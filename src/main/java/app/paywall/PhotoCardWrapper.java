@@ -10,7 +10,7 @@ import lf.Function2;
 
 
 /**
- * Re-enters mf.i_2.d with the captured arguments.
+ * Re-enters mf.i_2.EditorBar with the captured arguments.
  */
 public final class PhotoCardWrapper extends Lambda<Object> implements Function2 {
     public final y0.m_2 modifier;
@@ -42,7 +42,7 @@ public final class PhotoCardWrapper extends Lambda<Object> implements Function2 
         ((Number) obj2).intValue();
         // changed | 1 forces the lowest bit on before mf.i_2.N0: changed 4 becomes 5, and changed 5
         // stays 5.
-        mf.i_2.d(this.modifier, this.user, this.status, this.onApply, this.favourite, this.onFavourite, this.onBlur, this.onSave, composer, mf.i_2.N0(this.changed | 1));
+        mf.i_2.EditorBar(this.modifier, this.user, this.status, this.onApply, this.favourite, this.onFavourite, this.onBlur, this.onSave, composer, mf.i_2.N0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class PhotoCreditCard extends Lambda<Object> implements Function3 {
             r.k_2.n(0, rowContent, new n2(currentComposer), currentComposer, 2058660585);
             // This reads user.profileImage.medium directly, so a null profileImage throws
             // NullPointerException here.
-            mf.i_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 32), this.user.profileImage.medium, currentComposer, 6);
+            mf.i_2.Avatar(androidx.compose.foundation.layout.c_2.i(modifier, 32), this.user.profileImage.medium, currentComposer, 6);
             y0.m_2 textModifier = androidx.compose.foundation.layout.b_2.m(x0_2.a(), 12, 0.0f, 2);
             currentComposer.e0(-483455358);
             i0 textPolicy = x.u_2.a(x.h_2.c, qg.n_2.P, currentComposer);

@@ -1,7 +1,7 @@
 package app.paywall;
 
 /**
- * Two-argument callback that re-runs ad.u_2.n with the captured controller; kind 0 and every other
+ * Two-argument callback that re-runs ad.u_2.CollectionsGrid with the captured controller; kind 0 and every other
  * kind behave alike.
  */
 public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
@@ -20,10 +20,10 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.kind) {
             case 0:
                 // Bit 1 is set on the captured changed flags before they are passed on.
-                ad.u_2.n(this.controller, composer, mf.i_2.N0(this.changed | 1));
+                ad.u_2.CollectionsGrid(this.controller, composer, mf.i_2.N0(this.changed | 1));
                 return;
             default:
-                ad.u_2.n(this.controller, composer, mf.i_2.N0(this.changed | 1));
+                ad.u_2.CollectionsGrid(this.controller, composer, mf.i_2.N0(this.changed | 1));
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.paywall;
 import zf.r0_2;
 
 /**
- * ScaffoldLambda hands this whole to ad.u_2.n on each recomposition.
+ * ScaffoldLambda hands this whole to ad.u_2.CollectionsGrid on each recomposition.
  */
 public interface WallpaperController {
     r0_2 getEvents();

@@ -83,7 +83,7 @@ public final class WallpaperItemsLambda extends Lambda<Object> implements lf.g {
             r.k_2.n(0, boxContent, new n2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             WallpaperActions wallpaperActions = this.actions;
-            ad.u_2.A(wallpaper.id, null, wallpaper.urls.thumb, new TaskLambda(wallpaperActions, this.context, wallpaper, 9), null, composerImpl, 0, 18);
+            ad.u_2.WallpaperThumbnail(wallpaper.id, null, wallpaper.urls.thumb, new TaskLambda(wallpaperActions, this.context, wallpaper, 9), null, composerImpl, 0, 18);
             y0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, qg.n_2.M), 64);
             wf.d0_2.d(new DispatchAction(1, wallpaperActions, wallpaper), buttonModifier, false, null, null,
                     ad.u_2.Y(composerImpl, 69156007, new ScreenContent(11, this.itemState, wallpaper)), composerImpl,

@@ -374,7 +374,7 @@ public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
                     composerImpl.r0(onWallpapers);
                 }
                 composerImpl.u(false);
-                mf.i_2.b(null, wallpapersTitle, wallpapersColor, wallpapersTextColor, (lf.a_2) onWallpapers,
+                mf.i_2.TabButton(null, wallpapersTitle, wallpapersColor, wallpapersTextColor, (lf.a_2) onWallpapers,
                         composerImpl, 0, 1);
                 String collectionsTitle = e0.b1_2.k0(R.string.title_collections, composerImpl);
                 Object current = selectedTab.getValue();
@@ -390,7 +390,7 @@ public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
                     composerImpl.r0(onCollections);
                 }
                 composerImpl.u(false);
-                mf.i_2.b(null, collectionsTitle, collectionsColor, collectionsTextColor, (lf.a_2) onCollections,
+                mf.i_2.TabButton(null, collectionsTitle, collectionsColor, collectionsTextColor, (lf.a_2) onCollections,
                         composerImpl, 0, 1);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                         composerImpl, 6);
@@ -409,11 +409,11 @@ public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
                         composerImpl.e0(ordinal != 2 ? 231371621 : 231371581);
                     } else {
                         composerImpl.e0(231371488);
-                        ad.u_2.n((app.wallpaper.SearchViewModel) viewModel.getValue(), composerImpl, 8);
+                        ad.u_2.CollectionsGrid((app.wallpaper.SearchViewModel) viewModel.getValue(), composerImpl, 8);
                     }
                 } else {
                     composerImpl.e0(231371399);
-                    e0.b1_2.i((app.wallpaper.SearchViewModel) viewModel.getValue(), 0.0F, composerImpl, 8, 2);
+                    e0.b1_2.WallpaperGrid((app.wallpaper.SearchViewModel) viewModel.getValue(), 0.0F, composerImpl, 8, 2);
                 }
                 e5.b0_2.t(composerImpl, false, false, true, false);
                 e5.b0_2.t(composerImpl, false, false, true, false);

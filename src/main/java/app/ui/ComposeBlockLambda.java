@@ -370,7 +370,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
                 // The view model is read inside composition at the moment the content is emitted.
-                b1_2.i((CollectionViewModel) activity.collectionViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
+                b1_2.WallpaperGrid((CollectionViewModel) activity.collectionViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
                 // These four closes undo, innermost first, the content group, the node (u(true)),
                 // then e0(-1323940314) and e0(733328855). Dropping or reordering any of them
                 // leaves the groups unbalanced.
@@ -418,7 +418,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
-                b1_2.i((app.wallpaper.HistoryViewModel) activity.settingsViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
+                b1_2.WallpaperGrid((app.wallpaper.HistoryViewModel) activity.settingsViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
                 composer.u(false);
                 composer.u(true);
                 composer.u(false);

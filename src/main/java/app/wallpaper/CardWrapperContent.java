@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 /**
- * A two-argument callback that calls mf.i_2.b again with the stored arguments. The second argument
+ * A two-argument callback that calls mf.i_2.TabButton again with the stored arguments. The second argument
  * is unboxed but not passed on.
  */
 public final class CardWrapperContent extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
@@ -29,7 +29,7 @@ public final class CardWrapperContent extends kotlin.jvm.internal.Lambda<Object>
         n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 forces bit 0 on before mf.i_2.N0. For example, changed 6 becomes 7.
-        mf.i_2.b(this.modifier, this.text, this.color, this.secondaryColor, this.onClick, composer, mf.i_2.N0(this.changed | 1), this.defaults);
+        mf.i_2.TabButton(this.modifier, this.text, this.color, this.secondaryColor, this.onClick, composer, mf.i_2.N0(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

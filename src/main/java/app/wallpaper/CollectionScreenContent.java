@@ -120,7 +120,7 @@ public final class CollectionScreenContent extends Lambda<Object> implements Fun
                 BillingViewModel value3 = (BillingViewModel) activity_.billingViewModel$delegate.getValue();
 
                 var composableLambda2 = FlowCollectKt.composableLambda(composer_, 88413044, new CollectionScreenContent(activity_, collectionId_, 2));
-                jd.k_2.v(value3, composableLambda2, composer_, 56);
+                jd.k_2.BillingScreen(value3, composableLambda2, composer_, 56);
                 break;
 
             default:

@@ -120,7 +120,7 @@ public final class EditorContent extends Lambda<Object> implements lf.e_2 {
                         editorComposer.r0(dismissAction);
                     }
                     editorComposer.u(false);
-                    mf.i_2.u(0, editorComposer, (lf.a_2) dismissAction, new p.ApplyDialogContent(capturedActivity, wallpaper2, offset, showDialog, 5));
+                    mf.i_2.OptionDialog(0, editorComposer, (lf.a_2) dismissAction, new p.ApplyDialogContent(capturedActivity, wallpaper2, offset, showDialog, 5));
                 }
                 editorComposer.u(false);
                 y0.m_2 barModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, qg.n_2.L), 24, 18), 0.0f, ((Number) dragOffset.getValue()).floatValue(), 1);
@@ -138,7 +138,7 @@ public final class EditorContent extends Lambda<Object> implements lf.e_2 {
                 }
                 editorComposer.u(false);
                 // EditorAction 0 toggles blur.
-                mf.i_2.d(shadowedModifier, user, status, (lf.a_2) openAction, wallpaperFlow, new r.m_2(21, capturedActivity, wallpaper2), new EditorAction(capturedActivity, 0), new app.wallpaper2.TaskLambda(context, capturedActivity, wallpaper2, 5), editorComposer, 32768);
+                mf.i_2.EditorBar(shadowedModifier, user, status, (lf.a_2) openAction, wallpaperFlow, new r.m_2(21, capturedActivity, wallpaper2), new EditorAction(capturedActivity, 0), new app.wallpaper2.TaskLambda(context, capturedActivity, wallpaper2, 5), editorComposer, 32768);
                 editorComposer.e0(-1638224841);
                 // The confetti overlay and rating prompt are composed only while the status is
                 // SUCCESS.
@@ -179,7 +179,7 @@ public final class EditorContent extends Lambda<Object> implements lf.e_2 {
                     // The prompt shows until app_rated_key is set. Action 1 rates and sets it, and
                     // action 2 resets the apply status.
                     if (!capturedActivity.editorModel().preferences.getBoolean("app_rated_key", false)) {
-                        ad.u_2.w(new EditorAction(capturedActivity, 1), new EditorAction(capturedActivity, 2), editorComposer, 0);
+                        ad.u_2.RatingPrompt(new EditorAction(capturedActivity, 1), new EditorAction(capturedActivity, 2), editorComposer, 0);
                     }
                     // Closes the groups opened for the overlay box.
                     e5.b0_2.t(editorComposer, false, false, true, false);
@@ -199,7 +199,7 @@ public final class EditorContent extends Lambda<Object> implements lf.e_2 {
                     }
                 }
                 // Provides the environment value around the editor screen at index 0.
-                jd.k_2.v((app.paywall.BillingViewModel) capturedActivity.billingViewModel$delegate.getValue(), ad.u_2.Y(composer, -912671705, new EditorContent(capturedActivity, wallpaper, 0)), composer, 56);
+                jd.k_2.BillingScreen((app.paywall.BillingViewModel) capturedActivity.billingViewModel$delegate.getValue(), ad.u_2.Y(composer, -912671705, new EditorContent(capturedActivity, wallpaper, 0)), composer, 56);
                 return;
             case 2:
                 if ((changed & 11) == 2) {

@@ -78,7 +78,7 @@ public final class HistoryScreenLambda extends Lambda<Object> implements lf.e_2 
                 }
                 // The billing view model is read each time this layer composes, for the paywall
                 // wrapper around the screen.
-                jd.k_2.v((app.paywall.BillingViewModel) activity.billingViewModel$delegate.getValue(),
+                jd.k_2.BillingScreen((app.paywall.BillingViewModel) activity.billingViewModel$delegate.getValue(),
                         ad.u_2.Y(composer, -544368256, new HistoryScreenLambda(activity, 2)), composer, 56);
                 return;
             // The default case covers kind 4 and any value outside 0–3.

@@ -70,7 +70,7 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                         return;
                     }
                 }
-                jd.k_2.v((BillingViewModel) mainActivity.premiumViewModel.getValue(), ad.u_2.Y(composer, 1152025295, new MainActivityContent(mainActivity, 1)), composer, 56);
+                jd.k_2.BillingScreen((BillingViewModel) mainActivity.premiumViewModel.getValue(), ad.u_2.Y(composer, 1152025295, new MainActivityContent(mainActivity, 1)), composer, 56);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -132,10 +132,10 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                     WallpapersViewModel viewModel = (WallpapersViewModel) mainActivity.wallpapersViewModel.getValue();
-                    // One value feeds both e0.b1_2.i and the strip height below, keeping the two
+                    // One value feeds both e0.b1_2.WallpaperGrid and the strip height below, keeping the two
                     // equal at 56.
                     float toolbarHeight = 56;
-                    e0.b1_2.i(viewModel, toolbarHeight, composerImpl, 56, 0);
+                    e0.b1_2.WallpaperGrid(viewModel, toolbarHeight, composerImpl, 56, 0);
                     y0.m_2 gradientModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                             toolbarHeight);
                     d1.s_2[] colors = new d1.s_2[2];
@@ -152,7 +152,7 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.c(gradientModifier,
                             new d1.b0_2(list, start, end, 0)), composerImpl, 0);
                     // Called after the strip, so it comes later among this block's children.
-                    mf.i_2.a((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
+                    mf.i_2.WallpaperTopics((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);
@@ -167,7 +167,7 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                         return;
                     }
                 }
-                ad.u_2.n((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 8);
+                ad.u_2.CollectionsGrid((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 8);
                 return;
             case 7:
                 {
@@ -205,7 +205,7 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                     }
                     e5.b0_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    mf.i_2.h((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
+                    mf.i_2.FavouritesGrid((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composerImpl, 8);
                     // remembered flag, starts as false
                     composerImpl.e0(-492369756);
                     // Built only when the stored value is the empty marker. Later passes get the
@@ -227,7 +227,7 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     y0.f_2 bannerAlignment = qg.n_2.L;
                     // The banner path needs the flag to be false and premiumState to be true. Any
-                    // other mix takes the else path, which may show mf.i_2.r instead.
+                    // other mix takes the else path, which may show mf.i_2.SyncingCard instead.
                     if (!booleanValue && (Boolean) premiumState.getValue()) {
                         composerImpl.e0(-1527367354);
                         y0.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
@@ -243,13 +243,13 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                             composerImpl.r0(resetAction);
                         }
                         composerImpl.u(false);
-                        mf.i_2.k(bannerModifier, onClick, (lf.a_2) resetAction, composerImpl, 0);
+                        mf.i_2.SignInCard(bannerModifier, onClick, (lf.a_2) resetAction, composerImpl, 0);
                     } else {
                         composerImpl.e0(-1527366578);
                         // This second state is read only on the else path, so it is not created
                         // while the banner shows.
                         if ((Boolean) mf.i_2.P(((WallpapersViewModel) viewModelLazy.getValue()).syncManager.syncing, initial, null, composerImpl, 2).getValue()) {
-                            mf.i_2.r(boxScope.a(modifier, bannerAlignment), composerImpl, 0);
+                            mf.i_2.SyncingCard(boxScope.a(modifier, bannerAlignment), composerImpl, 0);
                         }
                     }
                     e5.b0_2.t(composerImpl, false, false, true, false);
@@ -265,7 +265,7 @@ public final class MainActivityContent extends Lambda<Object> implements lf.e_2 
                     }
                 }
                 // The last id reads settingsViewModel as a WallpaperSettingsViewModel.
-                jd.k_2.x((WallpaperSettingsViewModel) mainActivity.settingsViewModel.getValue(), composer, 8);
+                jd.k_2.SettingsTab((WallpaperSettingsViewModel) mainActivity.settingsViewModel.getValue(), composer, 8);
                 return;
         }
     }

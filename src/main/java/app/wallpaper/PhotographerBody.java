@@ -26,7 +26,7 @@ public final class PhotographerBody extends Lambda<Object> implements lf.f_2 {
         composerImpl.e0(-1853859634);
         y0.m_2 modifier = androidx.compose.foundation.layout.b_2.j(y0.j_2.c, (x.q0_2) padding);
         PhotographerActivity.showPhotographerDetails(activity, modifier, photographer, composerImpl, 64);
-        e0.b1_2.i((PhotographerViewModel) activity.photographerViewModel.getValue(), 0.0F, composerImpl, 8, 2);
+        e0.b1_2.WallpaperGrid((PhotographerViewModel) activity.photographerViewModel.getValue(), 0.0F, composerImpl, 8, 2);
         composerImpl.u(false);
         return Unit.INSTANCE;
     }

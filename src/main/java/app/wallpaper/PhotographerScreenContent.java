@@ -121,7 +121,7 @@ public final class PhotographerScreenContent extends Lambda<Object> implements F
                 BillingViewModel value3 = (BillingViewModel) activity_.billingViewModel.getValue();
 
                 var composableLambda2 = FlowCollectKt.composableLambda(composer_, 1519360286, new PhotographerScreenContent(activity_, state_, 2));
-                jd.k_2.v(value3, composableLambda2, composer_, 56);
+                jd.k_2.BillingScreen(value3, composableLambda2, composer_, 56);
                 break;
 
             default:

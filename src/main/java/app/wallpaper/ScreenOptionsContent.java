@@ -192,7 +192,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     composerImpl.r0(homeClick);
                 }
                 composerImpl.u(false);
-                mf.i_2.v(homeLabel, homeIcon, (lf.a_2) homeClick, composerImpl, 0);
+                mf.i_2.OptionButton(homeLabel, homeIcon, (lf.a_2) homeClick, composerImpl, 0);
                 String lockLabel = e0.b1_2.k0(R.string.lock_screen, composerImpl);
                 if (ga.b_2.e == null) {
                     h1.e_2 builder = new h1.e_2("Filled.ScreenLockPortrait", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -247,7 +247,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     composerImpl.r0(lockClick);
                 }
                 composerImpl.u(false);
-                mf.i_2.v(lockLabel, lockIcon, (lf.a_2) lockClick, composerImpl, 0);
+                mf.i_2.OptionButton(lockLabel, lockIcon, (lf.a_2) lockClick, composerImpl, 0);
                 String bothLabel = e0.b1_2.k0(R.string.both, composerImpl);
                 if (wf.d0_2.c == null) {
                     h1.e_2 builder = new h1.e_2("Filled.CopyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -331,7 +331,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     composerImpl.r0(bothClick);
                 }
                 composerImpl.u(false);
-                mf.i_2.v(bothLabel, bothIcon, (lf.a_2) bothClick, composerImpl, 0);
+                mf.i_2.OptionButton(bothLabel, bothIcon, (lf.a_2) bothClick, composerImpl, 0);
                 // These four trailing calls mirror the setup sequence before the column content,
                 // and the category loop repeats the same four after each row. Keep their count and
                 // order in step with that setup.
@@ -450,7 +450,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                 // The favourites entry uses a fixed literal rather than a string resource. It
                 // always passes false as its second argument, where category rows pass their
                 // premium flag.
-                mf.i_2.w("FAVOURITES", false, (lf.a_2) favouritesClick, composerImpl, 54);
+                mf.i_2.OptionRow("FAVOURITES", false, (lf.a_2) favouritesClick, composerImpl, 54);
                 composerImpl.e0(-107653648);
                 Iterable categories = af.l_2.s0(SourceTopic.values());
                 ArrayList list = new ArrayList<>(af.m_2.b0(categories, 10));
@@ -493,7 +493,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     }
                     composerImpl.u(false);
                     lf.a_2 clickAction = (lf.a_2) onClick;
-                    mf.i_2.w(name, topic.premium, clickAction, composerImpl, 0);
+                    mf.i_2.OptionRow(name, topic.premium, clickAction, composerImpl, 0);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);

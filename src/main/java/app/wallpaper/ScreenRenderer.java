@@ -1,8 +1,8 @@
 package app.wallpaper;
 
 /**
- * Composable wrapper that forwards to mf.i_2.a when kind is 0 and to mf.i_2.h otherwise, always
- * with the same view model.
+ * Composable wrapper that forwards to mf.i_2.WallpaperTopics when kind is 0 and to
+ * mf.i_2.FavouritesGrid otherwise, always with the same view model.
  */
 public final class ScreenRenderer extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
     public final int kind;
@@ -16,10 +16,10 @@ public final class ScreenRenderer extends kotlin.jvm.internal.Lambda<Object> imp
             case 0:
                 // ORing with 1 sets the lowest bit of the forwarded flags. For example, 6 becomes
                 // 7.
-                mf.i_2.a(capturedViewModel, composer, mf.i_2.N0(flagMask | 1));
+                mf.i_2.WallpaperTopics(capturedViewModel, composer, mf.i_2.N0(flagMask | 1));
                 return;
             default:
-                mf.i_2.h(capturedViewModel, composer, mf.i_2.N0(flagMask | 1));
+                mf.i_2.FavouritesGrid(capturedViewModel, composer, mf.i_2.N0(flagMask | 1));
                 return;
         }
     }
