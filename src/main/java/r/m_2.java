@@ -24,7 +24,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.
                 app.wallpaper.EditorViewModel model = ((com.belnetor.walpy.ui.EditorActivity) this.first).editorModel();
                 app.model.Wallpaper wallpaper = (app.model.Wallpaper) this.second;
                 ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (scope, continuation) ->
-                        new app.wallpaper.WallpaperRefresher(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation), 2);
+                        new app.wallpaper.EditorFavoriteToggle(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 28:

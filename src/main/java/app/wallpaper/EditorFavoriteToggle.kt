@@ -4,22 +4,22 @@ import app.model.Wallpaper
 import kotlinx.coroutines.flow.first
 
 /**
- * Worker that toggles the hidden flag of a wallpaper and stores the result.
+ * Worker that toggles the favorite flag of a wallpaper and stores the result.
  */
-internal class WallpaperRefresher(
+internal class EditorFavoriteToggle(
     private val viewModel: EditorViewModel,
     private val wallpaper: Wallpaper,
 ) {
-    private var hidden: Boolean = false
+    private var isFavorite: Boolean = false
 
     suspend operator fun invoke() {
-        hidden = viewModel.database.observeWallpaper(wallpaper).first() as Boolean
+        isFavorite = viewModel.database.observeWallpaper(wallpaper).first() as Boolean
         val wallpapersSize = viewModel.database.observeWallpapers(true).first().size
 
         // Without a purchase, no more than 10 wallpapers may be flagged
-        if (!hidden && wallpapersSize > 10) {
-            // Only hiding is gated; un-hiding always goes ahead. A pro or donation purchase lifts
-            // the limit.
+        if (!isFavorite && wallpapersSize > 10) {
+            // Only favoriting is gated; unfavoriting always goes ahead. A pro or donation purchase
+            // lifts the limit.
             if (!viewModel.billing.hasProPurchase() && !viewModel.billing.hasDonationPurchase()) {
                 viewModel.billing.showPaywallIfNeeded()
                 return
@@ -28,6 +28,6 @@ internal class WallpaperRefresher(
 
         // Stores a copy whose flag is the inverse of the value read above.
         viewModel.database.insertWallpaper(wallpaper
-            .copy(favorite = !hidden))
+            .copy(favorite = !isFavorite))
     }
 }
