@@ -14,12 +14,12 @@ class HistoryFavoriteToggle(
 
         // More than 10 saved items is only allowed after a purchase
         if (wallpapers.size <= 10 ||
-            repository.billingClient.hasProPurchase() ||
-            repository.billingClient.hasDonationPurchase()
+            repository.billing.hasProPurchase() ||
+            repository.billing.hasDonationPurchase()
         ) {
             repository.database.insertWallpaper(wallpaper.copy(favorite = !wallpaper.favorite))
         } else {
-            repository.billingClient.showPaywallIfNeeded()
+            repository.billing.showPaywallIfNeeded()
         }
     }
 }

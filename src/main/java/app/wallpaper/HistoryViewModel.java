@@ -21,9 +21,9 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     public static final ViewModelFactory FACTORY = new ViewModelFactory(2);
 
     public final SharedPreferences prefs;
-    public final UnsplashRepository clientApi;
+    public final UnsplashRepository client;
     public final WallpaperDatabase database;
-    public final BillingRepository billingClient;
+    public final BillingRepository billing;
 
     /**
      * Public and mutable; isLoading reports it as it is, starting true.
@@ -78,8 +78,8 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(billing, "billing");
         this.prefs = prefs;
-        this.clientApi = client;
+        this.client = client;
         this.database = database;
-        this.billingClient = billing;
+        this.billing = billing;
     }
 }

@@ -9,7 +9,7 @@ class SearchCollectionsFetcher(
 ) {
     suspend fun fetch() {
         // Fetched items go after the stored ones; distinctBy keeps the first per id.
-        when (val result = repository.clientApi.searchCollections(name, repository.collectionsPage)) {
+        when (val result = repository.client.searchCollections(name, repository.collectionsPage)) {
             is CollectionsError -> {
                 repository.crashlytics.reportError(result.exception)
                 repository.messageFlow.value = "Something went wrong"

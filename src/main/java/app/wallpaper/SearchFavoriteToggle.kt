@@ -13,13 +13,13 @@ class SearchFavoriteToggle(
         val savedCount = repository.database.observeWallpapers(true).first().size
 
         // More than 10 saved items is only allowed after a purchase
-        if (wallpaper.favorite || savedCount <= 10 || repository.billingClient.hasProPurchase() ||
-            repository.billingClient.hasDonationPurchase()
+        if (wallpaper.favorite || savedCount <= 10 || repository.billing.hasProPurchase() ||
+            repository.billing.hasDonationPurchase()
         ) {
             // Unfavoriting is never blocked.
             repository.database.insertWallpaper(wallpaper.copy(favorite = !wallpaper.favorite))
         } else {
-            repository.billingClient.showPaywallIfNeeded()
+            repository.billing.showPaywallIfNeeded()
         }
     }
 }

@@ -22,9 +22,9 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public static final ViewModelCompanion Companion = new ViewModelCompanion(9, 0);
     public static final ViewModelFactory FACTORY = new ViewModelFactory(5);
 
-    public final UnsplashRepository clientApi;
+    public final UnsplashRepository client;
     public final WallpaperDatabase database;
-    public final BillingRepository billingClient;
+    public final BillingRepository billing;
     public final ta.c_2 crashlytics;
 
     public String query;
@@ -101,9 +101,9 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(billing, "billing");
-        this.clientApi = client;
+        this.client = client;
         this.database = database;
-        this.billingClient = billing;
+        this.billing = billing;
         this.crashlytics = crashlytics;
         WallpaperFlow dbFlow = database.observeWallpapers(true);
         // Must be assigned before combinedState below, which reads it together with the stored

@@ -8,7 +8,7 @@ class SearchWallpapersFetcher(
     private val name: String
 ) {
     suspend fun fetch() {
-        val fetcher = repository.clientApi.searchWallpapers(name, repository.wallpapersPage)
+        val fetcher = repository.client.searchWallpapers(name, repository.wallpapersPage)
         if (fetcher is WallpapersSuccess) {
             // Fetched wallpapers are appended; distinctBy keeps the first per id.
             repository.wallpapers.value =

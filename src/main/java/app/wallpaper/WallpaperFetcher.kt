@@ -9,5 +9,5 @@ class WallpaperFetcher(
     /**
      * Returns the result as is; callers filter out non-success variants themselves.
      */
-    suspend fun fetch(): WallpaperState = repository.clientApi.getWallpaper(wallpaperName)
+    suspend fun fetch(): WallpaperState = repository.client.getWallpaper(wallpaperName)
 }
