@@ -43,18 +43,18 @@ public final class PhotographerScreenContent extends Lambda<Object> implements F
 
     public final int mode;
     public final PhotographerActivity activity;
-    public final User state;
+    public final User photographer;
 
-    public PhotographerScreenContent(PhotographerActivity activity_, User g, int mode_) {
+    public PhotographerScreenContent(PhotographerActivity activity_, User photographer_, int mode_) {
         super(2);
         this.mode = mode_;
         this.activity = activity_;
-        this.state = g;
+        this.photographer = photographer_;
     }
 
     public final void render(Composer composer_, int changed) {
         PhotographerActivity activity_ = this.activity;
-        User state_ = this.state;
+        User photographer = this.photographer;
 
         switch (mode) {
             case 0:
@@ -68,7 +68,7 @@ public final class PhotographerScreenContent extends Lambda<Object> implements F
                     }
                 }
                 // The innermost level is the only one that reads the user's name.
-                PhotographerActivity.topBar(activity_, state_.name, new androidx.activity.BackPressAction(activity_, 5), composer_, 512);
+                PhotographerActivity.topBar(activity_, photographer.name, new androidx.activity.BackPressAction(activity_, 5), composer_, 512);
                 break;
 
             case 1:
@@ -83,8 +83,8 @@ public final class PhotographerScreenContent extends Lambda<Object> implements F
 
                 // The keys given to composableLambda must stay fixed for each call site. Changing
                 // one changes the identity of the composition nested below it.
-                var composableLambda = FlowCollectKt.composableLambda(composer_, -262887435, new PhotographerScreenContent(activity_, state_, 0));
-                var toolbarAction = FlowCollectKt.composableLambda(composer_, 1576110218, new PhotographerBody(activity_, state_));
+                var composableLambda = FlowCollectKt.composableLambda(composer_, -262887435, new PhotographerScreenContent(activity_, photographer, 0));
+                var toolbarAction = FlowCollectKt.composableLambda(composer_, 1576110218, new PhotographerBody(activity_, photographer));
                 Scaffold.Content(null, composableLambda, null, null, null, 0, 0L, 0L, null, toolbarAction, composer_, 805306416, 509);
 
                 break;
@@ -105,7 +105,7 @@ public final class PhotographerScreenContent extends Lambda<Object> implements F
                 // Surface.
                 ContentColorHolder value = (ContentColorHolder) composer2.consume(local);
 
-                SurfaceKt.Surface(modifier, null, value.get(), 0L, 0.0f, 0.0f, FlowCollectKt.composableLambda(composer_, -137159623, new PhotographerScreenContent(activity_, state_, 1)), composer_, 12582918, 122);
+                SurfaceKt.Surface(modifier, null, value.get(), 0L, 0.0f, 0.0f, FlowCollectKt.composableLambda(composer_, -137159623, new PhotographerScreenContent(activity_, photographer, 1)), composer_, 12582918, 122);
                 break;
             case 3:
                 if ((changed & 11) == 2) {
@@ -120,7 +120,7 @@ public final class PhotographerScreenContent extends Lambda<Object> implements F
                 // passed straight to BillingScreen.
                 BillingViewModel value3 = (BillingViewModel) activity_.billingViewModel.getValue();
 
-                var composableLambda2 = FlowCollectKt.composableLambda(composer_, 1519360286, new PhotographerScreenContent(activity_, state_, 2));
+                var composableLambda2 = FlowCollectKt.composableLambda(composer_, 1519360286, new PhotographerScreenContent(activity_, photographer, 2));
                 jd.k_2.BillingScreen(value3, composableLambda2, composer_, 56);
                 break;
 
@@ -134,7 +134,7 @@ public final class PhotographerScreenContent extends Lambda<Object> implements F
                     }
                 }
 
-                var composableLambda3 = FlowCollectKt.composableLambda(composer_, 687358276, new PhotographerScreenContent(activity_, state_, 3));
+                var composableLambda3 = FlowCollectKt.composableLambda(composer_, 687358276, new PhotographerScreenContent(activity_, photographer, 3));
                 // The outermost level is the entry point. It wraps mode 3, so every lower level
                 // renders inside the app theme.
                 ThemeKt.AppTheme(false, false, composableLambda3, composer_, 384, 3);
