@@ -3,9 +3,9 @@ package e0;
 
 public final class r0_2 {
     /** onSearch, the one action the β callers pass (mask 47 leaves all others default). */
-    public final lf.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
-    public r0_2(lf.c_2 onSearch, int mask) {
+    public r0_2(kotlin.jvm.functions.Function1 onSearch, int mask) {
         this.onSearch = onSearch;
     }
 }

@@ -11,7 +11,7 @@ public final class e0_2 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void b(Object key, lf.c_2 effect, n0.i_2 composer) {
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, n0.i_2 composer) {
         ((n0.v_2) composer).disposableEffect(key, () -> effect.invoke(null));
     }
 }

@@ -2,6 +2,6 @@
 package q1;
 
 public final class s0_2 implements y0.m_2 {
-    public s0_2(lf.c_2 onPositioned) {
+    public s0_2(kotlin.jvm.functions.Function1 onPositioned) {
     }
 }

@@ -15,7 +15,7 @@ public final class s_2 {
     }
 
     /** rememberDraggableState(onDelta). */
-    public static u.s0_2 v0(lf.c_2 onDelta, n0.i_2 composer) {
+    public static u.s0_2 v0(kotlin.jvm.functions.Function1 onDelta, n0.i_2 composer) {
         return new u.s0_2(onDelta);
     }
 

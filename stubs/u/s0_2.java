@@ -2,6 +2,6 @@
 package u;
 
 public final class s0_2 {
-    public s0_2(lf.c_2 onDelta) {
+    public s0_2(kotlin.jvm.functions.Function1 onDelta) {
     }
 }

@@ -2,7 +2,7 @@
 package w1;
 
 public final class l_2 {
-    public static y0.m_2 a(y0.m_2 modifier, boolean mergeDescendants, lf.c_2 properties) {
+    public static y0.m_2 a(y0.m_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

@@ -2,5 +2,5 @@
 package w1;
 
 public final class n_2 {
-    public static final lf.c_2 U = properties -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 U = properties -> kotlin.Unit.INSTANCE;
 }

@@ -8,7 +8,7 @@ public final class d0_2 {
     public static h1.f_2 c;
 
     /** not a holder member: foundation's BasicTextField (value, onValueChange, ..., keyboard options and actions). */
-    public static void a(String value, lf.c_2 onValueChange, y0.m_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, y0.m_2 modifier, boolean enabled, boolean readOnly,
             y1.w_2 textStyle, e0.s0_2 keyboardOptions, e0.r0_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, n0.i_2 composer, int changed, int changed1, int defaults) {

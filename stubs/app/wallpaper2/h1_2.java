@@ -2,6 +2,6 @@
 package app.wallpaper2;
 
 public final class h1_2 {
-    public h1_2(int kind, Object sourceCenter, lf.c_2 platformMagnifier) {
+    public h1_2(int kind, Object sourceCenter, kotlin.jvm.functions.Function1 platformMagnifier) {
     }
 }

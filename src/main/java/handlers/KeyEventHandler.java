@@ -1,7 +1,7 @@
 package handlers;
 
 /** The search field's onKeyEvent (tag 22): Enter clears the focus, so the focus handler submits. */
-public final class KeyEventHandler extends kotlin.jvm.internal.Lambda<Object> implements lf.c_2 {
+public final class KeyEventHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int tag;
     public final b1.k_2 focusRequester;
     public final b1.e_2 focusManager;

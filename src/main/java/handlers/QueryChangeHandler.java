@@ -1,7 +1,7 @@
 package handlers;
 
 /** The search field's onValueChange (tag 2): the typed text becomes the query. */
-public final class QueryChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements lf.c_2 {
+public final class QueryChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.ui.paywall.e1_2 queryState;
     public final int tag;
 

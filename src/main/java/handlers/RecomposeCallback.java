@@ -2,6 +2,7 @@ package handlers;
 
 import com.belnetor.walpy.ui.SearchActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** SearchActivity's restart lambdas: tag 16 reruns SearchBar, 17 SearchTopBar, with the caller's flags. */
@@ -22,7 +23,7 @@ public final class RecomposeCallback extends Lambda<Object> implements lf.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (tag == 16) {
-            activity.SearchBar((lf.c_2) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
+            activity.SearchBar((Function1) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
         } else {
             activity.SearchTopBar((lf.a_2) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
         }

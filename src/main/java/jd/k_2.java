@@ -14,6 +14,7 @@ import app.wallpaper.WallpaperSettingsViewModel;
 import app.wallpaper.ScreenSetting;
 import app.wallpaper.SettingChoiceAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     /** cached material icon (Filled.StayCurrentPortrait) */
@@ -128,7 +129,7 @@ public final class k_2 {
         row(c, 12, "Info", null, new ContactActionLambda(viewModel, context, 3), null);
 
         if ((Boolean) intervalDialog.getValue()) {
-            lf.c_2 onSelect = new SettingChoiceAction(viewModel, intervalDialog, 1);
+            Function1 onSelect = new SettingChoiceAction(viewModel, intervalDialog, 1);
             mf.i_2.OptionDialog(0, c, set(intervalDialog, false), (lf.f_2) (scope, composer2, changed2) -> {
                 for (UpdateInterval option : UpdateInterval.values()) {
                     v8.a_2.g(new r.m_2(28, onSelect, option), null, true, null, null, null, null, null, ad.u_2.Y((n0.i_2) composer2, option.ordinal(), (lf.f_2) (row, composer3, changed3) -> {

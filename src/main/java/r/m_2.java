@@ -29,7 +29,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.
             }
             case 28:
             case 29:
-                ((lf.c_2) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("r.m_2 kind " + this.kind);

@@ -6,9 +6,9 @@ package s1;
  */
 public final class ChoiceClick extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
     public final int kind;
-    public final lf.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ChoiceClick(int kind, lf.c_2 onSelect) {
+    public ChoiceClick(int kind, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

@@ -5,6 +5,7 @@ import app.wallpaper.SearchViewModel;
 
 import com.belnetor.walpy.ui.SearchActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * lists and their page counters start over, and the selected tab's list loads for it (photos
  * through reset, collections through refresh).
  */
-public final class SearchSubmitHandler extends Lambda<Object> implements lf.c_2 {
+public final class SearchSubmitHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SearchActivity activity;
     public final n0.e1_2 selectedTab;

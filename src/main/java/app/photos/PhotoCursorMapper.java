@@ -1,5 +1,6 @@
 package app.photos;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lf.i_2;
@@ -9,7 +10,7 @@ import w5.a_2;
  * Turns one cursor row into a GetWallpaperById or a SelectAll object. Which one depends on the
  * PhotoRowFactory it was built with, not on kind.
  */
-public final class PhotoCursorMapper extends Lambda<Object> implements lf.c_2 {
+public final class PhotoCursorMapper extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects a switch branch in mapCursor and invoke, but both branches do the same work.
      */

@@ -1,13 +1,14 @@
 package app.photos;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds thirteen values to statement parameters 0 to 12, in constructor order.
  */
-public final class PhotoParamsBinder extends Lambda<Object> implements lf.c_2 {
+public final class PhotoParamsBinder extends Lambda<Object> implements Function1<Object, Object> {
     public final String value0;
     public final long value1;
     public final long value2;

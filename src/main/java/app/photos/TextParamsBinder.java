@@ -1,13 +1,14 @@
 package app.photos;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds twelve strings to statement parameters 0 to 11, in constructor order.
  */
-public final class TextParamsBinder extends Lambda<Object> implements lf.c_2 {
+public final class TextParamsBinder extends Lambda<Object> implements Function1<Object, Object> {
     public final String value0;
     public final String value1;
     public final String value2;

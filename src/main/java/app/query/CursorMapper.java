@@ -12,9 +12,9 @@ import app.sql.SqlCursor;
 import app.pages.CollectPages;
 
 
-import app.functions.Function1;
 
 import app.db.QueryList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a cursor into a query result. Mode 0 expects at most one row; any other mode collects
  * every row into a list.
  */
-public final class CursorMapper extends Lambda<Object> implements Function1 {
+public final class CursorMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final Query query;
 

@@ -2,11 +2,11 @@ package app.query;
 
 import app.photos.PhotoCursorMapper;
 
-import app.functions.Function1;
 
 import app.listeners.QueryListener;
 
 import app.db.QueryValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for queries. mapper maps the row the cursor is on to one result object, and CursorMapper

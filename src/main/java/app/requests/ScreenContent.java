@@ -8,6 +8,7 @@ import com.belnetor.walpy.ui.SearchActivity;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.q2_2;
@@ -430,7 +431,7 @@ public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
                 }
                 l0.w_2 style = v8.a_2.n(8, composer, 62);
                 ad.u_2.l(null, d0.f_2.a(12), null, style,
-                        ad.u_2.Y(composer, -1565325031, new t.h1_2(5, (wf.c0_2) firstArg, (lf.c_2) secondArg)),
+                        ad.u_2.Y(composer, -1565325031, new t.h1_2(5, (wf.c0_2) firstArg, (Function1) secondArg)),
                         composer, 196608, 21);
                 return;
             }

@@ -31,6 +31,7 @@ import h3.j2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.h2_2;
@@ -204,7 +205,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                     composer.r0(function);
                 }
                 composer.u(false);
-                lf.c_2 callback = (lf.c_2) magnifierFactory;
+                Function1 callback = (Function1) magnifierFactory;
                 p.p_2 spec = g0.o_2.a;
 
                 Intrinsics.checkNotNullParameter(callback, "platformMagnifier");

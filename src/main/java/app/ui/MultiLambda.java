@@ -5,6 +5,7 @@ import d1.i0;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.DisposableEffectCallback;
@@ -21,7 +22,7 @@ import app.wallpaper2.r1_2;
 import w1.u_2;
 
 /** Several one-argument lambdas merged into one class; {@link #kind} selects the body. */
-public final class MultiLambda extends Lambda<Object> implements lf.c_2 {
+public final class MultiLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Selects the body. Kinds 6, 7 and every other value not listed below all return itemKey; only
@@ -31,7 +32,7 @@ public final class MultiLambda extends Lambda<Object> implements lf.c_2 {
     public final j3_2 state;
 
     public MultiLambda(j3_2 state, int kind) {
-        // The super call records an arity of one to match lf.c_2.
+        // The super call records an arity of one to match Function1.
         super(1);
         this.kind = kind;
         this.state = state;
@@ -53,7 +54,7 @@ public final class MultiLambda extends Lambda<Object> implements lf.c_2 {
         }
     }
 
-    @Override // lf.c_2
+    @Override // Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
 
@@ -81,7 +82,7 @@ public final class MultiLambda extends Lambda<Object> implements lf.c_2 {
                 float position = ((Number) arg).floatValue();
                 // The callback is taken from the state on each call, so a replaced callback takes
                 // effect at the next position.
-                lf.c_2 callback = (lf.c_2) state.getValue();
+                Function1 callback = (Function1) state.getValue();
                 callback.invoke(position);
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class MultiLambda extends Lambda<Object> implements lf.c_2 {
             case 3: {
                 float position = ((Number) arg).floatValue();
                 // The callback must return a Float or this cast throws.
-                Float value = (Float) ((lf.c_2) state.getValue()).invoke(position);
+                Float value = (Float) ((Function1) state.getValue()).invoke(position);
                 return value;
             }
 
@@ -97,7 +98,7 @@ public final class MultiLambda extends Lambda<Object> implements lf.c_2 {
                 long packedPoint = ((c1.c_2) arg).a;
                 // The packed long is rewrapped in a new c1.c_2 before it is forwarded.
                 c1.c_2 point = new c1.c_2(packedPoint);
-                lf.c_2 callback = (lf.c_2) state.getValue();
+                Function1 callback = (Function1) state.getValue();
                 callback.invoke(point);
                 return unit;
             }

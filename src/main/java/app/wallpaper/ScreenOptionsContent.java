@@ -4,12 +4,13 @@ import com.belnetor.walpy.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument callback whose variant fixes both the meaning of captured and the result.
- * Variants 0, 1 and 2 draw through drawContent with captured as an lf.c_2 and return the unit
+ * Variants 0, 1 and 2 draw through drawContent with captured as a Function1 and return the unit
  * value. Any other variant reads captured as an r.p_2, uses argument, and returns an animation
  * spec instead.
  */
@@ -99,7 +100,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
      * Draws one of three option columns chosen by variant. Variant 0 gives home, lock and both
      * buttons with icons inside padding of 18. Variant 1 gives one button per ScreenSetting.
      * Anything else gives a favourites entry followed by one row per SourceTopic. In every
-     * variant captured is cast to lf.c_2 and handed to each click.
+     * variant captured is cast to Function1 and handed to each click.
      */
     public final void drawContent(x.v_2 cardScope, n0.i_2 composer, int flags) {
         kc.b_2 emptySlot = h3.j2_2.x_3;
@@ -122,7 +123,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                 }
                 // Only this variant pads. The other two lay out on the bare baseModifier.
                 y0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, 18);
-                lf.c_2 onSelect = (lf.c_2) captured;
+                Function1 onSelect = (Function1) captured;
                 n0.v_2 composerImpl = (n0.v_2) composer;
                 composerImpl.e0(-483455358);
                 q1.i0 columnPolicy = x.u_2.a(x.h_2.c, horizontalAlignment, composerImpl);
@@ -349,7 +350,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                         return;
                     }
                 }
-                lf.c_2 onSelect = (lf.c_2) captured;
+                Function1 onSelect = (Function1) captured;
                 n0.v_2 composerImpl = (n0.v_2) composer;
                 composerImpl.e0(-483455358);
                 q1.i0 columnPolicy = x.u_2.a(x.h_2.c, horizontalAlignment, composerImpl);
@@ -410,7 +411,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                         return;
                     }
                 }
-                lf.c_2 onSelect = (lf.c_2) captured;
+                Function1 onSelect = (Function1) captured;
                 n0.v_2 composerImpl = (n0.v_2) composer;
                 composerImpl.e0(-483455358);
                 q1.i0 columnPolicy = x.u_2.a(x.h_2.c, horizontalAlignment, composerImpl);

@@ -4,7 +4,7 @@ package app.wallpaper;
  * classId fixes the argument type: 0 takes a SourceTopic, 1 an UpdateInterval, and anything
  * else a ScreenSetting. A mismatch fails the cast.
  */
-public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object> implements lf.c_2 {
+public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
     public final n0.e1_2 dialogOpen;

@@ -2,7 +2,6 @@ package app.wallpaper;
 
 import app.functions.Function0;
 
-import app.functions.Function1;
 
 
 import app.kotlin.ComposeRuntime;
@@ -14,6 +13,7 @@ import app.screens.WallpaperRepository;
 
 import app.ui.paywall.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ package app.wallpaper;
  * kind selects the setting a toggle writes. Kind 0 uses IdlePrefSaver, 1 schedules or cancels
  * the work, 2 uses SaveWifiJob, and any other value uses ChargingPrefSaver.
  */
-public final class WallpaperChangeToggleHandler extends kotlin.jvm.internal.Lambda<Object> implements lf.c_2 {
+public final class WallpaperChangeToggleHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final WallpaperSettingsViewModel viewModel;
 

@@ -8,6 +8,7 @@ import app.ui.paywall.j3_2;
 
 import app.model.Wallpaper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -75,7 +76,7 @@ public final class WallpaperPreview extends Lambda<Object> implements lf.f_2 {
             softwareComposer.r0(offsetStrategy);
         }
         softwareComposer.u(false);
-        u.s0_2 draggableState = sf.s_2.v0((lf.c_2) offsetStrategy, softwareComposer);
+        u.s0_2 draggableState = sf.s_2.v0((Function1) offsetStrategy, softwareComposer);
         softwareComposer.e0(1157296644);
         n0.e1_2 visibility = this.visible;
         boolean visibilityChanged = softwareComposer.f(visibility);

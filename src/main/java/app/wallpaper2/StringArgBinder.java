@@ -1,6 +1,7 @@
 package app.wallpaper2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one string, a row id, to statement parameter 0. kind tells apart the generated queries
  * that share this class; each binds the same way.
  */
-public final class StringArgBinder extends Lambda<Object> implements lf.c_2 {
+public final class StringArgBinder extends Lambda<Object> implements Function1<Object, Object> {
     public final String value;
     public final int kind;
 

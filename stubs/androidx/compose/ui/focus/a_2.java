@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Modifier.onFocusChanged(callback): nothing changes focus, so it is kept only. */
-    public static y0.m_2 w(y0.m_2 modifier, lf.c_2 onFocusChanged) {
+    public static y0.m_2 w(y0.m_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return y0.m_2.with(modifier, "focus", onFocusChanged);
     }
 }

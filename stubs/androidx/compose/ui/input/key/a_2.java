@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
-    public static y0.m_2 d(y0.m_2 modifier, lf.c_2 onKeyEvent) {
+    public static y0.m_2 d(y0.m_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return y0.m_2.with(modifier, "key", onKeyEvent);
     }
 }

@@ -54,6 +54,7 @@ import hd.e0_2;
 import kc.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import l0.a1_2;
@@ -104,7 +105,7 @@ public final class SearchActivity extends ComponentActivity {
      * Draws a row holding a search icon and a text field with an overlaid hint. Enter or focus
      * changes hand the query to onSearch, and the keyboard is requested when the bar appears.
      */
-    public final void SearchBar(lf.c_2 onSearch, n0.i_2 composer, int changed) {
+    public final void SearchBar(Function1 onSearch, n0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         v_2 state = (v_2) composer;
         state.f0(44242545);
@@ -317,7 +318,7 @@ public final class SearchActivity extends ComponentActivity {
             state.u(false);
 
             m_2 textFieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.w(fieldModifier,
-                    (lf.c_2) focusChangeHandler), new KeyEventHandler(22, focusRequester, density)), focusRequester);
+                    (Function1) focusChangeHandler), new KeyEventHandler(22, focusRequester, density)), focusRequester);
 
             state.e0(1157296644);
             boolean queryChanged = state.f(queryState);
@@ -329,7 +330,7 @@ public final class SearchActivity extends ComponentActivity {
             }
             state.u(false);
 
-            wf.d0_2.a(value, (lf.c_2) valueChangeHandler, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, state, 102236160, 0, 65048);
+            wf.d0_2.a(value, (Function1) valueChangeHandler, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, state, 102236160, 0, 65048);
             state.e0(-78753404);
             // The hint is drawn after the field inside the box, so it overlays the field. It
             // appears only while the query is empty and disappears once a character is typed.
