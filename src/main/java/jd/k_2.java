@@ -1,4 +1,4 @@
-// Project code (the app's Settings tab x and paywall wrapper v, written plainly from their callers) joined with the library helpers R8 merged into jd.k_2: Compose's sp() packing, an icon cache and Coil's Size.isOriginal.
+// Project code (the app's SettingsTab and paywall wrapper BillingScreen, written plainly from their callers) joined with the library helpers R8 merged into jd.k_2: Compose's sp() packing, an icon cache and Coil's Size.isOriginal.
 package jd;
 
 import app.wallpaper.BooleanPrefFlow;
@@ -31,7 +31,7 @@ public final class k_2 {
     }
 
     /**
-     * The app's paywall wrapper (BillingScreen): the screen's content, and over it, while the
+     * The app's paywall wrapper: the screen's content, and over it, while the
      * billing repository's paywallVisible is true, the paywall card listing the subscription offers.
      */
     public static void BillingScreen(app.paywall.BillingViewModel viewModel, Object content, n0.i_2 composer, int changed) {
