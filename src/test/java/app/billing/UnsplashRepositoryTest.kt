@@ -1,14 +1,12 @@
 package app.billing
 
 import android.app.Application
-import app.model.Collection
 import app.model.CollectionsError
 import app.model.WallpapersError
 import app.model.Loading
 import app.model.NotFound
 import app.model.CollectionsSuccess
 import app.model.WallpapersSuccess
-import app.model.Wallpaper
 import app.model.WallpaperSuccess
 import app.util.ErrorReporter
 import app.wallpaper.SourceTopic
@@ -40,7 +38,7 @@ class UnsplashRepositoryTest {
     @After
     fun stopServer() = UnsplashServer.stop()
 
-    private fun ids(result: Any) = (result as WallpapersSuccess).wallpapers.map { (it as Wallpaper).id }
+    private fun ids(result: Any) = (result as WallpapersSuccess).wallpapers.map { it.id }
 
     @Test
     fun photoSearchPagesThroughTheMatches() = runBlocking {
@@ -63,13 +61,13 @@ class UnsplashRepositoryTest {
         assertEquals(20, ids(repository.getTopicPhotos(SourceTopic.NATURE, 25)).size)
         assertEquals("nature-1", (repository.getWallpaper("nature-1") as WallpaperSuccess).wallpaper.id)
         val userPhotos = repository.getUserPhotos("saki_t", 1) as WallpapersSuccess
-        assertEquals(setOf("saki_t"), userPhotos.wallpapers.map { (it as Wallpaper).user.username }.toSet())
+        assertEquals(setOf("saki_t"), userPhotos.wallpapers.map { it.user.username }.toSet())
         assertEquals(5, userPhotos.wallpapers.size)
         assertEquals(6, ids(repository.getCollectionPhotos("4821733", 1)).size)
         val backdrops = repository.fetchBackdropCollections(1) as CollectionsSuccess
         // "Backdrops in Progress" has no cover and is dropped.
         assertEquals(listOf("Phone Backdrops" to 6, "Desktop Backdrops" to 5, "Alpine Backdrops" to 24),
-            backdrops.collections.map { (it as Collection).title to it.photoCount })
+            backdrops.collections.map { it.title to it.photoCount })
         assertFalse(backdrops.hasMore)
     }
 

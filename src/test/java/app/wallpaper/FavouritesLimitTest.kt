@@ -1,7 +1,6 @@
 package app.wallpaper
 
 import com.belnetor.walpy.awaitMain
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.model.Wallpaper
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unsplash.UnsplashServer
 
 /** The free-favourites rule: past ten favourites adding one needs a purchase; the main screen's removal never does, the history screen's does. */
@@ -38,7 +36,7 @@ class FavouritesLimitTest {
 
     @Test
     fun addingPastTenNeedsAPurchaseAsDoesTheHistoryScreensRemoval() {
-        val seed = app.client.let { runBlocking { (it.getWallpaper("pTyGJMuHbEL") as app.model.WallpaperSuccess).wallpaper } }
+        val seed = runBlocking { (app.client.getWallpaper("pTyGJMuHbEL") as app.model.WallpaperSuccess).wallpaper }
         runBlocking {
             for (i in 1..11) app.database.insertWallpaper(Wallpaper("f$i", 1, 1, null, "#000000", seed.urls, seed.user, seed.updatedAt, true))
         }

@@ -1,7 +1,6 @@
 package app.wallpaper
 
 import com.belnetor.walpy.awaitMain
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unsplash.UnsplashServer
 
 /** The view models as the factory builds them from WalpyApplication, against the Unsplash stand-in. */
@@ -44,7 +42,7 @@ class ViewModelPagingTest {
         assertEquals(0, search.wallpapersPage)
         search.query = "wallpaper"
         search.reset()
-        awaitMain { (search.wallpapers.value).size == 20 }
+        awaitMain { search.wallpapers.value.size == 20 }
         val first = ids(search.wallpapers.value)
         search.reset()
         awaitMain { search.wallpapers.value.size > 20 }

@@ -44,7 +44,7 @@ class WallpaperWorkerTest {
         // The worker asks for page 0..25 (0 answers as 1).
         val colours = (1..25).flatMap { page ->
             runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.TRAVEL, page) as app.model.WallpapersSuccess).wallpapers }
-                .map { Color.parseColor((it as Wallpaper).color) and 0xffffff }
+                .map { Color.parseColor(it.color) and 0xffffff }
         }.toSet()
         repeat(10) {
             assertTrue(run() is Result.Success)
@@ -59,7 +59,7 @@ class WallpaperWorkerTest {
         assertTrue(run() is Result.Failure)
         assertNull(shadowManager.getBitmap(WallpaperManager.FLAG_SYSTEM))
 
-        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] }
         runBlocking { app.database.insertWallpaper(Wallpaper(photo.id, photo.width, photo.height, photo.description, photo.color, photo.urls, photo.user, photo.updatedAt, true)) }
         assertTrue(run() is Result.Success)
         assertEquals(Color.parseColor(photo.color) and 0xffffff, setColour())

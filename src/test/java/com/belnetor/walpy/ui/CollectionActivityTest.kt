@@ -3,10 +3,8 @@ package com.belnetor.walpy.ui
 import com.belnetor.walpy.awaitMain
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import app.billing.UnsplashRepository
 import app.model.WallpapersSuccess
-import app.model.Wallpaper
 import app.wallpaper.CollectionViewModel
 import compose.UiTree
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +55,7 @@ class CollectionActivityTest {
         val collection = controller.setup().get()
         // 20 photos a page: page 1, then page 2 by the item in view ten before the end, in the API's order.
         val client = UnsplashRepository((main.application as WalpyApplication).crashlytics)
-        val expected = (1..2).flatMap { page -> runBlocking { (client.getCollectionPhotos("7730215", page) as WallpapersSuccess).wallpapers }.map { (it as Wallpaper).id } }
+        val expected = (1..2).flatMap { page -> runBlocking { (client.getCollectionPhotos("7730215", page) as WallpapersSuccess).wallpapers }.map { it.id } }
         awaitMain { model.wallpapers.value.size == 24 }
         assertEquals(expected, model.wallpapers.value.map { it.id })
         assertEquals(2, nextWhenFirstShown)

@@ -75,7 +75,7 @@ class FavouritesTabTest {
         assertEquals("Filled.Favorite", tile.find("Favourite button")!!.text)
         tile.children.single { it.kind == "Card" }.click()
         assertEquals(EditorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertEquals("fav-a", (app.wallpaper as Wallpaper).id)
+        assertEquals("fav-a", app.wallpaper.id)
         // The tile's favourite button removes it from the grid and the database.
         tile.children.single { it.kind == "IconButton" }.click()
         until(activity, "all but fav-a") { tiles(UiTree.root(activity)).keys == ids.toSet() - "fav-a" && favourites() == ids.toSet() - "fav-a" }

@@ -56,13 +56,13 @@ class HistoryActivityTest {
     fun listsWhatAutoChangeSetAndATapOpensTheEditor() {
         app.billing.billingClient.markPurchased(BillingRepository.PRO)
         val empty = openFromSettings()
-        val model = (HistoryActivity::class.java.getField("settingsViewModel\$delegate").get(empty) as androidx.lifecycle.v0_2).value as app.wallpaper.HistoryViewModel
+        val model = empty.`settingsViewModel$delegate`.value as app.wallpaper.HistoryViewModel
         awaitMain { !model.isLoading }
         assertTrue(UiTree.print(empty), images(empty).isEmpty())
         assertEquals("History", UiTree.find(empty, "History").text)
 
         // Auto-change with the favourites as source sets (and records) the one favourite.
-        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (UnsplashRepository(app.crashlytics).getTopicPhotos(SourceTopic.FILM, 1) as app.model.WallpapersSuccess).wallpapers[0] }
         runBlocking { app.database.insertWallpaper(Wallpaper(photo.id, photo.width, photo.height, photo.description, photo.color, photo.urls, photo.user, photo.updatedAt, true)) }
         app.preferences.edit().putInt("source_topic", -1).commit()
         assertTrue(runBlocking { WallpaperWorker(app, WorkerParameters()).doWork() } is androidx.work.ListenableWorker.Result.Success)

@@ -2,10 +2,8 @@ package com.belnetor.walpy.ui
 
 import com.belnetor.walpy.awaitMain
 import android.content.Intent
-import android.os.Looper
 import app.billing.UnsplashRepository
 import app.model.WallpapersSuccess
-import app.model.Wallpaper
 import app.wallpaper.PhotographerViewModel
 import compose.UiTree
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +39,7 @@ class PhotographerActivityTest {
     @Test
     fun showsThePhotographerAndAllTheirPhotosOpensTheProfileAndTheEditor() {
         // The photographer as the editor stores it: the user of one of their photos.
-        val photo = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("ridge", 1) as WallpapersSuccess).wallpapers[0] as Wallpaper }
+        val photo = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("ridge", 1) as WallpapersSuccess).wallpapers[0] }
         app.photographer = photo.user
         val controller = Robolectric.buildActivity(PhotographerActivity::class.java)
         val model = controller.get().photographerViewModel.value as PhotographerViewModel
@@ -55,7 +53,7 @@ class PhotographerActivityTest {
         // 24 photos, 20 a page: page 1, then page 2 by the item in view ten before the end, in the API's
         // order; the grid shows the 12 in view.
         val client = UnsplashRepository(app.crashlytics)
-        val expected = (1..2).flatMap { page -> runBlocking { (client.getUserPhotos("mira_ks", page) as WallpapersSuccess).wallpapers }.map { (it as Wallpaper).id } }
+        val expected = (1..2).flatMap { page -> runBlocking { (client.getUserPhotos("mira_ks", page) as WallpapersSuccess).wallpapers }.map { it.id } }
         awaitMain { model.wallpapers.value.size == 24 }
         assertEquals(expected, model.wallpapers.value.map { it.id })
         assertEquals(2, nextWhenFirstShown)
@@ -71,7 +69,7 @@ class PhotographerActivityTest {
         photos()[9].click()
         val editor = shadowOf(activity).nextStartedActivity
         assertEquals(EditorActivity::class.java.name, editor.component!!.className)
-        assertEquals(model.wallpapers.value[21].id, (app.wallpaper as Wallpaper).id)
+        assertEquals(model.wallpapers.value[21].id, app.wallpaper.id)
     }
 
     @Test

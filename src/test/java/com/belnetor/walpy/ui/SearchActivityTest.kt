@@ -4,7 +4,6 @@ import android.os.Looper
 import com.belnetor.walpy.awaitMain
 import app.billing.UnsplashRepository
 import app.model.WallpapersSuccess
-import app.model.Wallpaper
 import app.wallpaper.SearchViewModel
 import compose.UiTree
 import kotlinx.coroutines.runBlocking
@@ -58,7 +57,7 @@ class SearchActivityTest {
         assertTrue(nodes(activity, "AsyncImage").isEmpty())
         val app = activity.application as WalpyApplication
         val expected = runBlocking { (UnsplashRepository(app.crashlytics).searchWallpapers("city", 1) as WallpapersSuccess).wallpapers }
-            .map { (it as Wallpaper).id }
+            .map { it.id }
         assertTrue(expected.isNotEmpty() && expected.size < 20)
         search(activity, "city")
         awaitMain { nodes(activity, "AsyncImage").size == expected.size }
@@ -70,7 +69,7 @@ class SearchActivityTest {
         shown[1].click()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(EditorActivity::class.java.name, started.component!!.className)
-        assertEquals(found[1].id, (app.wallpaper as Wallpaper).id)
+        assertEquals(found[1].id, app.wallpaper.id)
     }
 
     @Test
@@ -80,7 +79,7 @@ class SearchActivityTest {
         search(activity, "mountain")
         awaitMain { model(activity).wallpapers.value.size == 25 }
         settle()
-        val temple = runBlocking { (client.searchWallpapers("temple", 1) as WallpapersSuccess).wallpapers }.map { (it as Wallpaper).id }
+        val temple = runBlocking { (client.searchWallpapers("temple", 1) as WallpapersSuccess).wallpapers }.map { it.id }
         search(activity, "temple")
         awaitMain { model(activity).wallpapers.value.map { it.id } == temple }
         assertEquals(temple, model(activity).wallpapers.value.map { it.id })
