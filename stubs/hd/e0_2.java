@@ -6,7 +6,7 @@ public final class e0_2 {
     public static h1.f_2 d;
 
     /** LaunchedEffect(key, block): a real coroutine on the main dispatcher. */
-    public static void d(Object key, lf.e_2 block, n0.i_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, n0.i_2 composer) {
         ((n0.v_2) composer).launchedEffect(key, block);
     }
 

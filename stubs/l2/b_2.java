@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group of compose-ui's popup (obfuscated l2.b_2): kind 2 shows the popup's content state; kind 3 is the app's editor favourite button content (a filled heart while the state is true), written plainly from its caller.
 package l2;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ui.paywall.j3_2 content;
     public final int kind;
 

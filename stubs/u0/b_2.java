@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (obfuscated u0.b_2): runs its block inside a group of its key.
 package u0;
 
-public final class b_2 implements lf.e_2, lf.f_2, app.lambdas.ComposableContent {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, lf.f_2, app.lambdas.ComposableContent {
     public final int key;
     public final Object block;
 

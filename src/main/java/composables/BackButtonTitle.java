@@ -1,7 +1,7 @@
 package composables;
 
 /** SearchActivity's top-bar title content (tag 7): an icon button that goes back. */
-public final class BackButtonTitle extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
+public final class BackButtonTitle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final lf.a_2 onBackPressed;
     public final int dirty;
     public final int tag;

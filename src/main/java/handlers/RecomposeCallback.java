@@ -3,10 +3,11 @@ package handlers;
 import com.belnetor.walpy.ui.SearchActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** SearchActivity's restart lambdas: tag 16 reruns SearchBar, 17 SearchTopBar, with the caller's flags. */
-public final class RecomposeCallback extends Lambda<Object> implements lf.e_2 {
+public final class RecomposeCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SearchActivity activity;
     public final Object argument;
     public final int changed;

@@ -2,13 +2,14 @@ package p;
 
 import app.wallpaper.LoadState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The editor bar's apply button content (kind 9 of this lambda group): a progress indicator while
  * the wallpaper is being set, else an icon for the last result.
  */
-public final class ApplyButtonContent extends Lambda<Object> implements lf.e_2 {
+public final class ApplyButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LoadState status;
     public final int changed;
     public final int kind;

@@ -4,10 +4,11 @@ import app.wallpaper.WallpapersViewModel;
 
 import com.belnetor.walpy.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart block of MainActivity.screen (kind 15): the same call again with the same arguments. */
-public final class MainScreenRestart extends Lambda<Object> implements lf.e_2 {
+public final class MainScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final WallpapersViewModel viewModel;
     public final int changed;

@@ -2,13 +2,14 @@ package y;
 
 import com.belnetor.walpy.ui.PhotographerActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * PhotographerActivity's restart blocks (an R8 lambda group): kind 12 reruns topBar, kind 13
  * showPhotographerDetails, with the caller's changed flags.
  */
-public final class PhotographerRestartCallback extends Lambda<Object> implements lf.e_2 {
+public final class PhotographerRestartCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final PhotographerActivity activity;

@@ -7,12 +7,12 @@ import e0.b1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f3.TransactionHelper;
 import ff.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lf.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class DeleteWallpaperTransaction extends SuspendLambda implements Function2 {
+public final class DeleteWallpaperTransaction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ WallpaperDatabase database;
     public final /* synthetic */ Wallpaper wallpaper;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import e0.b1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that does no work and never suspends. invoke builds a fresh instance for the
  * scope, runs it and returns Unit at once.
  */
-public final class EmptyCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyCoroutine(Continuation continuation) {
         super(2, continuation);
     }

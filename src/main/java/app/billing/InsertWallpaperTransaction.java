@@ -10,8 +10,8 @@ import e0.b1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f3.TransactionHelper;
 import ff.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lf.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Writes the owner row first and the wallpaper second, so the user named in the wallpaper's user
  * column already exists when that row is written.
  */
-public final class InsertWallpaperTransaction extends SuspendLambda implements Function2 {
+public final class InsertWallpaperTransaction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ WallpaperDatabase database;
     public final /* synthetic */ Wallpaper wallpaper;
 

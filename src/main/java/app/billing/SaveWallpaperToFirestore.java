@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import e0.b1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lf.Function2;
 import nb.DocumentReference;
 import com.google.firebase.auth.FirebaseUser;
 import pb.FirestoreClient;
@@ -29,7 +29,7 @@ import java.util.Set;
  * Coroutine body that records a wallpaper under the signed-in user's Firestore tree. Without a
  * user with an id, nothing is written.
  */
-public final class SaveWallpaperToFirestore extends SuspendLambda implements Function2 {
+public final class SaveWallpaperToFirestore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ WallpaperRepository repository;
     public final /* synthetic */ Wallpaper wallpaper;
 

@@ -3,6 +3,7 @@ package app.blocks;
 import com.belnetor.walpy.ui.CollectionActivity;
 import com.belnetor.walpy.ui.HistoryActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * and HistoryActivity's topBar again on restart; kind -1 is the editor bar's content, the back
  * button and the photographer button.
  */
-public final class ComposableBlock extends Lambda<Object> implements lf.e_2 {
+public final class ComposableBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -36,7 +37,7 @@ public final class ComposableBlock extends Lambda<Object> implements lf.e_2 {
         if (kind == -1) {
             app.coroutines.ButtonKt.Button(first, null, true, null, null, app.wallpaper.SectionIcon.content, (n0.i_2) composer, 0, 0);
             app.coroutines.ButtonKt.Button(new app.wallpaper2.TaskLambda(target, first, second, 4), null, true, null, null,
-                    ad.u_2.Y((n0.i_2) composer, 1, (lf.e_2) (c, flags) -> {
+                    ad.u_2.Y((n0.i_2) composer, 1, (Function2) (c, flags) -> {
                         l0.a1_2.b(new h1.f_2("Filled.Person"), "Photographer", null, 0L, (n0.i_2) c, 0, 0);
                         return Unit.INSTANCE;
                     }), (n0.i_2) composer, 0, 0);

@@ -2,10 +2,11 @@ package app.callbacks;
 
 import com.belnetor.walpy.ui.EditorActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** EditorActivity's restart lambda (tag 14): topBar again with the caller's flags. */
-public final class RestartCallback extends Lambda<Object> implements lf.e_2 {
+public final class RestartCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final EditorActivity activity;
     public final app.functions.Action onBackPressed;
     public final int changed;

@@ -2,13 +2,14 @@ package app.paywall;
 
 import e0.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that re-runs b1_2.i with the captured actions, size and flags; every kind
  * value takes the same path.
  */
-public final class ContentLambda extends Lambda<Object> implements lf.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final WallpaperActions actions;
     public final int changed;

@@ -5,14 +5,14 @@ import app.wallpaper.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lf.Function2;
 
 
 /**
  * Re-enters mf.i_2.EditorBar with the captured arguments.
  */
-public final class PhotoCardWrapper extends Lambda<Object> implements Function2 {
+public final class PhotoCardWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final y0.m_2 modifier;
     public final User user;
     public final LoadState status;

@@ -4,7 +4,7 @@ package app.paywall;
  * Two-argument callback that re-runs ad.u_2.CollectionsGrid with the captured controller; kind 0 and every other
  * kind behave alike.
  */
-public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final WallpaperController controller;
     public final int changed;

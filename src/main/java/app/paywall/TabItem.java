@@ -1,7 +1,7 @@
 package app.paywall;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lf.Function2;
 
 /**
  * Value holder for a tab. Equality and hash cover name, icon and screen together.

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.q2_2;
@@ -22,7 +23,7 @@ import app.ui.paywall.n2;
  * ClassCastException only when invoked. Kinds 0, 1 and 3 compute in invoke, and every other kind
  * draws through render.
  */
-public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstArg;
@@ -124,7 +125,7 @@ public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
                 // content runs only while this value is true. The calls around the if follow the
                 // same shape as kind 2.
                 boolean booleanValue = (Boolean) ((q1.z_2) firstArg).e.getValue();
-                lf.e_2 content = (lf.e_2) secondArg;
+                Function2 content = (Function2) secondArg;
                 Boolean valueOf = Boolean.valueOf(booleanValue);
                 n0.v_2 composerImpl = (n0.v_2) composer;
                 composerImpl.g0(valueOf);
@@ -516,7 +517,7 @@ public final class ScreenContent extends Lambda<Object> implements lf.e_2 {
                 // rewrapped in a fresh k2.a_2 before builder runs, and its result is cast to
                 // q1.j0.
                 y.u_2 lg = new y.u_2((y.n_2) firstArg, graphicsLayer);
-                lf.e_2 builder = (lf.e_2) secondArg;
+                Function2 builder = (Function2) secondArg;
                 return (q1.j0) builder.invoke(lg, new k2.a_2(constraints));
             }
             case 4:

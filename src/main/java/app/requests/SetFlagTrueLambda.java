@@ -1,6 +1,6 @@
 package app.requests;
 
-public final class SetFlagTrueLambda extends ff.h_2 implements lf.e_2 {
+public final class SetFlagTrueLambda extends ff.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PressState owner;
 
     public SetFlagTrueLambda(PressState pressState, df.d_2 completion) {

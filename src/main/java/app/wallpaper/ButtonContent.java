@@ -2,21 +2,22 @@ package app.wallpaper;
 
 import components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts ComponentsKt.ButtonRow to a two-argument composable, with all arguments captured at
  * construction.
  */
-public final class ButtonContent extends Lambda<Object> implements lf.e_2 {
+public final class ButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final String label;
     public final lf.a_2 onClick;
-    public final lf.e_2 content;
+    public final Function2 content;
     public final int flags;
     public final int modifierFlags;
 
-    public ButtonContent(int iconRes, String label, lf.a_2 onClick, lf.e_2 content, int flags, int modifierFlags) {
+    public ButtonContent(int iconRes, String label, lf.a_2 onClick, Function2 content, int flags, int modifierFlags) {
         super(2);
         this.iconRes = iconRes;
         this.label = label;

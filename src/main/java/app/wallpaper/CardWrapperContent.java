@@ -4,7 +4,7 @@ package app.wallpaper;
  * A two-argument callback that calls mf.i_2.TabButton again with the stored arguments. The second argument
  * is unboxed but not passed on.
  */
-public final class CardWrapperContent extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
+public final class CardWrapperContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y0.m_2 modifier;
     public final String text;
     public final long color;

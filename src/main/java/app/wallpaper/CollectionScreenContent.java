@@ -10,7 +10,6 @@ import app.ui.paywall.Composer;
 
 import app.ui.paywall.ComposerImpl;
 
-import app.functions.Function2;
 
 
 import app.composables.FlowCollectKt;
@@ -31,6 +30,7 @@ import app.material.Scaffold;
 import app.material.SurfaceKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
@@ -38,7 +38,7 @@ import theme.ThemeKt;
  * Mirrors the photographer screen, keyed by a collection id. The modes nest as AppTheme, then
  * BillingScreen, then Surface, then Scaffold, then the activity's topBar.
  */
-public final class CollectionScreenContent extends Lambda<Object> implements Function2 {
+public final class CollectionScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
 
     public final int mode;

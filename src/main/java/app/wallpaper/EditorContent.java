@@ -12,6 +12,7 @@ import app.ui.paywall.j3_2;
 import app.model.User;
 import app.model.Wallpaper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * 2, 2 builds a surface around 1, 1 provides the environment around 0, and 0 draws the editor
  * screen.
  */
-public final class EditorContent extends Lambda<Object> implements lf.e_2 {
+public final class EditorContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final EditorActivity activity;
     public final int index;
     public final Wallpaper wallpaper;

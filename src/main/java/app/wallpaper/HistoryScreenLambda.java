@@ -5,6 +5,7 @@ import com.belnetor.walpy.ui.HistoryActivity;
 import app.ui.ComposeBlockLambda;
 import app.ui.paywall.k3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
@@ -12,7 +13,7 @@ import theme.ThemeKt;
  * Five nested layers are chosen by kind: default (theme) wraps 3 (container), 3 wraps 2 (surface),
  * 2 wraps 1 (scaffold), and 1 wraps 0 (top bar).
  */
-public final class HistoryScreenLambda extends Lambda<Object> implements lf.e_2 {
+public final class HistoryScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final HistoryActivity activity;
 

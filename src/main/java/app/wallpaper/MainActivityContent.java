@@ -7,6 +7,7 @@ import java.util.List;
 import app.jobs.SuspendTask;
 import app.paywall.BillingViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
@@ -17,7 +18,7 @@ import app.ui.paywall.j3_2;
  * instance with the next lower id as child content: 4 wraps 3, 3 wraps 2, and so on down to 0.
  * Renumbering a case breaks that chain.
  */
-public final class MainActivityContent extends Lambda<Object> implements lf.e_2 {
+public final class MainActivityContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final MainActivity activity;
 

@@ -12,7 +12,6 @@ import app.ui.paywall.Composer;
 
 import app.ui.paywall.ComposerImpl;
 
-import app.functions.Function2;
 
 
 import app.composables.FlowCollectKt;
@@ -31,6 +30,7 @@ import app.material.Scaffold;
 import app.material.SurfaceKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
@@ -39,7 +39,7 @@ import theme.ThemeKt;
  * any value of 4 or more gives AppTheme, 3 gives BillingScreen, 2 gives Surface, 1 gives Scaffold,
  * and 0 gives topBar.
  */
-public final class PhotographerScreenContent extends Lambda<Object> implements Function2 {
+public final class PhotographerScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final PhotographerActivity activity;

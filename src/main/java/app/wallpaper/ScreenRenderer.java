@@ -4,7 +4,7 @@ package app.wallpaper;
  * Composable wrapper that forwards to mf.i_2.WallpaperTopics when kind is 0 and to
  * mf.i_2.FavouritesGrid otherwise, always with the same view model.
  */
-public final class ScreenRenderer extends kotlin.jvm.internal.Lambda<Object> implements lf.e_2 {
+public final class ScreenRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final WallpapersViewModel viewModel;

@@ -5,6 +5,7 @@ import com.belnetor.walpy.ui.SearchActivity;
 import app.ui.ComposeBlockLambda;
 import app.ui.paywall.k3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
@@ -13,7 +14,7 @@ import theme.ThemeKt;
  * kind 2 wraps kind 1, and kind 1 wraps kind 0, so the theme is outermost and the top bar
  * innermost.
  */
-public final class SearchComposable extends Lambda<Object> implements lf.e_2 {
+public final class SearchComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final SearchActivity activity;
 

@@ -3,7 +3,6 @@ package app.wallpaper;
 import app.functions.Function0;
 
 
-import app.functions.Function2;
 
 
 
@@ -45,6 +44,7 @@ import app.ui.setters.NodeSetter;
 
 import app.lambdas.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
  * OptionIcon, and any other value is ChoiceIcon. The three branches are otherwise identical and
  * must be edited together.
  */
-public final class SectionContent extends Lambda<Object> implements Function2 {
+public final class SectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Function0 action;

@@ -2,13 +2,14 @@ package app.wallpaper;
 
 import app.ui.paywall.j3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks one toggle row, and its handler uses the same kind number: 0→0, 1→1, 2→2, and
  * anything else→3.
  */
-public final class ToggleSwitchContent extends Lambda<Object> implements lf.e_2 {
+public final class ToggleSwitchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final j3_2 enabledState;
     public final WallpaperSettingsViewModel viewModel;

@@ -6,7 +6,6 @@ import app.functions.Function0;
 
 import app.kotlin.ComposeRuntime;
 
-import app.functions.Function2;
 
 import app.screens.WallpaperRepository;
 
@@ -14,13 +13,14 @@ import app.screens.WallpaperRepository;
 import app.ui.paywall.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves four renderers chosen by mode: 0 is the toolbar action, 1 the section, 2
  * the footer, and any other value the footer buttons.
  */
-public final class ToolbarActionContent extends Lambda<Object> implements Function2 {
+public final class ToolbarActionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Function0 factory;

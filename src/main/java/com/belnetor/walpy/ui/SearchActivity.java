@@ -55,6 +55,7 @@ import kc.b_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import l0.a1_2;
@@ -352,11 +353,11 @@ public final class SearchActivity extends ComponentActivity {
             // Recreated when focusRequester or controller changes, so the coroutine targets the
             // current pair. controller may be null here.
             if (effectInputsChanged || keyboardEffect == marker) {
-                keyboardEffect = (lf.e_2) (scope1, continuation) -> KeyboardShowCoroutineKt.keyboardShowCoroutine(focusRequester, controller, (kotlin.coroutines.Continuation) continuation);
+                keyboardEffect = (Function2) (scope1, continuation) -> KeyboardShowCoroutineKt.keyboardShowCoroutine(focusRequester, controller, (kotlin.coroutines.Continuation) continuation);
                 state.r0(keyboardEffect);
             }
             state.u(false);
-            e0_2.d(unit, (lf.e_2) keyboardEffect, state);
+            e0_2.d(unit, (Function2) keyboardEffect, state);
             v1_2 scope = state.w();
             if (scope != null) {
                 // The callback reruns SearchBar with the same onSearch and the original changed
