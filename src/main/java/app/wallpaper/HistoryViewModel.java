@@ -13,7 +13,7 @@ import app.util.EditorLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * getUiState exposes messageState, which starts null; getJob exposes wallpapers.
+ * getUiState exposes messageFlow, which starts null; getJob exposes wallpapers.
  */
 public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements WallpaperActions {
 
@@ -31,11 +31,11 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     public boolean loading = true;
 
     public final zf.r0_2 wallpapers = x8.h_2.h(af.s_2.a);
-    public final zf.r0_2 messageState = x8.h_2.h(null);
+    public final zf.r0_2 messageFlow = x8.h_2.h(null);
 
     @Override
     public zf.r0_2 getUiState() {
-        return messageState;
+        return messageFlow;
     }
 
     @Override

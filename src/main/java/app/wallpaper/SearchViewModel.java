@@ -32,7 +32,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public int wallpapersPage;
 
     public final zf.r0_2 messageFlow = x8.h_2.h(null);
-    public final zf.r0_2 targetFlow;
+    public final zf.r0_2 events;
     public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
     public final zf.r0_2<java.util.List<app.model.Collection>> collections = x8.h_2.h(af.s_2.a);
@@ -44,7 +44,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
 
     @Override
     public zf.r0_2 getEvents() {
-        return targetFlow;
+        return events;
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         FavoriteMarker updateFn = new FavoriteMarker();
         combinedState = new zf.z_2(wallpapers, dbFlow, updateFn);
         // Same object as collections, so getEvents and collections always agree.
-        targetFlow = collections;
+        events = collections;
     }
 }

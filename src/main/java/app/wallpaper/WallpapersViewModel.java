@@ -97,6 +97,6 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void reset() {
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new PageRefresher(this).refresh((kotlin.coroutines.Continuation) c), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpapersPageLoader(this).load((kotlin.coroutines.Continuation) c), 3);
     }
 }

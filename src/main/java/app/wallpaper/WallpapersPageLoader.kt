@@ -3,8 +3,8 @@ package app.wallpaper
 import app.model.WallpapersError
 import app.model.WallpapersSuccess
 
-class PageRefresher(private val repository: WallpapersViewModel) {
-    suspend fun refresh() {
+class WallpapersPageLoader(private val repository: WallpapersViewModel) {
+    suspend fun load() {
         // Clears any previous error before loading.
         repository.messageFlow.value = null
         val id = repository.selectedTab.value
