@@ -78,7 +78,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
             IllegalStateException exception = new IllegalStateException("Invalid state collectionId == null");
             errorReporter.report(exception);
         }
-        // The local copy is the value handed to PageLoadCoroutine, so later changes to the field
+        // The local copy is the value handed to loadPage, so later changes to the field
         // do not affect this load.
         String collectionId = this.collectionId;
         if (collectionId == null) {
@@ -86,6 +86,6 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         }
         // The state is cleared before the load starts, so observers see null first.
         messageFlow.j(null);
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> PageLoadCoroutineKt.pageLoadCoroutine(this, collectionId, (kotlin.coroutines.Continuation) c), 3);
+        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> CollectionPageLoaderKt.loadPage(this, collectionId, (kotlin.coroutines.Continuation) c), 3);
     }
 }
