@@ -76,10 +76,10 @@ class WallpaperPickerScreen : Screen() {
                     Toast.makeText(context, "Setting wallpaper...", Toast.LENGTH_LONG).show()
                     // The next fetch runs alongside setWallpaper; the id in the title changes only
                     // after the set call returns and the fetch is awaited.
-                    val subscriberStatus = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
+                    val nextWallpaper = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
                     val walpyApplication: WalpyApplication = context as WalpyApplication
                     WallpaperRepository.setWallpaper(walpyApplication, shown)
-                    wallpaper.value = subscriberStatus.await()
+                    wallpaper.value = nextWallpaper.await()
                     loading.value = false
                   }
                 },

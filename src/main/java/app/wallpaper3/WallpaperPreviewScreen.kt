@@ -90,10 +90,10 @@ class WallpaperPreviewScreen : Screen() {
                     Toast.makeText(context, "Setting wallpaper...", Toast.LENGTH_LONG).show()
                     // The next wallpaper fetch runs alongside setWallpaper; the shown wallpaper
                     // and preview change only after the set call returns and the fetch is awaited.
-                    val subscriberStatus = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
+                    val nextWallpaper = async { WallpaperRepository.randomWallpaper(context as WalpyApplication) }
                     val walpyApplication: WalpyApplication = context as WalpyApplication
                     WallpaperRepository.setWallpaper(walpyApplication, shown)
-                    wallpaper.value = subscriberStatus.await()
+                    wallpaper.value = nextWallpaper.await()
 
                     val url = wallpaper.value?.urls?.regular
                     previewBitmap.value = url?.let { loadBitmap(context, it, false) }
