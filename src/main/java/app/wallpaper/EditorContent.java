@@ -117,7 +117,7 @@ public final class EditorContent extends Lambda<Object> implements Function2<Obj
                     Object dismissAction = editorComposer.G();
                     if (dismissChanged || dismissAction == h3.j2_2.x_3) {
                         // Index 0 writes false, closing the dialog.
-                        dismissAction = new StateResetAction(showDialog, 0);
+                        dismissAction = new SetStateAction(showDialog, 0);
                         editorComposer.r0(dismissAction);
                     }
                     editorComposer.u(false);
@@ -134,7 +134,7 @@ public final class EditorContent extends Lambda<Object> implements Function2<Obj
                 Object openAction = editorComposer.G();
                 if (openChanged || openAction == h3.j2_2.x_3) {
                     // Index 1 writes true, opening the dialog.
-                    openAction = new StateResetAction(showDialog, 1);
+                    openAction = new SetStateAction(showDialog, 1);
                     editorComposer.r0(openAction);
                 }
                 editorComposer.u(false);

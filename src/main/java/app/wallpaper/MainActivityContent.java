@@ -240,7 +240,7 @@ public final class MainActivityContent extends Lambda<Object> implements Functio
                         // Rebuilt when mutableState differs from the stored one or nothing is
                         // stored yet, so the action always holds the current state object.
                         if (stateChanged || resetAction == empty) {
-                            resetAction = new StateResetAction(mutableState, 2);
+                            resetAction = new SetStateAction(mutableState, 2);
                             composerImpl.r0(resetAction);
                         }
                         composerImpl.u(false);

@@ -6,7 +6,7 @@ package app.wallpaper;
  * indices the state must accept SearchTab. The index never changes after construction, so one
  * instance always writes the same value.
  */
-public final class StateResetAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class SetStateAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
     public final int index;
     public final n0.e1_2 state;
     public final void updateState() {
@@ -90,7 +90,7 @@ public final class StateResetAction extends kotlin.jvm.internal.Lambda<Object> i
         }
     }
 
-    public StateResetAction(n0.e1_2 stateStore, int i) {
+    public SetStateAction(n0.e1_2 stateStore, int i) {
         super(0);
         this.index = i;
         this.state = stateStore;
