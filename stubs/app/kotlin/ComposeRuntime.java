@@ -7,11 +7,11 @@ public final class ComposeRuntime {
         return mf.i_2.N0(flags);
     }
 
-    public static void renderToolbarAction(int changed, app.ui.paywall.Composer composer, app.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
+    public static void renderToolbarAction(int changed, app.ui.paywall.Composer composer, kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
         throw new UnsupportedOperationException("ComposeRuntime.renderToolbarAction: library member not reached by the app");
     }
 
-    public static void renderFooterButtons(int changed, app.ui.paywall.Composer composer, app.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
+    public static void renderFooterButtons(int changed, app.ui.paywall.Composer composer, kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
         throw new UnsupportedOperationException("ComposeRuntime.renderFooterButtons: library member not reached by the app");
     }
 }

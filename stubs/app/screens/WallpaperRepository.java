@@ -2,11 +2,11 @@
 package app.screens;
 
 public final class WallpaperRepository {
-    public static void renderSection(int changed, app.ui.paywall.Composer composer, app.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
+    public static void renderSection(int changed, app.ui.paywall.Composer composer, kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
         throw new UnsupportedOperationException("WallpaperRepository.renderSection: library member not reached by the app");
     }
 
-    public static void renderFooter(int changed, app.ui.paywall.Composer composer, app.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
+    public static void renderFooter(int changed, app.ui.paywall.Composer composer, kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function1 content) {
         throw new UnsupportedOperationException("WallpaperRepository.renderFooter: library member not reached by the app");
     }
 }

@@ -2,6 +2,7 @@ package y;
 
 import com.belnetor.walpy.ui.PhotographerActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,7 @@ public final class PhotographerRestartCallback extends Lambda<Object> implements
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 12) {
-            PhotographerActivity.topBar(activity, (String) first, (ff.a_2) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
+            PhotographerActivity.topBar(activity, (String) first, (Function0) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
         } else {
             PhotographerActivity.showPhotographerDetails(activity, (y0.m_2) first, (app.model.User) second, (n0.i_2) composer, mf.i_2.N0(changed | 1));
         }

@@ -1,7 +1,7 @@
 package androidx.activity;
 
 /** The screens' back action (an R8 lambda group, one id per screen): the activity goes back. */
-public final class BackPressAction implements app.functions.Action, ff.a_2, lf.a_2 {
+public final class BackPressAction implements kotlin.jvm.functions.Function0<Object>, lf.a_2 {
     public final android.app.Activity activity;
     public final int id;
 

@@ -3,6 +3,7 @@ package app.blocks;
 import com.belnetor.walpy.ui.CollectionActivity;
 import com.belnetor.walpy.ui.HistoryActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,7 @@ public final class ComposableBlock extends Lambda<Object> implements Function2<O
     }
 
     /** The editor bar's content: its back action, with the activity and its context. */
-    public ComposableBlock(app.functions.Action onBackPressed, int changed, com.belnetor.walpy.ui.EditorActivity activity, android.content.Context context) {
+    public ComposableBlock(Function0 onBackPressed, int changed, com.belnetor.walpy.ui.EditorActivity activity, android.content.Context context) {
         this(changed, -1, activity, onBackPressed, context);
     }
 
@@ -44,9 +45,9 @@ public final class ComposableBlock extends Lambda<Object> implements Function2<O
             return Unit.INSTANCE;
         }
         if (kind == 7) {
-            ((CollectionActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
+            ((CollectionActivity) target).topBar((String) first, (Function0) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
         } else {
-            ((HistoryActivity) target).topBar((String) first, (app.functions.Action) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
+            ((HistoryActivity) target).topBar((String) first, (Function0) second, (app.ui.paywall.UiComposer) composer, mf.i_2.N0(changed | 1));
         }
         return Unit.INSTANCE;
     }

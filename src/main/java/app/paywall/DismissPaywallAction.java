@@ -1,15 +1,15 @@
 package app.paywall;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lf.Function0;
 
 
 /**
  * The paywall's closing actions: kind 0 is its bottom dismiss button, any other kind its back
  * handler. Both launch dismissPaywall in the view model's scope and return Unit.
  */
-public final class DismissPaywallAction extends Lambda<Object> implements Function0 {
+public final class DismissPaywallAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BillingViewModel viewModel;
 

@@ -3,8 +3,8 @@ package app.paywall;
 import app.model.Wallpaper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lf.Function0;
 
 import ig.r0_2;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * map, and any other value builds from a string. target and argument are cast to match, so a
  * mismatched pair throws ClassCastException.
  */
-public final class DispatchAction extends Lambda<Object> implements Function0 {
+public final class DispatchAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object argument;

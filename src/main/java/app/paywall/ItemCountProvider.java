@@ -2,10 +2,10 @@ package app.paywall;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lf.Function0;
 
-public final class ItemCountProvider extends Lambda<Object> implements Function0 {
+public final class ItemCountProvider extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final List items;
 

@@ -1,15 +1,15 @@
 package app.paywall;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lf.Function0;
 
 
 /**
  * Shared callback that does nothing and returns Unit. Reuse INSTANCE rather than creating new
  * ones.
  */
-public final class NoOpAction extends Lambda<Object> implements Function0 {
+public final class NoOpAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -2,14 +2,14 @@ package app.wallpaper;
 
 import app.state.SavedStateRegistry;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Supplies the owner's saved state registry on demand.
  */
-public final class SavedStateRegistryProvider extends Lambda<Object> implements Function0 {
+public final class SavedStateRegistryProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final androidx.activity.l_2 owner;
 

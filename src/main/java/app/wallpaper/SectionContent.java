@@ -1,6 +1,5 @@
 package app.wallpaper;
 
-import app.functions.Function0;
 
 
 
@@ -44,6 +43,7 @@ import app.ui.setters.NodeSetter;
 
 import app.lambdas.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

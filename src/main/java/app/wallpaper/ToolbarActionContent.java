@@ -1,6 +1,5 @@
 package app.wallpaper;
 
-import app.functions.Function0;
 
 
 
@@ -12,6 +11,7 @@ import app.screens.WallpaperRepository;
 
 import app.ui.paywall.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

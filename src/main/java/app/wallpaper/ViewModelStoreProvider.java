@@ -1,13 +1,13 @@
 package app.wallpaper;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Supplies the owner's view model store on demand.
  */
-public final class ViewModelStoreProvider extends Lambda<Object> implements Function0 {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final androidx.activity.l_2 owner;
 

@@ -19,7 +19,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.factories.ViewModelFactoryProducers;
 
-import app.functions.Action;
 
 import app.graphics.Colors;
 
@@ -50,6 +49,7 @@ import app.wallpaper.EditorContent;
 import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.ViewModelStoreProvider;
 import app.wallpaper.EditorViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -91,7 +91,7 @@ public final class EditorActivity extends l_2 {
     * This bar has no skip check. Each time this group recomposes, the colours are worked out and
     * the bar is emitted again.
     */
-   public final void topBar(Action onBackPressed, UiComposer composer, int $changed) {
+   public final void topBar(Function0 onBackPressed, UiComposer composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       composerImpl.startRestartGroup(-1059837742);

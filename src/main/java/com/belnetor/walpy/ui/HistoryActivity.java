@@ -12,7 +12,6 @@ import app.compose.ComposableLambdas;
 
 import app.factories.ViewModelFactoryProducers;
 
-import app.functions.Action;
 
 import app.lambdas.ActivityContent;
 
@@ -33,6 +32,7 @@ import app.wallpaper.SavedStateRegistryProvider;
 import app.wallpaper.SectionContent;
 import app.wallpaper.HistoryViewModel;
 import app.wallpaper.ViewModelStoreProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -59,7 +59,7 @@ public final class HistoryActivity extends l_2 {
     * Values that the caller leaves marked unknown in $changed are compared here to decide whether
     * the bar must be rebuilt.
     */
-   public final void topBar(String title, Action onBackPressed, UiComposer composer, int $changed) {
+   public final void topBar(String title, Function0 onBackPressed, UiComposer composer, int $changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
       UiComposerImpl composerImpl = (UiComposerImpl) composer;

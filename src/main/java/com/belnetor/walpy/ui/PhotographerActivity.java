@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import ff.a_2;
 
 
 import h1.f0_2;
 
 import k5.f_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import l0.q2_2;
@@ -76,7 +76,7 @@ public final class PhotographerActivity extends ComponentActivity {
      * Each parameter owns two bits of changed/dirty: title uses 0xe (4 or 2), onBack uses 0x70 (32
      * or 16). Bits already set by the caller are kept as they are.
      */
-    public static final void topBar(PhotographerActivity activity, String title, a_2 onBack, i_2 composer, int changed) {
+    public static final void topBar(PhotographerActivity activity, String title, Function0 onBack, i_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(-1212777761);
         int dirty;
