@@ -21,7 +21,7 @@ public class u_2 {
         return new u0.b_2(key, block);
     }
 
-    /** composableLambdaInstance, arguments as the β files pass them. */
+    /** composableLambdaInstance(block, tracked, key), in the order its callers pass them. */
     public static u0.b_2 Z(Object block, boolean tracked, int key) {
         return new u0.b_2(key, block);
     }

@@ -36,7 +36,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.
         }
     }
 
-    /** R8 outline (α names): materialize the modifier, then startReplaceableGroup. */
+    /** R8 outline: materialize the modifier, then startReplaceableGroup. */
     public static void k(int changed, u0.b_2 skippableUpdate, Object updater, n0.v_2 composer, int key) {
         skippableUpdate.call(updater, composer, changed);
         composer.d0(key);
