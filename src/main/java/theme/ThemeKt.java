@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The app's theme around a screen's content (R8 named it u6.b_2.b). Colours and fonts come from
- * the composition's defaults; the two flags (dark theme, dynamic colour) change nothing here.
+ * The app's theme around a screen's content. Colours and fonts come from the composition's
+ * defaults; the two flags (dark theme, dynamic colour) change nothing here.
  */
 public final class ThemeKt {
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, Object content, n0.i_2 composer, int changed, int defaults) {
