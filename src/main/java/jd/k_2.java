@@ -2,7 +2,7 @@
 package jd;
 
 import app.wallpaper.BooleanPrefFlow;
-import app.wallpaper.ContactActionLambda;
+import app.wallpaper.MoreSectionAction;
 import app.wallpaper.PreferenceWatcher;
 import app.wallpaper.ScreenOptionsContent;
 import app.wallpaper.ToggleLambda;
@@ -122,11 +122,11 @@ public final class k_2 {
         row(c, 7, "While idle", null, new ToggleLambda(3, idle, viewModel), new ToggleSwitchContent(0, idle, viewModel));
 
         new UppercaseLabelContent("More", labelColor, 0).D(null, c, 0);
-        row(c, 8, "History", null, new ContactActionLambda(viewModel, context, 4), null);
-        row(c, 9, "Contact us", null, new ContactActionLambda(viewModel, context, 2), null);
-        row(c, 10, "Rate the app", null, new ContactActionLambda(viewModel, context, 1), null);
-        row(c, 11, "Share", null, new ContactActionLambda(viewModel, context, 0), null);
-        row(c, 12, "Info", null, new ContactActionLambda(viewModel, context, 3), null);
+        row(c, 8, "History", null, new MoreSectionAction(viewModel, context, 4), null);
+        row(c, 9, "Contact us", null, new MoreSectionAction(viewModel, context, 2), null);
+        row(c, 10, "Rate the app", null, new MoreSectionAction(viewModel, context, 1), null);
+        row(c, 11, "Share", null, new MoreSectionAction(viewModel, context, 0), null);
+        row(c, 12, "Info", null, new MoreSectionAction(viewModel, context, 3), null);
 
         if ((Boolean) intervalDialog.getValue()) {
             Function1 onSelect = new SettingChoiceAction(viewModel, intervalDialog, 1);

@@ -15,7 +15,7 @@ internal suspend fun WallpaperSettingsViewModel.historyOpenCoroutine(context: Co
     }
 }
 
-// The form ContactActionLambda launches: HistoryOpenCoroutine(viewModel, context, null).
+// The form MoreSectionAction launches: HistoryOpenCoroutine(viewModel, context, null).
 class HistoryOpenCoroutine(private val viewModel: WallpaperSettingsViewModel, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.historyOpenCoroutine(context)
 }

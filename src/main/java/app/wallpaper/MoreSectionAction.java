@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * classId picks the action: 0 shares, 1 opens the store listing, 2 sends feedback mail, 3 opens
  * the info page, and anything else runs HistoryOpenCoroutine.
  */
-public final class ContactActionLambda extends Lambda<Object> implements lf.a_2 {
+public final class MoreSectionAction extends Lambda<Object> implements lf.a_2 {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
     public final Context context;
 
-    public ContactActionLambda(WallpaperSettingsViewModel wallpaperSettingsViewModel, Context context, int i) {
+    public MoreSectionAction(WallpaperSettingsViewModel wallpaperSettingsViewModel, Context context, int i) {
         super(0);
         this.classId = i;
         this.viewModel = wallpaperSettingsViewModel;
