@@ -3,7 +3,7 @@ package app.billing;
 import com.belnetor.walpy.ui.WalpyApplication;
 
 import app.model.Wallpaper;
-import ff.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v8.WallpaperHelper;
 
 public final class ApplicationContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Activity;
 
 import kotlin.coroutines.Continuation;
-import ff.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import o6.ProductDetailsOffer;
 
 public final class AuthActivityContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.billing;
 
-import df.Continuation;
-import ff.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClientFetchContinuation extends ContinuationImpl {
     public UnsplashRepository savedRepository;

@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.coroutines.Continuation;
 import e0.b1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ff.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import e0.b1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f3.TransactionHelper;
-import ff.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

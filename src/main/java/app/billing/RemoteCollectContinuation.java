@@ -1,7 +1,7 @@
 package app.billing;
 
 import kotlin.coroutines.Continuation;
-import ff.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RemoteCollectContinuation extends ContinuationImpl {
     public BillingRepository savedRepository;

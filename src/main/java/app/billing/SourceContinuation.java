@@ -1,8 +1,8 @@
 package app.billing;
 
 import app.datastore.MappingCollector;
-import df.Continuation;
-import ff.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;

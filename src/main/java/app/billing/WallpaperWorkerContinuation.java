@@ -2,8 +2,8 @@ package app.billing;
 
 import com.belnetor.walpy.data.WallpaperWorker;
 
-import df.Continuation;
-import ff.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WallpaperWorkerContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;
