@@ -31,6 +31,7 @@ import h3.j2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -528,7 +529,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                 int height0 = placeable.b;
                 z_2 placementBlock = new z_2(placeable, 3);
                 // The reported size is the placeable's own, not the raw computed width and height.
-                return scope.U(width0, height0, af.t_2.a, placementBlock);
+                return scope.U(width0, height0, MapsKt.emptyMap(), placementBlock);
             }
 
             case 2: {

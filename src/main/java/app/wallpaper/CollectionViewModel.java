@@ -8,6 +8,7 @@ import app.billing.UnsplashRepository;
 import app.billing.WallpaperDatabase;
 import app.billing.WallpaperFlow;
 import app.model.Wallpaper;
+import kotlin.collections.CollectionsKt;
 import reporting.ErrorReporter;
 import app.util.EditorLauncher;
 import app.paywall.WallpaperActions;
@@ -35,7 +36,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         this.database = database;
         this.billing = billing;
         this.errorReporter = errorReporter;
-        wallpapers = x8.h_2.h(af.s_2.a);
+        wallpapers = x8.h_2.h(CollectionsKt.emptyList());
         WallpaperFlow savedWallpapers = database.observeWallpapers(true);
         FavoriteMarker transform = new FavoriteMarker();
         // getJob returns this combination of wallpapers with database.observeWallpapers(true),

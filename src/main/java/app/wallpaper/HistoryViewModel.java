@@ -10,6 +10,7 @@ import app.billing.WallpaperDatabase;
 import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
 import app.util.EditorLauncher;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
      */
     public boolean loading = true;
 
-    public final zf.r0_2 wallpapers = x8.h_2.h(af.s_2.a);
+    public final zf.r0_2 wallpapers = x8.h_2.h(CollectionsKt.emptyList());
     public final zf.r0_2 messageFlow = x8.h_2.h(null);
 
     @Override

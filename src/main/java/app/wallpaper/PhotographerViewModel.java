@@ -27,7 +27,6 @@ import app.states.StateFlowKt;
 
 import app.lifecycle.ViewModelKt;
 
-import app.collections.EmptyList;
 
 import app.errors.ErrorReporter;
 
@@ -38,6 +37,7 @@ import app.billing.WallpaperDatabase;
 import app.billing.UnsplashRepository;
 
 import app.billing.BillingRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +74,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
         this.billing = billing_;
         this.photographer = photographer;
         // The list starts empty, so combinedState has a value before any load completes.
-        MutableStateFlow wallpapers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        MutableStateFlow wallpapers = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.wallpapers = wallpapers;
         WallpaperFlow observeWallpapers = database_.observeWallpapers(true);
         FavoriteMarker favoriteMarker = new FavoriteMarker();

@@ -11,6 +11,7 @@ import app.model.Wallpaper;
 import app.paywall.WallpaperActions;
 import app.paywall.WallpaperController;
 import app.util.EditorLauncher;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public final zf.r0_2 events;
     public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
-    public final zf.r0_2<java.util.List<app.model.Collection>> collections = x8.h_2.h(af.s_2.a);
+    public final zf.r0_2<java.util.List<app.model.Collection>> collections = x8.h_2.h(CollectionsKt.emptyList());
 
     @Override
     public zf.r0_2 getUiState() {
@@ -108,7 +109,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         WallpaperFlow dbFlow = database.observeWallpapers(true);
         // Must be assigned before combinedState below, which reads it together with the stored
         // wallpapers flow.
-        this.wallpapers = x8.h_2.h(af.s_2.a);
+        this.wallpapers = x8.h_2.h(CollectionsKt.emptyList());
         FavoriteMarker updateFn = new FavoriteMarker();
         combinedState = new zf.z_2(wallpapers, dbFlow, updateFn);
         // Same object as collections, so getEvents and collections always agree.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.Wallpaper;
 import app.util.EditorLauncher;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,11 +45,11 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         this.syncManager = syncManager;
         this.collectionsPage = 1;
         this.wallpapersPage = 1;
-        this.collections = x8.h_2.h(af.s_2.a);
+        this.collections = x8.h_2.h(CollectionsKt.emptyList());
         // Assigned before combinedState is built, because the merge reads it.
         this.dbFlow = database.observeWallpapers(true);
         this.selectedTab = x8.h_2.h(SourceTopic.WALLPAPERS);
-        zf.r0_2 emptyCollection = x8.h_2.h(af.s_2.a);
+        zf.r0_2 emptyCollection = x8.h_2.h(CollectionsKt.emptyList());
         this.wallpapers = emptyCollection;
         FavoriteMarker merger = new FavoriteMarker();
         // wallpapers and the first merged input are the same object, so writes to
