@@ -93,21 +93,20 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
      * Serves kinds 2, 3 and 4, with kind 4 taking the default branch. Each branch closes with
      * u(false) every group it opens with e0, so that opens and closes stay balanced.
      */
-    public final y0.m_2 composedModifier(y0.m_2 factory, n0.i_2 values) {
+    public final y0.m_2 composedModifier(y0.m_2 modifier, n0.i_2 composerIn) {
         // Slot marker. A slot read that returns it holds no stored value yet, so the value is
         // built and written back with r0.
         kc.b_2 emptySlot = j2_2.x_3;
-        Object rememberedStyle = target;
 
         switch (kind) {
             case 2: {
-                Intrinsics.checkNotNullParameter(factory, "$this$composed");
-                v_2 composer = (v_2) values;
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                v_2 composer = (v_2) composerIn;
                 composer.e0(1582736677);
                 k2.b_2 density = (k2.b_2) composer.l(e1_2.e);
                 d2.r_2 fontFamilyResolver = (d2.r_2) composer.l(e1_2.h);
                 k2.j_2 layoutDirection = (k2.j_2) composer.l(e1_2.k);
-                w_2 style = (w_2) rememberedStyle;
+                w_2 style = (w_2) target;
                 composer.e0(511388516);
                 // The bitwise | runs both f calls every time; with || the second call would be
                 // skipped whenever the first returned true.
@@ -181,8 +180,8 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
             }
 
             case 3: {
-                Intrinsics.checkNotNullParameter(factory, "$this$composed");
-                v_2 composer = (v_2) values;
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                v_2 composer = (v_2) composerIn;
                 composer.e0(1980580247);
                 k2.b_2 density = (k2.b_2) composer.l(e1_2.e);
                 composer.e0(-492369756);
@@ -194,7 +193,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                 }
                 composer.u(false);
                 n0.e1_2 state = (n0.e1_2) cached;
-                r.m_2 lambda = new r.m_2(8, (g0.w_2) rememberedStyle, state);
+                r.m_2 lambda = new r.m_2(8, (g0.w_2) target, state);
                 composer.e0(511388516);
                 // Bitwise | is used here for the same reason as in kind 2, so that both f calls
                 // always run.
@@ -212,17 +211,17 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                 Intrinsics.checkNotNullParameter(callback, "platformMagnifier");
                 // The magnifier captures both the position lambda and the platform callback.
                 h1_2 magnifier = new h1_2(2, lambda, callback);
-                y0.m_2 result = v8.a_2.q(factory, i0.T, magnifier);
+                y0.m_2 result = v8.a_2.q(modifier, i0.T, magnifier);
                 composer.u(false);
                 return result;
             }
 
             default: {
                 // Tab indicator that animates its offset and width towards the current tab.
-                Intrinsics.checkNotNullParameter(factory, "$this$composed");
-                v_2 composer = (v_2) values;
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                v_2 composer = (v_2) composerIn;
                 composer.e0(-1541271084);
-                h2_2 currentTabPosition = (h2_2) rememberedStyle;
+                h2_2 currentTabPosition = (h2_2) target;
                 // Field b of the tab position gives the width and field a gives the offset.
                 float tabWidth = currentTabPosition.b;
 
@@ -236,7 +235,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                 o1_2 offsetSpec = u_2.t1(250, indicatorSpec, 2);
                 j3_2 animatedOffset = p.h_2.a(currentTabPosition.a, offsetSpec, composer);
 
-                y0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(factory);
+                y0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 y0.m_2 alignedModifier = androidx.compose.foundation.layout.c_2.m(fillModifier, qg.n_2.K);
 
                 // The offset is applied only along x; y stays 0.
