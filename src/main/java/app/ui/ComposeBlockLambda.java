@@ -419,7 +419,7 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                     b0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.s(composer, skippableUpdate, composer, zero, 2058660585);
-                b1_2.WallpaperGrid((app.wallpaper.HistoryViewModel) activity.settingsViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
+                b1_2.WallpaperGrid((app.wallpaper.HistoryViewModel) activity.historyViewModel$delegate.getValue(), 0.0F, composer, 8, 2);
                 composer.u(false);
                 composer.u(true);
                 composer.u(false);

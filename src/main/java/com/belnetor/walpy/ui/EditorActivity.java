@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class EditorActivity extends l_2 {
-   public final v0_2 wallpaperViewModel$delegate;
+   public final v0_2 editorViewModel$delegate;
    public final v0_2 billingViewModel$delegate;
    public final c_2 permissionLauncher;
    public static final int stability = 0;
@@ -63,8 +63,8 @@ public final class EditorActivity extends l_2 {
     * The result launcher is registered here in the constructor, so it exists before onCreate runs.
     */
    public EditorActivity() {
-      ViewModelFactoryProducers wallpaperFactory = ViewModelFactoryProducers.EDITOR_VIEW_MODEL_FACTORY;
-      this.wallpaperViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(EditorViewModel.class), new ViewModelStoreProvider(this, 5), wallpaperFactory, new SavedStateRegistryProvider(this, 2));
+      ViewModelFactoryProducers editorFactory = ViewModelFactoryProducers.EDITOR_VIEW_MODEL_FACTORY;
+      this.editorViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(EditorViewModel.class), new ViewModelStoreProvider(this, 5), editorFactory, new SavedStateRegistryProvider(this, 2));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.EDITOR_BILLING_FACTORY;
       this.billingViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 7), billingFactory, new SavedStateRegistryProvider(this, 3));
       ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
@@ -128,6 +128,6 @@ public final class EditorActivity extends l_2 {
     * Each call goes through the delegate's getValue.
     */
    public final EditorViewModel editorModel() {
-      return (EditorViewModel) this.wallpaperViewModel$delegate.getValue();
+      return (EditorViewModel) this.editorViewModel$delegate.getValue();
    }
 }

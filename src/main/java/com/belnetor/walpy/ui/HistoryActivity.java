@@ -37,13 +37,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class HistoryActivity extends l_2 {
-   public final v0_2 settingsViewModel$delegate;
+   public final v0_2 historyViewModel$delegate;
    public final v0_2 billingViewModel$delegate;
    public static final int $stable = 0;
 
    public HistoryActivity() {
-      ViewModelFactoryProducers settingsFactory = ViewModelFactoryProducers.HISTORY_VIEW_MODEL_FACTORY;
-      this.settingsViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new ViewModelStoreProvider(this, 9), settingsFactory, new SavedStateRegistryProvider(this, 4));
+      ViewModelFactoryProducers historyFactory = ViewModelFactoryProducers.HISTORY_VIEW_MODEL_FACTORY;
+      this.historyViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new ViewModelStoreProvider(this, 9), historyFactory, new SavedStateRegistryProvider(this, 4));
       ViewModelFactoryProducers billingFactory = ViewModelFactoryProducers.HISTORY_BILLING_FACTORY;
       this.billingViewModel$delegate = new v0_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelStoreProvider(this, 11), billingFactory, new SavedStateRegistryProvider(this, 5));
    }
@@ -51,7 +51,7 @@ public final class HistoryActivity extends l_2 {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ((HistoryViewModel) this.settingsViewModel$delegate.getValue()).reset();
+      ((HistoryViewModel) this.historyViewModel$delegate.getValue()).reset();
       ActivityContent.setContent(this, ComposableLambdas.composableLambdaInstance(new HistoryScreenLambda(this, 4), true, 1454485491));
    }
 
