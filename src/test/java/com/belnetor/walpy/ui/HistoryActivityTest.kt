@@ -56,7 +56,7 @@ class HistoryActivityTest {
     fun listsWhatAutoChangeSetAndATapOpensTheEditor() {
         app.billing.billingClient.markPurchased(BillingRepository.PRO)
         val empty = openFromSettings()
-        val model = empty.`settingsViewModel$delegate`.value as app.wallpaper.HistoryViewModel
+        val model = empty.`historyViewModel$delegate`.value as app.wallpaper.HistoryViewModel
         awaitMain { !model.isLoading }
         assertTrue(UiTree.print(empty), images(empty).isEmpty())
         assertEquals("History", UiTree.find(empty, "History").text)
