@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The restart block of MainActivity.screen (kind 15): the same call again with the same arguments. */
+/** The restart block of MainActivity.topBar (kind 15): the same call again with the same arguments. */
 public final class MainScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final WallpapersViewModel viewModel;
@@ -24,7 +24,7 @@ public final class MainScreenRestart extends Lambda<Object> implements Function2
 
     @Override
     public Object invoke(Object composer, Object force) {
-        activity.screen(viewModel, (n0.i_2) composer, changed | 1);
+        activity.topBar(viewModel, (n0.i_2) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

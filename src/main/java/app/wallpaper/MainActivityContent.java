@@ -48,7 +48,7 @@ public final class MainActivityContent extends Lambda<Object> implements Functio
                 }
                 // The lazy holder is read on each pass, and the cast fails if it holds another
                 // type.
-                mainActivity.screen((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 72);
+                mainActivity.topBar((WallpapersViewModel) mainActivity.wallpapersViewModel.getValue(), composer, 72);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {

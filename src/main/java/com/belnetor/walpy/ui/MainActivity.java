@@ -237,10 +237,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Builds the wallpapers content from vm. The Context is read here and handed to the content
-     * lambda, along with the produced state.
+     * Builds the top bar from vm. The Context is read here and handed to the title lambda, along
+     * with the produced state.
      */
-    public final void screen(WallpapersViewModel vm, i_2 composer, int changed) {
+    public final void topBar(WallpapersViewModel vm, i_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.e0(845692135);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
