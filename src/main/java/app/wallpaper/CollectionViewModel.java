@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.content.Context;
 
-import companions.ViewModelCompanion;
+import app.common.ViewModelCompanion;
 import app.billing.BillingRepository;
 import app.billing.UnsplashRepository;
 import app.billing.WallpaperDatabase;

@@ -10,7 +10,7 @@ import com.google.android.renderscript.Toolkit;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import callbacks.EditorExceptionHandler;
-import companions.ScreenCompanion;
+import app.common.ViewModelCompanion;
 import app.billing.BillingRepository;
 import app.billing.UnsplashRepository;
 import app.billing.WallpaperDatabase;
@@ -21,7 +21,7 @@ import reporting.ErrorReporter;
  * Holds the dependencies and apply status for a single selected wallpaper.
  */
 public final class EditorViewModel extends androidx.lifecycle.u0_2 {
-    public static final ScreenCompanion Companion = new ScreenCompanion(7, 0);
+    public static final ViewModelCompanion Companion = new ViewModelCompanion(7, 0);
     public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
     public final Context context;
     public final UnsplashRepository client;

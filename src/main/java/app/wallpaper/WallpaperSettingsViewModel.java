@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 import java.util.Map;
 
-import companions.ViewModelCompanion;
+import app.common.ViewModelCompanion;
 import app.billing.BillingRepository;
 import app.datastore.Transform;
 
