@@ -7,8 +7,8 @@ class CollectionsPageLoader(private val repository: WallpapersViewModel) {
     suspend fun load() {
         // The counter advances before the request, so a failed page is not retried with the same
         // index.
-        val i = repository.collectionsPage++
-        when (val result = repository.client.fetchBackdropCollections(i)) {
+        val page = repository.collectionsPage++
+        when (val result = repository.client.fetchBackdropCollections(page)) {
             is CollectionsError -> repository.messageFlow.value = "Something went wrong"
             is CollectionsSuccess ->
                 repository.collections.value =

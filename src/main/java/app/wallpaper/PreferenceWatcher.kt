@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.callbackFlow
 class PreferenceWatcher(private val settings: WallpaperSettingsViewModel) {
     fun observeIntervals(): Flow<UpdateInterval> = callbackFlow {
         val values = UpdateInterval.values()
-        val r = settings.preferences
+        val preferences = settings.preferences
         // The stored value is an index into UpdateInterval.values(), default 3 (H3); an out-of-range
         // index throws.
-        val selected = values[r.getInt("interval", 3)]
+        val selected = values[preferences.getInt("interval", 3)]
         send(selected)
-        val o = IntervalPrefsListener(this)
-        r.registerOnSharedPreferenceChangeListener(o)
-        val o2 = PrefsUnregisterTask(settings, o, 0)
+        val listener = IntervalPrefsListener(this)
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        val unregisterTask = PrefsUnregisterTask(settings, listener, 0)
         // The listener stays registered until the collector cancels.
-        awaitClose { o2.unregister() }
+        awaitClose { unregisterTask.unregister() }
     }
 }
