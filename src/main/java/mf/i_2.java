@@ -33,13 +33,13 @@ public final class i_2 {
     public static void WallpaperTopics(app.wallpaper.WallpapersViewModel viewModel, n0.i_2 composer, int changed) {
         n0.v_2 composerImpl = (n0.v_2) composer;
         composerImpl.e0(-1921146406);
-        app.ui.paywall.j3_2 selected = P(viewModel.selectedTab, viewModel.selectedTab.getValue(), null, composerImpl, 8);
+        app.ui.paywall.j3_2 selected = P(viewModel.selectedTopic, viewModel.selectedTopic.getValue(), null, composerImpl, 8);
         boolean paid = viewModel.billing.hasProPurchase();
         for (app.wallpaper.SourceTopic topic : app.wallpaper.SourceTopic.values()) {
             boolean locked = topic.premium && !paid;
             lf.a_2 onClick = () -> {
-                if (viewModel.selectedTab.getValue() != topic) {
-                    viewModel.selectedTab.setValue(topic);
+                if (viewModel.selectedTopic.getValue() != topic) {
+                    viewModel.selectedTopic.setValue(topic);
                     viewModel.wallpapers.setValue(java.util.Collections.emptyList());
                     viewModel.wallpapersPage = 1;
                     viewModel.reset();

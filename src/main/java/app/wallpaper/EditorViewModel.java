@@ -52,8 +52,8 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 {
         this.preferences = preferences;
         this.selectedWallpaper = selectedWallpaper;
         blurToggle = x8.h_2.h(Boolean.FALSE);
-        // blurred is the same object as blurToggle, and applyStatus the same as mutableApplyStatus, so a
-        // write through one name is seen through the other.
+        // blurred is the same object as blurToggle, and applyStatus the same as
+        // mutableApplyStatus, so a write through one name is seen through the other.
         blurred = blurToggle;
         mutableApplyStatus = x8.h_2.h(LoadState.IDLE);
         applyStatus = mutableApplyStatus;

@@ -7,9 +7,9 @@ class WallpapersPageLoader(private val repository: WallpapersViewModel) {
     suspend fun load() {
         // Clears any previous error before loading.
         repository.messageFlow.value = null
-        val id = repository.selectedTab.value
+        val topic = repository.selectedTopic.value
         // The page counter advances even on failure; fetched items are appended.
-        when (val fetch = repository.client.getTopicPhotos(id, repository.wallpapersPage++)) {
+        when (val fetch = repository.client.getTopicPhotos(topic, repository.wallpapersPage++)) {
             is WallpapersSuccess -> repository.wallpapers.value =
                 (repository.wallpapers.value + fetch.wallpapers).distinctBy { it.id }
             is WallpapersError -> repository.messageFlow.value = "Something went wrong"

@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Exposes flows of saved wallpapers, selected tab, collection and messages, and its actions start
- * jobs through ge.e_2.Y.
+ * Exposes flows of saved wallpapers, selected topic, collections and messages, and its actions
+ * start jobs through ge.e_2.Y.
  */
 public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implements app.paywall.WallpaperActions, app.paywall.WallpaperController {
     public static final c6.j_2 Companion = new c6.j_2(8, 0);
@@ -22,7 +22,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     public int collectionsPage;
     public int wallpapersPage;
     public final app.billing.WallpaperFlow dbFlow;
-    public final zf.r0_2<SourceTopic> selectedTab;
+    public final zf.r0_2<SourceTopic> selectedTopic;
     public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
     public final zf.r0_2 messageFlow;
@@ -48,7 +48,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         this.collections = x8.h_2.h(CollectionsKt.emptyList());
         // Assigned before combinedState is built, because the merge reads it.
         this.dbFlow = database.observeWallpapers(true);
-        this.selectedTab = x8.h_2.h(SourceTopic.WALLPAPERS);
+        this.selectedTopic = x8.h_2.h(SourceTopic.WALLPAPERS);
         zf.r0_2 emptyCollection = x8.h_2.h(CollectionsKt.emptyList());
         this.wallpapers = emptyCollection;
         FavoriteMarker merger = new FavoriteMarker();
