@@ -4,7 +4,7 @@ import com.belnetor.walpy.ui.MainActivity;
 
 import java.util.List;
 
-import app.jobs.SuspendTask;
+import app.jobs.ActionLambda;
 import app.paywall.BillingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -233,7 +233,7 @@ public final class MainActivityContent extends Lambda<Object> implements Functio
                         composerImpl.e0(-1527367354);
                         y0.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
                                 bannerAlignment)), 12);
-                        SuspendTask onClick = new SuspendTask(mainActivity, 9);
+                        ActionLambda onClick = new ActionLambda(mainActivity, 9);
                         composerImpl.e0(1157296644);
                         boolean stateChanged = composerImpl.f(mutableState);
                         Object resetAction = composerImpl.G();

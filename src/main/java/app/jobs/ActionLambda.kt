@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
-class SuspendTask(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
+class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
 
     fun createDispatcher(): ge.b_2 = when (kind) {
         15 -> {
