@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * This is the only request code that onActivityResult reacts to.
      */
-    public static final int NO_REQUEST = 0;
+    public static final int SIGN_IN_REQUEST = 0;
 
     public final e_2 viewModel = f_2.a(new ViewModelInitializer());
 
@@ -384,7 +384,7 @@ public final class MainActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only request code 0 is handled; other results are left to the superclass call above.
-        if (requestCode == NO_REQUEST) {
+        if (requestCode == SIGN_IN_REQUEST) {
             // The result is parsed before the result code is checked, but it is only used for
             // error logging below.
             q3.g_2 result = q3.g_2.b(data);
