@@ -8,13 +8,13 @@ import h1.f0_2;
 import h3.j2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.g0_2;
 import l0.q2_2;
 
 import kotlin.jvm.functions.Function0;
-import lf.Function3;
 
 import app.ui.paywall.j3_2;
 import app.ui.paywall.n2;
@@ -33,7 +33,7 @@ import x.x0_2;
  * throw ClassCastException if other types are passed. It lays out a column holding a header row
  * (avatar, name, credit line, then a clickable), followed by a row of three buttons.
  */
-public final class PhotoCreditCard extends Lambda<Object> implements Function3 {
+public final class PhotoCreditCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final User user;
     public final Function0 onApply;
     public final int changed;

@@ -7,6 +7,7 @@ import h1.j0;
 import hd.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.a1_2;
@@ -16,12 +17,11 @@ import app.ui.paywall.q1_2;
 
 import x.x0_2;
 
-import lf.Function3;
 
 /**
  * Button content: the label, then an optional star icon.
  */
-public final class StarredButton extends Lambda<Object> implements Function3 {
+public final class StarredButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final int flags;
     public final boolean showStar;
