@@ -3,5 +3,5 @@ package y;
 
 public final class n_2 {
     public Object a;
-    public lf.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -108,7 +108,7 @@ public class u_2 {
     }
 
     /** The app's rating prompt: a card with SignInCardLambda's rating content (kind 1), its dismiss and rate buttons. */
-    public static void RatingPrompt(lf.a_2 onRate, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
+    public static void RatingPrompt(kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onDismiss, n0.i_2 composer, int changed) {
         ((n0.v_2) composer).node("Card", null, new x.v_2(), new app.paywall.SignInCardLambda(onDismiss, changed, onRate, 1));
     }
 

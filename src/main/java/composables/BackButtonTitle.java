@@ -2,11 +2,11 @@ package composables;
 
 /** SearchActivity's top-bar title content (tag 7): an icon button that goes back. */
 public final class BackButtonTitle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final lf.a_2 onBackPressed;
+    public final kotlin.jvm.functions.Function0 onBackPressed;
     public final int dirty;
     public final int tag;
 
-    public BackButtonTitle(lf.a_2 onBackPressed, int dirty, int tag) {
+    public BackButtonTitle(kotlin.jvm.functions.Function0 onBackPressed, int dirty, int tag) {
         super(2);
         this.onBackPressed = onBackPressed;
         this.dirty = dirty;

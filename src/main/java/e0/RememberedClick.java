@@ -1,7 +1,7 @@
 package e0;
 
 /** A remembered click (kinds 13-16 of this lambda group): runs the function it wraps. */
-public final class RememberedClick extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class RememberedClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class RememberedClick extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package handlers;
 
 import com.belnetor.walpy.ui.SearchActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class RecomposeCallback extends Lambda<Object> implements Function2
         if (tag == 16) {
             activity.SearchBar((Function1) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
         } else {
-            activity.SearchTopBar((lf.a_2) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
+            activity.SearchTopBar((Function0) argument, (app.ui.paywall.i_2) composer, mf.i_2.N0(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import app.wallpaper.WallpaperSettingsViewModel;
 import app.wallpaper.ScreenSetting;
 import app.wallpaper.SettingChoiceAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
@@ -58,7 +59,7 @@ public final class k_2 {
     }
 
     /** One settings row: the label and an optional value or control, the whole row clickable. */
-    private static void row(n0.v_2 c, int key, String label, String value, lf.a_2 onClick, Object control) {
+    private static void row(n0.v_2 c, int key, String label, String value, Function0 onClick, Object control) {
         v8.a_2.g(onClick, null, true, null, null, null, null, null, ad.u_2.Y(c, key, (lf.f_2) (scope, composer, changed) -> {
             text(label, (n0.i_2) composer);
             if (value != null) text(value, (n0.i_2) composer);
@@ -76,7 +77,7 @@ public final class k_2 {
         return (n0.e1_2) slot;
     }
 
-    private static lf.a_2 set(n0.e1_2 state, boolean value) {
+    private static Function0 set(n0.e1_2 state, boolean value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class i_2 {
         boolean paid = viewModel.billing.hasProPurchase();
         for (app.wallpaper.SourceTopic topic : app.wallpaper.SourceTopic.values()) {
             boolean locked = topic.premium && !paid;
-            lf.a_2 onClick = () -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 if (viewModel.selectedTopic.getValue() != topic) {
                     viewModel.selectedTopic.setValue(topic);
                     viewModel.wallpapers.setValue(java.util.Collections.emptyList());
@@ -59,7 +59,7 @@ public final class i_2 {
 
 
     /** The app's option dialog: a Dialog (dismiss as its click) holding a Card with the column content. */
-    public static void OptionDialog(int changed, n0.i_2 composer, lf.a_2 onDismiss, Object content) {
+    public static void OptionDialog(int changed, n0.i_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object content) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node dialog = c.pushNode(new compose.UiTree.Node("Dialog"));
         dialog.onClick = onDismiss;
@@ -68,7 +68,7 @@ public final class i_2 {
     }
 
     /** The app's option button: icon and label, the click chooses it. */
-    public static void OptionButton(String label, h1.f_2 icon, lf.a_2 onClick, n0.i_2 composer, int changed) {
+    public static void OptionButton(String label, h1.f_2 icon, kotlin.jvm.functions.Function0 onClick, n0.i_2 composer, int changed) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node button = c.pushNode(new compose.UiTree.Node("Button"));
         button.onClick = onClick;
@@ -78,7 +78,7 @@ public final class i_2 {
     }
 
     /** The app's option row: its name, a lock for premium ones, the click chooses it. */
-    public static void OptionRow(String name, boolean premium, lf.a_2 onClick, n0.i_2 composer, int changed) {
+    public static void OptionRow(String name, boolean premium, kotlin.jvm.functions.Function0 onClick, n0.i_2 composer, int changed) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node row = c.pushNode(new compose.UiTree.Node("Button"));
         row.onClick = onClick;
@@ -108,7 +108,7 @@ public final class i_2 {
      * The search screen's tab button: a clickable card showing text in textColor on color (the
      * selected tab's colours are the reverse of the other's).
      */
-    public static void TabButton(y0.m_2 modifier, String text, long color, long textColor, lf.a_2 onClick, n0.i_2 composer, int changed, int defaults) {
+    public static void TabButton(y0.m_2 modifier, String text, long color, long textColor, kotlin.jvm.functions.Function0 onClick, n0.i_2 composer, int changed, int defaults) {
         n0.v_2 c = (n0.v_2) composer;
         compose.UiTree.Node button = c.pushNode(new compose.UiTree.Node("Button"));
         button.onClick = onClick;
@@ -152,7 +152,7 @@ public final class i_2 {
     }
 
     /** The sign-in card over the Favourites tab: SignInCardLambda's login prompt (login, dismiss). */
-    public static void SignInCard(Object modifier, kotlin.jvm.functions.Function0 onLogin, lf.a_2 onDismiss, n0.i_2 composer, int changed) {
+    public static void SignInCard(Object modifier, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onDismiss, n0.i_2 composer, int changed) {
         ((n0.v_2) composer).node("Card", modifier, new x.v_2(), new app.paywall.SignInCardLambda(onLogin::invoke, 0, onDismiss, 0));
     }
 

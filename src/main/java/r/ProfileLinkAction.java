@@ -1,7 +1,7 @@
 package r;
 
 /** PhotographerActivity's profile button action (kind 24): the URI handler opens the profile URL. */
-public final class ProfileLinkAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class ProfileLinkAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final androidx.compose.ui.platform.h2_2 uriHandler;
     public final String url;
@@ -14,7 +14,7 @@ public final class ProfileLinkAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         uriHandler.a(url);
         return kotlin.Unit.INSTANCE;
     }

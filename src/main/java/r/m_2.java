@@ -5,7 +5,7 @@ package r;
  * Merged click lambdas; 21 toggles the editor's photo (second) as a favourite through the editor
  * (first); 28 and 29 hand the option they capture (a screen or a topic) to onSelect.
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.kind) {
             case 21: {
                 app.wallpaper.EditorViewModel model = ((com.belnetor.walpy.ui.EditorActivity) this.first).editorModel();

@@ -4,7 +4,7 @@ package s1;
  * Merged click lambdas of the option dialogs: 1 home, 2 lock, 3 both (the editor's choice) and 4
  * favourites (no topic) each hand their value to onSelect.
  */
-public final class ChoiceClick extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class ChoiceClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
 
@@ -15,7 +15,7 @@ public final class ChoiceClick extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.onSelect.invoke(app.wallpaper.WallpaperTarget.HOME);

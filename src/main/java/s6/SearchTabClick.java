@@ -2,10 +2,11 @@ package s6;
 
 import app.wallpaper.SearchTab;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The search screen's tab buttons: kind 3 selects the Wallpapers tab, kind 4 the Collections tab. */
-public final class SearchTabClick extends Lambda<Object> implements lf.a_2 {
+public final class SearchTabClick extends Lambda<Object> implements Function0<Object> {
     public final n0.e1_2 selectedTab;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SearchTabClick extends Lambda<Object> implements lf.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         selectedTab.setValue(kind == 3 ? SearchTab.WALLPAPER : SearchTab.COLLECTION);
         return Unit.INSTANCE;
     }

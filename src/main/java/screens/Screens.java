@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.paywall.TabItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's tabs: the selected tab's content, then a bar with one button per tab. The first
@@ -24,7 +25,7 @@ public final class Screens {
         for (int i = 0; i < tabs.size(); i++) {
             TabItem tab = (TabItem) tabs.get(i);
             int index = i;
-            lf.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 selected.setValue(index);
                 return Unit.INSTANCE;
             };

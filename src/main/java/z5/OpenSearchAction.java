@@ -5,7 +5,7 @@ package z5;
  * tree; the button shows the search icon (s6.SearchIconContent), and the View-based version's
  * toolbar search item starts SearchActivity the same way.
  */
-public final class OpenSearchAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class OpenSearchAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final android.content.Context context;
 
@@ -16,7 +16,7 @@ public final class OpenSearchAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         context.startActivity(new android.content.Intent(context, com.belnetor.walpy.ui.SearchActivity.class));
         return kotlin.Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import h1.f0_2;
 import h3.j2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.g0_2;
@@ -33,14 +34,14 @@ import x.x0_2;
  */
 public final class SignInCardLambda extends Lambda<Object> implements lf.f_2 {
     public final int kind;
-    public final lf.a_2 primaryAction;
-    public final lf.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * primaryAction and secondaryAction become the click handlers of the card's two buttons, in
      * that order.
      */
-    public SignInCardLambda(lf.a_2 primaryAction, int i, lf.a_2 secondaryAction, int kind) {
+    public SignInCardLambda(Function0 primaryAction, int i, Function0 secondaryAction, int kind) {
         super(3);
         this.kind = kind;
         this.primaryAction = primaryAction;
@@ -68,8 +69,8 @@ public final class SignInCardLambda extends Lambda<Object> implements lf.f_2 {
         y0.e_2 verticalAlignment = qg.n_2.N;
         Integer zero = 0;
         y0.j_2 modifier = y0.j_2.c;
-        lf.a_2 secondary = this.secondaryAction;
-        lf.a_2 primary = this.primaryAction;
+        Function0 secondary = this.secondaryAction;
+        Function0 primary = this.primaryAction;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -190,7 +191,7 @@ public final class SignInCardLambda extends Lambda<Object> implements lf.f_2 {
                 // Each e0(1157296644) before a handler is matched by this u(false); keep the pair
                 // around the lookup.
                 composerImpl.u(false);
-                v8.a_2.a((lf.a_2) onPrimary, null, false, null, null, null, null, null, ComposableSingletonsLogin.loginButton, composerImpl, 805306368, 510);
+                v8.a_2.a((Function0) onPrimary, null, false, null, null, null, null, null, ComposableSingletonsLogin.loginButton, composerImpl, 805306368, 510);
                 composerImpl.e0(1157296644);
                 boolean secondaryChanged = composerImpl.f(secondary);
                 Object onSecondary = composerImpl.G();
@@ -200,7 +201,7 @@ public final class SignInCardLambda extends Lambda<Object> implements lf.f_2 {
                     composerImpl.r0(onSecondary);
                 }
                 composerImpl.u(false);
-                v8.a_2.g((lf.a_2) onSecondary, null, false, null, null, null, null, null, ComposableSingletonsLogin.dismissButton, composerImpl, 805306368, 510);
+                v8.a_2.g((Function0) onSecondary, null, false, null, null, null, null, null, ComposableSingletonsLogin.dismissButton, composerImpl, 805306368, 510);
                 e5.b0_2.t(composerImpl, false, true, false, false);
                 e5.b0_2.t(composerImpl, false, true, false, false);
                 return;
@@ -297,7 +298,7 @@ public final class SignInCardLambda extends Lambda<Object> implements lf.f_2 {
                 composerImpl.u(false);
                 // Here primaryAction drives the dismiss-styled button and secondaryAction the rate
                 // button. In kind 0 they drive login and dismiss.
-                v8.a_2.g((lf.a_2) onPrimary, null, false, null, null, null, null, null, ComposableSingletonsRating.dismissStyledButton, composerImpl, 805306368, 510);
+                v8.a_2.g((Function0) onPrimary, null, false, null, null, null, null, null, ComposableSingletonsRating.dismissStyledButton, composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 12), composerImpl, 6);
                 composerImpl.e0(1157296644);
                 boolean secondaryChanged = composerImpl.f(secondary);
@@ -307,7 +308,7 @@ public final class SignInCardLambda extends Lambda<Object> implements lf.f_2 {
                     composerImpl.r0(onSecondary);
                 }
                 composerImpl.u(false);
-                v8.a_2.g((lf.a_2) onSecondary, null, false, null, null, null, null, null, ComposableSingletonsRating.rateAppButton, composerImpl, 805306368, 510);
+                v8.a_2.g((Function0) onSecondary, null, false, null, null, null, null, null, ComposableSingletonsRating.rateAppButton, composerImpl, 805306368, 510);
                 // This branch opens two layouts, column then row, so exactly two closing calls
                 // follow.
                 e5.b0_2.t(composerImpl, false, true, false, false);

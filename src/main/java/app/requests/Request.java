@@ -4,7 +4,7 @@ package app.requests;
  * Pairs a bounds source with the continuation waiting on it. toString holds the only logic.
  */
 public final class Request {
-    public final lf.a_2 bounds;
+    public final kotlin.jvm.functions.Function0 bounds;
 
     public final wf.k_2 continuation;
 
@@ -40,7 +40,7 @@ public final class Request {
         }
         sb.append(id);
         sb.append("currentBounds()=");
-        sb.append(bounds.n());
+        sb.append(bounds.invoke());
         sb.append(", continuation=");
         sb.append(ctx);
         sb.append(')');

@@ -8,6 +8,7 @@ import com.belnetor.walpy.ui.SearchActivity;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     }
                 }
                 y.n_2 factory = (y.n_2) firstArg;
-                y.p_2 provider = (y.p_2) factory.b.n();
+                y.p_2 provider = (y.p_2) factory.b.invoke();
                 y.m_2 item = (y.m_2) secondArg;
                 // item.c is a cached position that may be stale. It is used only if it is below
                 // the item count and the entry there still has item's key; otherwise the key is
@@ -376,7 +377,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     composerImpl.r0(onWallpapers);
                 }
                 composerImpl.u(false);
-                mf.i_2.TabButton(null, wallpapersTitle, wallpapersColor, wallpapersTextColor, (lf.a_2) onWallpapers,
+                mf.i_2.TabButton(null, wallpapersTitle, wallpapersColor, wallpapersTextColor, (Function0) onWallpapers,
                         composerImpl, 0, 1);
                 String collectionsTitle = e0.b1_2.k0(R.string.title_collections, composerImpl);
                 Object current = selectedTab.getValue();
@@ -392,7 +393,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     composerImpl.r0(onCollections);
                 }
                 composerImpl.u(false);
-                mf.i_2.TabButton(null, collectionsTitle, collectionsColor, collectionsTextColor, (lf.a_2) onCollections,
+                mf.i_2.TabButton(null, collectionsTitle, collectionsColor, collectionsTextColor, (Function0) onCollections,
                         composerImpl, 0, 1);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(companion, spacing),
                         composerImpl, 6);

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final String label;
-    public final lf.a_2 onClick;
+    public final Function0 onClick;
     public final Function2 content;
     public final int flags;
     public final int modifierFlags;
 
-    public ButtonContent(int iconRes, String label, lf.a_2 onClick, Function2 content, int flags, int modifierFlags) {
+    public ButtonContent(int iconRes, String label, Function0 onClick, Function2 content, int flags, int modifierFlags) {
         super(2);
         this.iconRes = iconRes;
         this.label = label;

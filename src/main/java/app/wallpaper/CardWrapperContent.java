@@ -9,11 +9,11 @@ public final class CardWrapperContent extends kotlin.jvm.internal.Lambda<Object>
     public final String text;
     public final long color;
     public final long secondaryColor;
-    public final lf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public CardWrapperContent(y0.m_2 modifier, String text, long color, long secondaryColor, lf.a_2 onClick, int changed, int defaults) {
+    public CardWrapperContent(y0.m_2 modifier, String text, long color, long secondaryColor, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -3,7 +3,7 @@ package app.wallpaper;
 /**
  * A shared no-argument action that has no effect and returns Unit.
  */
-public final class DoNothingAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class DoNothingAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DoNothingAction INSTANCE = new DoNothingAction();
 
     public DoNothingAction() {
@@ -11,7 +11,7 @@ public final class DoNothingAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

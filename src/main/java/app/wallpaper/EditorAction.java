@@ -7,13 +7,14 @@ import android.net.Uri;
 
 import com.belnetor.walpy.ui.EditorActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. Index 0 toggles blur, 1 opens the store listing and marks the app as
  * rated, and any other index resets the apply status to IDLE.
  */
-public final class EditorAction extends Lambda<Object> implements lf.a_2 {
+public final class EditorAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final EditorActivity activity;
     public final void runAction() {
@@ -59,7 +60,7 @@ public final class EditorAction extends Lambda<Object> implements lf.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         int capturedIndex = this.index;
         Unit qVar = Unit.INSTANCE;
         switch (capturedIndex) {

@@ -12,6 +12,7 @@ import app.ui.paywall.j3_2;
 import app.model.User;
 import app.model.Wallpaper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +80,7 @@ public final class EditorContent extends Lambda<Object> implements Function2<Obj
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 // A single offset state is shared by the preview, the dialog and the image
                 // alignment.
-                n0.b1_2 offset = (n0.b1_2) ad.u_2.e1(new Object[0], null, (lf.a_2) () -> new n0.b1_2(0.0f), editorComposer, 6);
+                n0.b1_2 offset = (n0.b1_2) ad.u_2.e1(new Object[0], null, (Function0) () -> new n0.b1_2(0.0f), editorComposer, 6);
                 editorComposer.e0(-492369756);
                 // Created once per slot position. Later compositions reuse the remembered state.
                 Object draggingSlot = editorComposer.G();
@@ -121,7 +122,7 @@ public final class EditorContent extends Lambda<Object> implements Function2<Obj
                         editorComposer.r0(dismissAction);
                     }
                     editorComposer.u(false);
-                    mf.i_2.OptionDialog(0, editorComposer, (lf.a_2) dismissAction, new p.ApplyDialogContent(capturedActivity, wallpaper2, offset, showDialog, 5));
+                    mf.i_2.OptionDialog(0, editorComposer, (Function0) dismissAction, new p.ApplyDialogContent(capturedActivity, wallpaper2, offset, showDialog, 5));
                 }
                 editorComposer.u(false);
                 y0.m_2 barModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, qg.n_2.L), 24, 18), 0.0f, ((Number) dragOffset.getValue()).floatValue(), 1);
@@ -139,7 +140,7 @@ public final class EditorContent extends Lambda<Object> implements Function2<Obj
                 }
                 editorComposer.u(false);
                 // EditorAction 0 toggles blur.
-                mf.i_2.EditorBar(shadowedModifier, user, status, (lf.a_2) openAction, wallpaperFlow, new r.m_2(21, capturedActivity, wallpaper2), new EditorAction(capturedActivity, 0), new app.wallpaper2.TaskLambda(context, capturedActivity, wallpaper2, 5), editorComposer, 32768);
+                mf.i_2.EditorBar(shadowedModifier, user, status, (Function0) openAction, wallpaperFlow, new r.m_2(21, capturedActivity, wallpaper2), new EditorAction(capturedActivity, 0), new app.wallpaper2.TaskLambda(context, capturedActivity, wallpaper2, 5), editorComposer, 32768);
                 editorComposer.e0(-1638224841);
                 // The confetti overlay and rating prompt are composed only while the status is
                 // SUCCESS.

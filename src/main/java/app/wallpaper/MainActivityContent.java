@@ -7,6 +7,7 @@ import java.util.List;
 import app.jobs.ActionLambda;
 import app.paywall.BillingViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -244,7 +245,7 @@ public final class MainActivityContent extends Lambda<Object> implements Functio
                             composerImpl.r0(resetAction);
                         }
                         composerImpl.u(false);
-                        mf.i_2.SignInCard(bannerModifier, onClick, (lf.a_2) resetAction, composerImpl, 0);
+                        mf.i_2.SignInCard(bannerModifier, onClick, (Function0) resetAction, composerImpl, 0);
                     } else {
                         composerImpl.e0(-1527366578);
                         // This second state is read only on the else path, so it is not created

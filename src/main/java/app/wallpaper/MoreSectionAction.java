@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.belnetor.walpy.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * classId picks the action: 0 shares, 1 opens the store listing, 2 sends feedback mail, 3 opens
  * the info page, and anything else runs HistoryOpenCoroutine.
  */
-public final class MoreSectionAction extends Lambda<Object> implements lf.a_2 {
+public final class MoreSectionAction extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
     public final Context context;
@@ -112,7 +113,7 @@ public final class MoreSectionAction extends Lambda<Object> implements lf.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -4,6 +4,7 @@ import com.belnetor.walpy.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -193,7 +194,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     composerImpl.r0(homeClick);
                 }
                 composerImpl.u(false);
-                mf.i_2.OptionButton(homeLabel, homeIcon, (lf.a_2) homeClick, composerImpl, 0);
+                mf.i_2.OptionButton(homeLabel, homeIcon, (Function0) homeClick, composerImpl, 0);
                 String lockLabel = e0.b1_2.k0(R.string.lock_screen, composerImpl);
                 if (ga.b_2.e == null) {
                     h1.e_2 builder = new h1.e_2("Filled.ScreenLockPortrait", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -248,7 +249,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     composerImpl.r0(lockClick);
                 }
                 composerImpl.u(false);
-                mf.i_2.OptionButton(lockLabel, lockIcon, (lf.a_2) lockClick, composerImpl, 0);
+                mf.i_2.OptionButton(lockLabel, lockIcon, (Function0) lockClick, composerImpl, 0);
                 String bothLabel = e0.b1_2.k0(R.string.both, composerImpl);
                 if (wf.d0_2.c == null) {
                     h1.e_2 builder = new h1.e_2("Filled.CopyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -332,7 +333,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     composerImpl.r0(bothClick);
                 }
                 composerImpl.u(false);
-                mf.i_2.OptionButton(bothLabel, bothIcon, (lf.a_2) bothClick, composerImpl, 0);
+                mf.i_2.OptionButton(bothLabel, bothIcon, (Function0) bothClick, composerImpl, 0);
                 // These four trailing calls mirror the setup sequence before the column content,
                 // and the category loop repeats the same four after each row. Keep their count and
                 // order in step with that setup.
@@ -396,7 +397,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                         composerImpl.r0(onClick);
                     }
                     composerImpl.u(false);
-                    v8.a_2.g((lf.a_2) onClick, null, false, shape, null, null, null, null, ad.u_2.Y(composerImpl, 1545033655, new o.ScreenChoiceLabel(screenChoice, 11)), composerImpl, 805309440, 502);
+                    v8.a_2.g((Function0) onClick, null, false, shape, null, null, null, null, ad.u_2.Y(composerImpl, 1545033655, new o.ScreenChoiceLabel(screenChoice, 11)), composerImpl, 805309440, 502);
                     list.add(unit);
                 }
                 e5.b0_2.t(composerImpl, false, false, true, false);
@@ -451,7 +452,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                 // The favourites entry uses a fixed literal rather than a string resource. It
                 // always passes false as its second argument, where category rows pass their
                 // premium flag.
-                mf.i_2.OptionRow("FAVOURITES", false, (lf.a_2) favouritesClick, composerImpl, 54);
+                mf.i_2.OptionRow("FAVOURITES", false, (Function0) favouritesClick, composerImpl, 54);
                 composerImpl.e0(-107653648);
                 Iterable categories = af.l_2.s0(SourceTopic.values());
                 ArrayList list = new ArrayList<>(af.m_2.b0(categories, 10));
@@ -493,7 +494,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                         composerImpl.r0(onClick);
                     }
                     composerImpl.u(false);
-                    lf.a_2 clickAction = (lf.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     mf.i_2.OptionRow(name, topic.premium, clickAction, composerImpl, 0);
                     composerImpl.u(false);
                     composerImpl.u(true);

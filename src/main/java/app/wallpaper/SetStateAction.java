@@ -6,7 +6,7 @@ package app.wallpaper;
  * indices the state must accept SearchTab. The index never changes after construction, so one
  * instance always writes the same value.
  */
-public final class SetStateAction extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class SetStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final n0.e1_2 state;
     public final void updateState() {
@@ -50,7 +50,7 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         int capturedIndex = this.index;
         kotlin.Unit qVar = kotlin.Unit.INSTANCE;
         switch (capturedIndex) {

@@ -4,7 +4,7 @@ package app.wallpaper;
  * classId picks the toggle: 0 acts on the scheduled work, and 1 to 3 save the flipped flag through
  * SaveWifiJob, ChargingPrefSaver or IdlePrefSaver.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements lf.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int classId;
     public final WallpaperSettingsViewModel viewModel;
     public final n0.j3_2 flag;
@@ -62,7 +62,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:

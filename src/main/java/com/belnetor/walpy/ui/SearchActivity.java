@@ -54,6 +54,7 @@ import hd.e0_2;
 import kc.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -367,7 +368,7 @@ public final class SearchActivity extends ComponentActivity {
         }
     }
 
-    public final void SearchTopBar(lf.a_2 onBackPressed, n0.i_2 composer, int changed) {
+    public final void SearchTopBar(Function0 onBackPressed, n0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         v_2 state = (v_2) composer;
         state.f0(-941697252);
