@@ -119,7 +119,7 @@ public final class WalpyApplication extends Application {
         // Constraints must be set before builder.a() builds the request, or the request is built
         // without them.
         builder.b.j = constraints;
-        a0_2 request = (a0_2) builder.a();
+        a0_2 request = builder.a();
         d0_2 workManager = (d0_2) this.lazyWorkManager.getValue();
         // Enqueued under one fixed name, so each process start targets the same unique work rather
         // than adding copies. This runs before StrictMode is installed, so the policies below do
@@ -127,9 +127,7 @@ public final class WalpyApplication extends Application {
         workManager.a("sync-wallpapers-worker", 2, request);
 
         // StrictMode is enabled only for debuggable builds.
-        int debuggable = 0;
-        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) debuggable = 1;
-        if (debuggable != 0) {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
 
             String simpleName = Application.class.getSimpleName();
             Log.w(simpleName, "======================================================");
