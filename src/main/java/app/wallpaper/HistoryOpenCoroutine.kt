@@ -6,7 +6,7 @@ import com.belnetor.walpy.ui.HistoryActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal suspend fun WallpaperSettingsViewModel.historyOpenCoroutine(context: Context) {
+internal suspend fun WallpaperSettingsViewModel.openHistory(context: Context) {
     // Only a pro purchase opens history; a donation purchase alone still shows the paywall.
     if (billing.hasProPurchase()) {
         context.startActivity(Intent(context, HistoryActivity::class.java))
@@ -17,5 +17,5 @@ internal suspend fun WallpaperSettingsViewModel.historyOpenCoroutine(context: Co
 
 // The form MoreSectionAction launches: HistoryOpenCoroutine(viewModel, context, null).
 class HistoryOpenCoroutine(private val viewModel: WallpaperSettingsViewModel, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.historyOpenCoroutine(context)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openHistory(context)
 }

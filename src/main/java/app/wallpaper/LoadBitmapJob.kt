@@ -26,7 +26,7 @@ suspend fun EditorViewModel.loadBitmap(wallpaper: Wallpaper) {
 
     val bitmap = (result as BitmapDrawable).bitmap
     withContext(Dispatchers.IO + exceptionHandler) {
-        saveImageCoroutine(bitmap)
+        saveImage(bitmap)
     }
     client.trackDownload(wallpaper.id)
 }

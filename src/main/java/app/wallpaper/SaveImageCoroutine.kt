@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Saves the bitmap as a PNG under DCIM/walpy, then offers a viewer chooser. Returns the uri as
  * text, which is "null" if no uri was obtained.
  */
-internal suspend fun EditorViewModel.saveImageCoroutine(resource: Bitmap): String {
+internal suspend fun EditorViewModel.saveImage(resource: Bitmap): String {
     this.mutableApplyStatus.value = LoadState.LOADING
     val uri: Uri?
 
