@@ -52,7 +52,7 @@ public class b1_2 {
         });
         app.paywall.WallpaperItemsLambda items = new app.paywall.WallpaperItemsLambda(actions, wallpapers, context, null);
         composerImpl.lazy("LazyVerticalGrid", y0.j_2.c, ((java.util.List) wallpapers.getValue()).size(),
-                index -> items.h0(new z.l_2(), index, composerImpl, 0));
+                index -> items.invoke(new z.l_2(), index, composerImpl, 0));
         n0.v1_2 scope = composerImpl.w();
         if (scope != null) scope.d = new app.paywall.ContentLambda(actions, topPadding, changed, defaults, 0);
     }

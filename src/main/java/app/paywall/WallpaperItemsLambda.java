@@ -15,6 +15,7 @@ import app.ui.paywall.n2;
 import app.ui.paywall.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q1.i0;
@@ -23,7 +24,7 @@ import q1.i0;
  * Four-argument item builder for a wallpaper list: a box holding a thumbnail and an overlaid
  * button, plus a reset() call near the end of the list.
  */
-public final class WallpaperItemsLambda extends Lambda<Object> implements lf.g {
+public final class WallpaperItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final WallpaperActions actions;
     public final j3_2 wallpapers;
     public final Context context;
@@ -38,7 +39,7 @@ public final class WallpaperItemsLambda extends Lambda<Object> implements lf.g {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.l_2 itemScope = (z.l_2) obj;
         int index = ((Number) obj2).intValue();
         n0.i_2 composer = (n0.i_2) obj3;

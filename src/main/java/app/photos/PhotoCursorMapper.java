@@ -1,9 +1,9 @@
 package app.photos;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lf.i_2;
 import w5.a_2;
 
 /**
@@ -16,10 +16,10 @@ public final class PhotoCursorMapper extends Lambda<Object> implements Function1
      */
     public final int kind;
     /**
-     * Declared as i_2 but only ever set from a PhotoRowFactory in the constructor, so the cast in
+     * Declared as FunctionN but only ever set from a PhotoRowFactory in the constructor, so the cast in
      * mapCursor always holds.
      */
-    public final i_2 factory;
+    public final FunctionN factory;
 
     public PhotoCursorMapper(PhotoRowFactory factory, int kind) {
         super(1);
@@ -29,11 +29,11 @@ public final class PhotoCursorMapper extends Lambda<Object> implements Function1
 
     // Reads the 25 columns of a photo row and hands them to the row factory.
     public final Object mapCursor(a_2 cursor) {
-        i_2 rowFactory = this.factory;
+        FunctionN rowFactory = this.factory;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                // Slot i holds column i. PhotoRowFactory.a casts by position, so this order and
+                // Slot i holds column i. PhotoRowFactory.invoke casts by position, so this order and
                 // its order must stay in step.
                 Object[] values = new Object[25];
                 String id = cursor.b(0);
@@ -103,7 +103,7 @@ public final class PhotoCursorMapper extends Lambda<Object> implements Function1
                 values[24] = cursor.b(24);
                 // The array is always 25 long here, so the factory's length check never throws on
                 // this path.
-                return ((PhotoRowFactory) rowFactory).a(values);
+                return ((PhotoRowFactory) rowFactory).invoke(values);
             }
             // Identical to case 0. Any kind other than 0 lands here.
             default: {
@@ -170,7 +170,7 @@ public final class PhotoCursorMapper extends Lambda<Object> implements Function1
                 values[22] = cursor.b(22);
                 values[23] = cursor.b(23);
                 values[24] = cursor.b(24);
-                return ((PhotoRowFactory) rowFactory).a(values);
+                return ((PhotoRowFactory) rowFactory).invoke(values);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.photos;
 
+import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the typed row from 25 positional values. kind 0 yields GetWallpaperById, and any
  * other value yields SelectAll.
  */
-public final class PhotoRowFactory extends Lambda<Object> implements lf.i_2 {
+public final class PhotoRowFactory extends Lambda<Object> implements FunctionN<Object> {
     /**
      * kind 0 selects the GetWallpaperById branch of a.
      */
@@ -24,7 +25,7 @@ public final class PhotoRowFactory extends Lambda<Object> implements lf.i_2 {
     }
 
     // Builds the typed row from the 25 column values read by the cursor mapper.
-    public final Object a(Object[] values) {
+    public final Object invoke(Object... values) {
         switch (this.kind) {
             case 0: {
                 // An array of any other length throws IllegalArgumentException before a single

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.q2_2;
@@ -99,9 +100,9 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                lf.g content = (lf.g) firstArg;
+                Function4 content = (Function4) firstArg;
                 h1.m0_2 node = (h1.m0_2) secondArg;
-                content.h0(node.w.g_2, node.w.h, composer, num);
+                content.invoke(node.w.g_2, node.w.h, composer, num);
                 return;
             }
             case 5: {
