@@ -320,7 +320,7 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
                 0 -> false
                 1 -> mimeType != null && z5.m_2.a.contains(mimeType)
                 2 -> true
-                else -> throw androidx.fragment.app.q_2()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             val exifData: z5.i_2 = if (readExif) {
@@ -419,7 +419,7 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
                 var sampleSize = when (scale.ordinal) {
                     0 -> Math.min(widthInSampleSize, heightInSampleSize)
                     1 -> Math.max(widthInSampleSize, heightInSampleSize)
-                    else -> throw androidx.fragment.app.q_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // When the target is larger than the source the ratio is 0 and highestOneBit gives
                 // 0, so it is raised to 1.
@@ -435,7 +435,7 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
                 var scaleFactor = when (scale.ordinal) {
                     0 -> Math.max(scaleWidth, scaleHeight)
                     1 -> Math.min(scaleWidth, scaleHeight)
-                    else -> throw androidx.fragment.app.q_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // With this option set the image is never scaled above its sampled size.
                 if (decodeOptions.f && scaleFactor > 1.0) {
