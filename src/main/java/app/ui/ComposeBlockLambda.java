@@ -268,11 +268,11 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                 }
                 y0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base);
 
-                y0.m_2 dual = androidx.compose.foundation.layout.b_2.l(fillWidth, 24, 12);
+                y0.m_2 padded = androidx.compose.foundation.layout.b_2.l(fillWidth, 24, 12);
                 int label = ((UpdateInterval) target).labelRes;
                 String text = b1_2.k0(label, composer);
                 // The trailing integer flags are passed as they stand and are not derived here.
-                q2_2.b(text, dual, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                q2_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 return;
             }
 
@@ -304,10 +304,10 @@ public final class ComposeBlockLambda extends Lambda<Object> implements lf.f_2 {
                 }
                 y0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base);
 
-                y0.m_2 dual = androidx.compose.foundation.layout.b_2.l(fillWidth, 24, 12);
+                y0.m_2 padded = androidx.compose.foundation.layout.b_2.l(fillWidth, 24, 12);
                 int label = ((ScreenSetting) target).labelRes;
                 String text = b1_2.k0(label, composer);
-                q2_2.b(text, dual, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                q2_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 return;
             }
         }

@@ -71,11 +71,11 @@ class UserActivity : BaseActivity<UserState>() {
 
         // This request is never put into a view itself. It only serves as the thumbnail, showing
         // the thumbnail image until the background image finishes loading.
-        val t = Glide.with(this)
+        val thumbnail = Glide.with(this)
                 .load(state.thumbnailUrl)
         Glide.with(this).load(state.backgroundUrl)
                 .e()
-                .thumbnail(t)
+                .thumbnail(thumbnail)
                 .into(findViewById<ImageView>(R.id.profileBackground))
 
         val user = state.user
