@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.SafeFlow (obfuscated tf.j_2): hands on to the real flow { }.
 package tf;
 
-public final class j_2 implements zf.c_2 {
+public final class j_2 implements kotlinx.coroutines.flow.Flow {
     private final kotlinx.coroutines.flow.Flow flow;
 
     public j_2(kotlin.jvm.functions.Function2 block) {

@@ -3,7 +3,7 @@ package zf
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface r0_2<T> : MutableStateFlow<T>, i_2<T>, h_2<T> {
+interface r0_2<T> : MutableStateFlow<T>, i_2<T> {
     /** value = v */
     fun j(v: T) {
         value = v

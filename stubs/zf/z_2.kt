@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
-open class z_2(a: Flow<*>, b: Flow<*>, transform: Function3<*, *, *, *>) : h_2<Any?> {
+open class z_2(a: Flow<*>, b: Flow<*>, transform: Function3<*, *, *, *>) : Flow<Any?> {
     private val flow = combine(a, b, transform as suspend (Any?, Any?) -> Any?)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)

@@ -2,4 +2,4 @@
 package app.flow
 
 class CombinedFlow(a: kotlinx.coroutines.flow.Flow<*>, b: kotlinx.coroutines.flow.Flow<*>, transform: Function3<*, *, *, *>) :
-    zf.z_2(a, b, transform), Flow<Any?>
+    zf.z_2(a, b, transform)

@@ -2,6 +2,6 @@
 package app.flow
 
 
-interface MutableStateFlow<T> : zf.r0_2<T>, Flow<T>
+interface MutableStateFlow<T> : zf.r0_2<T>
 
 class StateFlowHolder<T>(value: T) : MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value)

@@ -50,7 +50,7 @@ public class u_2 {
     }
 
     /** flow { block } (SafeFlow). */
-    public static zf.c_2 S(kotlin.jvm.functions.Function2 block) {
+    public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function2 block) {
         return new tf.j_2(block);
     }
 

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.model.Wallpaper;
 
+import kotlinx.coroutines.flow.Flow;
 import zf.r0_2;
 
 /**
  * WallpaperItemsLambda calls reset() when isLoading() is true ten items before the list end.
  */
 public interface WallpaperActions {
-    zf.h_2 getJob();
+    Flow getJob();
 
     boolean isLoading();
 

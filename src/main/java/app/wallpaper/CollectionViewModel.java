@@ -9,6 +9,7 @@ import app.billing.WallpaperDatabase;
 import app.billing.WallpaperFlow;
 import app.model.Wallpaper;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 import reporting.ErrorReporter;
 import app.util.EditorLauncher;
 import app.paywall.WallpaperActions;
@@ -62,7 +63,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final zf.h_2 getJob() {
+    public final Flow getJob() {
         return combinedState;
     }
 

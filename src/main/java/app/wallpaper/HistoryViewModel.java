@@ -12,6 +12,7 @@ import app.paywall.WallpaperActions;
 import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * getUiState exposes messageFlow, which starts null; getJob exposes wallpapers.
@@ -53,7 +54,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     }
 
     @Override
-    public zf.h_2 getJob() {
+    public Flow getJob() {
         return wallpapers;
     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 import theme.ThemeKt;
 import app.ui.paywall.j3_2;
 
@@ -222,7 +223,7 @@ public final class MainActivityContent extends Lambda<Object> implements Functio
                     n0.e1_2 mutableState = (n0.e1_2) remembered;
                     androidx.lifecycle.v0_2 viewModelLazy = mainActivity.wallpapersViewModel;
                     ((WallpapersViewModel) viewModelLazy.getValue()).billing.getClass();
-                    zf.c_2 premiumFlow = ad.u_2.S((collector, continuation) -> new ProStatusCollector((WallpapersViewModel) viewModelLazy.getValue()).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
+                    Flow premiumFlow = ad.u_2.S((collector, continuation) -> new ProStatusCollector((WallpapersViewModel) viewModelLazy.getValue()).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
                     q3.u_2 mappedFlow = new q3.u_2(premiumFlow, 4);
                     Boolean initial = Boolean.FALSE;
                     j3_2 premiumState = mf.i_2.P(mappedFlow, initial, null, composerImpl, 2);

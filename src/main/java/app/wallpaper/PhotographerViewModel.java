@@ -17,7 +17,6 @@ import app.paywall.WallpaperActions;
 
 import app.common.ViewModelCompanion;
 
-import app.flow.Flow;
 
 import app.flow.MutableStateFlow;
 
@@ -39,6 +38,7 @@ import app.billing.UnsplashRepository;
 import app.billing.BillingRepository;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the photographer's wallpaper list and the screen's error message.

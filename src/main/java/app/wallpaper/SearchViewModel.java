@@ -13,6 +13,7 @@ import app.paywall.WallpaperController;
 import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes messageFlow as UI state, collections as events and combinedState as the job. Both page
@@ -49,7 +50,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     }
 
     @Override
-    public zf.h_2 getJob() {
+    public Flow getJob() {
         return combinedState;
     }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import app.common.ViewModelCompanion;
 import app.billing.BillingRepository;
 import app.datastore.Transform;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the work manager, preferences and billing used by the automatic wallpaper change settings
@@ -73,7 +74,7 @@ public final class WallpaperSettingsViewModel extends androidx.lifecycle.u0_2 {
         if (existingSource == null && mediator.c > 0) {
             liveData.e(source);
         }
-        zf.c_2 flow = ad.u_2.S(new WorkInfoCollector(mediator, null));
+        Flow flow = ad.u_2.S(new WorkInfoCollector(mediator, null));
         return (kotlinx.coroutines.flow.Flow) new Transform(flow, 5);
     }
 }

@@ -6,6 +6,7 @@ import app.model.Wallpaper;
 import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes flows of saved wallpapers, selected topic, collections and messages, and its actions
@@ -86,7 +87,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final zf.h_2 getJob() {
+    public final Flow getJob() {
         return this.combinedState;
     }
 
