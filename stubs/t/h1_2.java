@@ -2,7 +2,7 @@
 package t;
 
 public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements lf.f_2 {
-    public h1_2(int kind, wf.c0_2 scope, kotlin.jvm.functions.Function1 callback) {
+    public h1_2(int kind, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 callback) {
         super(3);
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import ig.r0_2;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -39,7 +40,7 @@ public final class DispatchAction extends Lambda<Object> implements Function0<Ob
         switch (kind) {
             case 0:
                 {
-                    ge.e_2.Y((wf.c0_2) target, null, 0, (scope, continuation) -> DelayThenStopKt.delayThenStop((kotlin.jvm.functions.Function0) argument, (kotlin.coroutines.Continuation) continuation), 3);
+                    ge.e_2.Y((CoroutineScope) target, null, 0, (scope, continuation) -> DelayThenStopKt.delayThenStop((kotlin.jvm.functions.Function0) argument, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
             default:

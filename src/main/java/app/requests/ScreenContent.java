@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l0.q2_2;
 
 import app.ui.paywall.j3_2;
@@ -434,7 +435,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 }
                 l0.w_2 style = v8.a_2.n(8, composer, 62);
                 ad.u_2.l(null, d0.f_2.a(12), null, style,
-                        ad.u_2.Y(composer, -1565325031, new t.h1_2(5, (wf.c0_2) firstArg, (Function1) secondArg)),
+                        ad.u_2.Y(composer, -1565325031, new t.h1_2(5, (CoroutineScope) firstArg, (Function1) secondArg)),
                         composer, 196608, 21);
                 return;
             }

@@ -17,7 +17,7 @@ public final class SetFlagFalseLambda extends ff.h_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so owner is the only state shared
         // between runs.
-        SetFlagFalseLambda lambda = (SetFlagFalseLambda) create((wf.c0_2) obj, (df.d_2) obj2);
+        SetFlagFalseLambda lambda = (SetFlagFalseLambda) create((kotlinx.coroutines.CoroutineScope) obj, (df.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

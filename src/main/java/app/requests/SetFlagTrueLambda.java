@@ -17,7 +17,7 @@ public final class SetFlagTrueLambda extends ff.h_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so owner is the only state shared
         // between runs.
-        SetFlagTrueLambda lambda = (SetFlagTrueLambda) create((wf.c0_2) obj, (df.d_2) obj2);
+        SetFlagTrueLambda lambda = (SetFlagTrueLambda) create((kotlinx.coroutines.CoroutineScope) obj, (df.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
