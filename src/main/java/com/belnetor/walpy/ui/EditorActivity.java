@@ -57,7 +57,7 @@ public final class EditorActivity extends l_2 {
    public final v0_2 editorViewModel$delegate;
    public final v0_2 billingViewModel$delegate;
    public final c_2 permissionLauncher;
-   public static final int stability = 0;
+   public static final int $stable = 0;
 
    /**
     * The result launcher is registered here in the constructor, so it exists before onCreate runs.
