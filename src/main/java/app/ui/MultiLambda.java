@@ -90,8 +90,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             case 3: {
                 float position = ((Number) arg).floatValue();
                 // The callback must return a Float or this cast throws.
-                Float value = (Float) ((Function1) state.getValue()).invoke(position);
-                return value;
+                return (Float) ((Function1) state.getValue()).invoke(position);
             }
 
             case 4: {
@@ -108,8 +107,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Only the null check touches effectScope; the effect is built from the state
                 // alone.
-                DisposableEffectCallback effect = new DisposableEffectCallback(state, 6);
-                return effect;
+                return new DisposableEffectCallback(state, 6);
             }
 
             case 6:
