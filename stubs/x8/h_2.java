@@ -8,8 +8,8 @@ public class h_2 {
     }
 
     /** kotlinx.coroutines' MutableStateFlow(value) */
-    public static zf.r0_2 h(Object value) {
-        return new zf.StateFlowHolder<>(value);
+    public static kotlinx.coroutines.flow.MutableStateFlow h(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     /** kotlin.math.roundToInt */

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import o6.ProductDetailsOffer;
 import reporting.ErrorReporter;
 
@@ -26,7 +27,7 @@ public final class BillingRepository implements PurchasesUpdatedListener {
     public static final String PRO = "pro";
     public static final String DONATION = "donation";
     public final FirebaseAnalytics analytics;
-    public final zf.r0_2 paywallVisible = x8.h_2.h(Boolean.FALSE);
+    public final MutableStateFlow paywallVisible = x8.h_2.h(Boolean.FALSE);
     public final BillingClient billingClient;
     // The purchase flow waiting for onPurchasesUpdated, if any.
     private ActivityLinkContinuation pendingFlow;

@@ -1,14 +1,15 @@
 package app.billing;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import x5.WallpaperSync;
 
 public final class WallpaperRepository {
     public final WallpaperDatabase database;
     public final WallpaperFirestoreSource firebase;
     public final UnsplashRepository client;
-    public final zf.r0_2 syncingFlow;
-    public final zf.r0_2 syncing;
+    public final MutableStateFlow syncingFlow;
+    public final MutableStateFlow syncing;
     public final WallpaperSync sync;
 
     public WallpaperRepository(WallpaperDatabase database, WallpaperFirestoreSource firebase, UnsplashRepository client) {
@@ -21,7 +22,7 @@ public final class WallpaperRepository {
         this.client = client;
         // Both fields point to one state flow that starts at false, so a change made through
         // either one is seen through both.
-        zf.r0_2 syncingState = x8.h_2.h(Boolean.FALSE);
+        MutableStateFlow syncingState = x8.h_2.h(Boolean.FALSE);
         this.syncingFlow = syncingState;
         this.syncing = syncingState;
         // WallpaperSync receives this repository, so it is built after every other field is set.

@@ -8,7 +8,7 @@ suspend fun BillingViewModel.dismissPaywall() {
     // Cancellation during this 250 ms pause skips both logging and hiding.
     delay(250)
     billing.paywallDismissed()
-    billing.paywallVisible.f(false)
+    billing.paywallVisible.emit(false)
 }
 
 private fun BillingRepository.paywallDismissed() =

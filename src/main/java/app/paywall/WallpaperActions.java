@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.Wallpaper;
 
 import kotlinx.coroutines.flow.Flow;
-import zf.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * WallpaperItemsLambda calls reset() when isLoading() is true ten items before the list end.
@@ -21,5 +21,5 @@ public interface WallpaperActions {
 
     void setWallpaper(Context context, Wallpaper wallpaper);
 
-    r0_2 getUiState();
+    MutableStateFlow getUiState();
 }

@@ -1,14 +1,15 @@
 package app.paywall;
 
-import zf.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 /**
  * ScaffoldLambda hands this whole to ad.u_2.CollectionsGrid on each recomposition.
  */
 public interface WallpaperController {
-    r0_2 getEvents();
+    MutableStateFlow getEvents();
 
-    r0_2 getUiState();
+    MutableStateFlow getUiState();
 
     void refresh();
 }

@@ -10,6 +10,7 @@ import app.billing.WallpaperFlow;
 import app.model.Wallpaper;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import reporting.ErrorReporter;
 import app.util.EditorLauncher;
 import app.paywall.WallpaperActions;
@@ -27,9 +28,9 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
     public final WallpaperDatabase database;
     public final BillingRepository billing;
     public final ErrorReporter errorReporter;
-    public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
+    public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
-    public final zf.r0_2 messageFlow;
+    public final MutableStateFlow messageFlow;
 
     public CollectionViewModel(UnsplashRepository client, WallpaperDatabase database, BillingRepository billing, ErrorReporter errorReporter) {
         super();
@@ -47,7 +48,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final zf.r0_2 getUiState() {
+    public final MutableStateFlow getUiState() {
         // This starts as null and goes back to null at the start of every reset.
         return messageFlow;
     }
@@ -87,7 +88,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
             return;
         }
         // The state is cleared before the load starts, so observers see null first.
-        messageFlow.j(null);
+        messageFlow.setValue(null);
         ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> CollectionPageLoaderKt.loadPage(this, collectionId, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -9,6 +9,7 @@ import com.belnetor.walpy.ui.EditorActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback. Index 0 toggles blur, 1 opens the store listing and marks the app as
@@ -22,10 +23,10 @@ public final class EditorAction extends Lambda<Object> implements Function0<Obje
         EditorActivity capturedActivity = this.activity;
         switch (capturedIndex) {
             case 0:
-                zf.r0_2 blurToggle = capturedActivity.editorModel().blurToggle;
+                MutableStateFlow blurToggle = capturedActivity.editorModel().blurToggle;
                 // Reading and writing are separate steps, so each call flips whatever the value is
                 // at that moment.
-                blurToggle.j(!((Boolean) blurToggle.getValue()).booleanValue());
+                blurToggle.setValue(!((Boolean) blurToggle.getValue()).booleanValue());
                 return;
             case 1:
                 EditorViewModel editorModel = capturedActivity.editorModel();
@@ -54,7 +55,7 @@ public final class EditorAction extends Lambda<Object> implements Function0<Obje
             default:
                 EditorViewModel statusModel = capturedActivity.editorModel();
                 LoadState idle = LoadState.IDLE;
-                statusModel.mutableApplyStatus.j(idle);
+                statusModel.mutableApplyStatus.setValue(idle);
                 return;
         }
     }

@@ -15,6 +15,7 @@ import app.billing.BillingRepository;
 import app.billing.UnsplashRepository;
 import app.billing.WallpaperDatabase;
 import app.model.Wallpaper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import reporting.ErrorReporter;
 
 /**
@@ -32,10 +33,10 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 {
     public final FirebaseAnalytics analytics;
     public final SharedPreferences preferences;
     public final Wallpaper selectedWallpaper;
-    public final zf.r0_2<Boolean> blurToggle;
-    public final zf.r0_2<Boolean> blurred;
-    public final zf.r0_2 mutableApplyStatus;
-    public final zf.r0_2 applyStatus;
+    public final MutableStateFlow<Boolean> blurToggle;
+    public final MutableStateFlow<Boolean> blurred;
+    public final MutableStateFlow mutableApplyStatus;
+    public final MutableStateFlow applyStatus;
     public final EditorExceptionHandler exceptionHandler;
 
     public EditorViewModel(WalpyApplication context, UnsplashRepository client, WallpaperManager wallpaperManager, WallpaperDatabase database,

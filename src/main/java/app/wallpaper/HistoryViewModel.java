@@ -13,6 +13,7 @@ import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * getUiState exposes messageFlow, which starts null; getJob exposes wallpapers.
@@ -32,11 +33,11 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
      */
     public boolean loading = true;
 
-    public final zf.r0_2 wallpapers = x8.h_2.h(CollectionsKt.emptyList());
-    public final zf.r0_2 messageFlow = x8.h_2.h(null);
+    public final MutableStateFlow wallpapers = x8.h_2.h(CollectionsKt.emptyList());
+    public final MutableStateFlow messageFlow = x8.h_2.h(null);
 
     @Override
-    public zf.r0_2 getUiState() {
+    public MutableStateFlow getUiState() {
         return messageFlow;
     }
 

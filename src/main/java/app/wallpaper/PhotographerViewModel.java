@@ -18,11 +18,9 @@ import app.paywall.WallpaperActions;
 import app.common.ViewModelCompanion;
 
 
-import app.flow.MutableStateFlow;
 
 import app.flow.CombinedFlow;
 
-import app.states.StateFlowKt;
 
 import app.lifecycle.ViewModelKt;
 
@@ -39,6 +37,8 @@ import app.billing.BillingRepository;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the photographer's wallpaper list and the screen's error message.

@@ -14,6 +14,7 @@ import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes messageFlow as UI state, collections as events and combinedState as the job. Both page
@@ -33,19 +34,19 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public int collectionsPage;
     public int wallpapersPage;
 
-    public final zf.r0_2 messageFlow = x8.h_2.h(null);
-    public final zf.r0_2 events;
-    public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
+    public final MutableStateFlow messageFlow = x8.h_2.h(null);
+    public final MutableStateFlow events;
+    public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
-    public final zf.r0_2<java.util.List<app.model.Collection>> collections = x8.h_2.h(CollectionsKt.emptyList());
+    public final MutableStateFlow<java.util.List<app.model.Collection>> collections = x8.h_2.h(CollectionsKt.emptyList());
 
     @Override
-    public zf.r0_2 getUiState() {
+    public MutableStateFlow getUiState() {
         return messageFlow;
     }
 
     @Override
-    public zf.r0_2 getEvents() {
+    public MutableStateFlow getEvents() {
         return events;
     }
 
@@ -64,7 +65,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public void refresh() {
         // Cleared before the query check, so a refresh with no query still clears the UI state.
         // reset clears it only when a query exists.
-        messageFlow.j(null);
+        messageFlow.setValue(null);
         String query = this.query;
         if (query == null) return;
         // Counts only refreshes that reach SearchCollectionsFetcher.
@@ -78,7 +79,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         String query = this.query;
         if (query == null) return;
         wallpapersPage++;
-        messageFlow.j(null);
+        messageFlow.setValue(null);
         ge.e_2.Y(kg.i_2.Z(this),
                 wf.l0_2.a, 0, (s, c) -> new SearchWallpapersFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }

@@ -7,6 +7,7 @@ import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes flows of saved wallpapers, selected topic, collections and messages, and its actions
@@ -23,11 +24,11 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     public int collectionsPage;
     public int wallpapersPage;
     public final app.billing.WallpaperFlow dbFlow;
-    public final zf.r0_2<SourceTopic> selectedTopic;
-    public final zf.r0_2<java.util.List<Wallpaper>> wallpapers;
+    public final MutableStateFlow<SourceTopic> selectedTopic;
+    public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
     public final zf.z_2 combinedState;
-    public final zf.r0_2 messageFlow;
-    public final zf.r0_2<java.util.List<app.model.Collection>> collections;
+    public final MutableStateFlow messageFlow;
+    public final MutableStateFlow<java.util.List<app.model.Collection>> collections;
 
     /**
      * All five dependencies are checked for null before any field is set.
@@ -50,7 +51,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         // Assigned before combinedState is built, because the merge reads it.
         this.dbFlow = database.observeWallpapers(true);
         this.selectedTopic = x8.h_2.h(SourceTopic.WALLPAPERS);
-        zf.r0_2 emptyCollection = x8.h_2.h(CollectionsKt.emptyList());
+        MutableStateFlow emptyCollection = x8.h_2.h(CollectionsKt.emptyList());
         this.wallpapers = emptyCollection;
         FavoriteMarker merger = new FavoriteMarker();
         // wallpapers and the first merged input are the same object, so writes to
@@ -60,7 +61,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final zf.r0_2 getUiState() {
+    public final MutableStateFlow getUiState() {
         return this.messageFlow;
     }
 
@@ -82,7 +83,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final zf.r0_2 getEvents() {
+    public final MutableStateFlow getEvents() {
         return this.collections;
     }
 
