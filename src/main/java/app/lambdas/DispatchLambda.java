@@ -117,6 +117,7 @@ import java.util.Set;
 
 import app.ui.MultiLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import layout.MeasureScope;
 import layout.ParentDataHolder;
@@ -218,7 +219,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void applyLayout(final LayoutScope scope) {
         switch (this.kind) {
             case 4: {
-                KotlinChecks.checkNotNullParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 final PaddingModifier m = (PaddingModifier) this.first;
                 final boolean lyr = m.withLayer;
                 final Placeable p = (Placeable) this.second;
@@ -234,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 5: {
-                KotlinChecks.checkNotNullParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 final Placeable p = (Placeable) this.first;
                 final MeasureScope d = (MeasureScope) this.second;
                 final InsetsModifier mod = (InsetsModifier) this.third;
@@ -245,13 +246,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             default: {
-                KotlinChecks.checkNotNullParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 final FlowLayout fl = (FlowLayout) this.first;
                 final MeasureResult mr = (MeasureResult) this.second;
                 final LayoutDirection dir = ((MeasureScope) this.third).getLayoutDirection();
                 fl.getClass();
-                KotlinChecks.checkNotNullParam(mr, "measureResult");
-                KotlinChecks.checkNotNullParam(dir, "layoutDirection");
+                Intrinsics.checkNotNullParameter(mr, "measureResult");
+                Intrinsics.checkNotNullParameter(dir, "layoutDirection");
                 final int start = mr.startIndex;
                 int i = start;
                 final int end = mr.endIndex;
@@ -259,7 +260,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     final Placeable p = fl.placeables[i];
                     // Every index in [startIndex, endIndex) must already have a measured
                     // placeable; a null entry throws here.
-                    KotlinChecks.checkNotNull(p);
+                    Intrinsics.checkNotNull(p);
                     final Object pd = ((ParentDataHolder) fl.measurables.get(i)).getParentData();
                     final ArrangeableData ad = pd instanceof ArrangeableData ? (ArrangeableData) pd : null;
                     final Arrangement ar = ad == null ? null : ad.arrangement;
@@ -293,7 +294,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 2: {
-                KotlinChecks.checkNotNullParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 final OffsetModifier m = (OffsetModifier) this.first;
                 final boolean lyr = m.withLayer;
                 final Placeable p = (Placeable) this.second;
@@ -309,7 +310,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 3: {
-                KotlinChecks.checkNotNullParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 final LayoutBlock b = (LayoutBlock) this.first;
                 // The offset provider runs against the measure scope on every layout pass, so the
                 // offset can change without remeasuring.
@@ -335,7 +336,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void buildGrid(final LazyGridScope gridScope) {
         switch (this.kind) {
             case 15: {
-                KotlinChecks.checkNotNullParam(gridScope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 final ItemsState s = (ItemsState) this.first;
                 // The item count is read from the state when the grid is built, so a later change
                 // in list size takes effect on the next build.
@@ -349,7 +350,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             default: {
-                KotlinChecks.checkNotNullParam(gridScope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 final ItemsState s = (ItemsState) this.first;
                 LazyGridScope.items$default(gridScope,
                     ((List<?>) s.getValue()).size(),
@@ -501,7 +502,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 8: {
                     final TextFieldValue updatedTextFieldValue = (TextFieldValue) arg;
-                    KotlinChecks.checkNotNullParam(updatedTextFieldValue, "newTextFieldValueState");
+                    Intrinsics.checkNotNullParameter(updatedTextFieldValue, "newTextFieldValueState");
 
                     ((MutableState) this.second).setValue(updatedTextFieldValue);
 
@@ -511,7 +512,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The comparison must be taken before textState is overwritten; otherwise it
                     // would always see equal strings. Selection-only changes therefore never reach
                     // the callback.
-                    final boolean changed = !KotlinChecks.areEqual(oldValue, text.text);
+                    final boolean changed = !Intrinsics.areEqual(oldValue, text.text);
                     final String newValue = text.text;
 
                     textState.setValue(newValue);
@@ -525,7 +526,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 9: {
                     final DrawScope drawScope = (DrawScope) arg;
-                    KotlinChecks.checkNotNullParam(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     final TextFieldState state = (TextFieldState) this.first;
                     final TextLayoutState layoutState = state.getLayoutState();
                     // Nothing is drawn until a layout exists.
@@ -533,13 +534,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         final TextFieldValue value = (TextFieldValue) this.second;
                         final OffsetMapping offsetMapping = (OffsetMapping) this.third;
                         final Canvas canvas = drawScope.getDrawContext().getCanvas();
-                        KotlinChecks.checkNotNullParam(canvas, "canvas");
-                        KotlinChecks.checkNotNullParam(value, "value");
-                        KotlinChecks.checkNotNullParam(offsetMapping, "offsetMapping");
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                         final TextLayoutResult textLayoutResult = layoutState.layout;
-                        KotlinChecks.checkNotNullParam(textLayoutResult, "textLayoutResult");
+                        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                         final Paint selectionPaint = state.selectionPaint;
-                        KotlinChecks.checkNotNullParam(selectionPaint, "selectionPaint");
+                        Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
 
                         // Draw the selection highlight first.
                         final long selection = value.selection;
@@ -676,7 +677,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 10: {
                     final List cmds = (List) arg;
-                    KotlinChecks.checkNotNullParam(cmds, "it");
+                    Intrinsics.checkNotNullParameter(cmds, "it");
                     InputDispatcher.startInput(cmds,
                         (EditProcessor) this.first,
                         (Function1) this.second,
@@ -687,7 +688,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 11: {
                     final CommandContext ctx = (CommandContext) arg;
-                    KotlinChecks.checkNotNullParam(ctx, "$this$commandExecutionContext");
+                    Intrinsics.checkNotNullParameter(ctx, "$this$commandExecutionContext");
                     final int ordinal = ((KeyCommand) this.first).ordinal();
                     final AnnotatedString text = ctx.text;
                     final TextLayoutState layoutState = ctx.layoutState;
@@ -1088,7 +1089,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 16: {
                     final FocusState ev = (FocusState) arg;
-                    KotlinChecks.checkNotNullParam(ev, "it");
+                    Intrinsics.checkNotNullParameter(ev, "it");
                     boolean notify = true;
 
                     // Only ordinal 3 pushes the current value to the callback and hides the
@@ -1118,7 +1119,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 18: {
                     final HttpURLConnection conn = (HttpURLConnection) arg;
-                    KotlinChecks.checkNotNullParam(conn, "connection");
+                    Intrinsics.checkNotNullParameter(conn, "connection");
 
                     final int code = conn.getResponseCode();
                     final String rawMsg = conn.getResponseMessage();
@@ -1146,8 +1147,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                     final CallContext callContext = (CallContext) this.first;
                     final HttpRequest request = (HttpRequest) this.second;
-                    KotlinChecks.checkNotNullParam(callContext, "callContext");
-                    KotlinChecks.checkNotNullParam(request, "request");
+                    Intrinsics.checkNotNullParameter(callContext, "callContext");
+                    Intrinsics.checkNotNullParameter(request, "request");
 
                     // Error responses carry their body on the error stream.
                     BufferedInputStream input;
@@ -1169,7 +1170,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Object body = null;
                     if (input != null) {
                         final MemoryPool pool = BufferPools.DEFAULT;
-                        KotlinChecks.checkNotNullParam(pool, "pool");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
 
                         // The buffered stream is turned into a byte channel inside the call's
                         // context, so cancelling the call also stops the read.
@@ -1200,7 +1201,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
 
                     final Map<String, List<String>> fields = conn.getHeaderFields();
-                    KotlinChecks.checkExpression(fields, "connection.headerFields");
+                    Intrinsics.checkNotNullExpressionValue(fields, "connection.headerFields");
                     final LinkedHashMap keys = new LinkedHashMap<>(ResultKt.mapCapacity(fields.size()));
                     for (Map.Entry e : fields.entrySet()) {
                         final String key = (String) e.getKey();
@@ -1211,12 +1212,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             lowered = "";
                         } else {
                             final Locale locale = Locale.getDefault();
-                            KotlinChecks.checkExpression(locale, "getDefault()");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                             // Keys are lower-cased with the default locale. Names differing only
                             // in case collapse to one entry, and the later entry replaces the
                             // earlier value while keeping the first one's position.
                             lowered = key.toLowerCase(locale);
-                            KotlinChecks.checkExpression(lowered, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase(locale)");
                         }
                         keys.put(lowered, e.getValue());
                     }
@@ -1241,7 +1242,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 19: {
                     final ByteBuffer buf = (ByteBuffer) arg;
-                    KotlinChecks.checkNotNullParam(buf, "buffer");
+                    Intrinsics.checkNotNullParameter(buf, "buffer");
                     final IntRef counter = (IntRef) this.first;
                     int n;
                     try {
@@ -1261,7 +1262,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 case 20: {
                     final String header = (String) arg;
-                    KotlinChecks.checkNotNullParam(header, "header");
+                    Intrinsics.checkNotNullParameter(header, "header");
 
                     Object first;
                     String res;
@@ -1269,7 +1270,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                     // Content-Length and Content-Type come only from the outgoing content. If a
                     // value is absent, the result is "" and not the string "null".
-                    if (KotlinChecks.areEqual(header, "Content-Length")) {
+                    if (Intrinsics.areEqual(header, "Content-Length")) {
                         first = ((OutgoingContent) this.first).getContentLength();
                         if (first == null) {
                             return "";
@@ -1278,7 +1279,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (res == null) {
                             return "";
                         }
-                    } else if (KotlinChecks.areEqual(header, "Content-Type")) {
+                    } else if (Intrinsics.areEqual(header, "Content-Type")) {
                         final ContentType type = ((OutgoingContent) this.first).getContentType();
                         if (type == null) {
                             return "";
@@ -1288,7 +1289,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             return "";
                         }
                     } else {
-                        final boolean userAgent = KotlinChecks.areEqual(header, "User-Agent");
+                        final boolean userAgent = Intrinsics.areEqual(header, "User-Agent");
                         final OutgoingContent content = (OutgoingContent) this.first;
 
                         // User-Agent is resolved in order: the content's own headers, then the
