@@ -51,7 +51,7 @@ public class u_2 {
 
     /** flow { block } (SafeFlow). */
     public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function2 block) {
-        return new tf.j_2(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
 

@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class WallpaperDatabase {
     public final PhotoQuery queries;
@@ -46,7 +48,7 @@ public final class WallpaperDatabase {
         PhotoCursorMapper mapper = new PhotoCursorMapper(rowFactory, 1);
         Intrinsics.checkNotNullParameter(driver, "driver");
         WallpaperSelectAllQuery selectAllQuery = new WallpaperSelectAllQuery(tables, driver, mapper);
-        zf.j_2 queryFlow = new zf.j_2(new u5.b_2(selectAllQuery, null));
+        Flow queryFlow = FlowKt.flow(new u5.b_2(selectAllQuery, null));
         cg.d_2 dispatcher = wf.l0_2.a;
         Intrinsics.checkNotNullParameter(dispatcher, "context");
         zf.m_2 dispatchedFlow = new zf.m_2(queryFlow, dispatcher, 2);
@@ -76,7 +78,7 @@ public final class WallpaperDatabase {
         Intrinsics.checkNotNullParameter(id, "id");
         PhotoRowFactory rowFactory = PhotoRowFactory.GET_WALLPAPER_BY_ID;
         GetWallpaperByIdQuery getWallpaperByIdQuery = new GetWallpaperByIdQuery(photoQuery, id, new PhotoCursorMapper(rowFactory, 0));
-        zf.j_2 queryFlow = new zf.j_2(new u5.b_2(getWallpaperByIdQuery, null));
+        Flow queryFlow = FlowKt.flow(new u5.b_2(getWallpaperByIdQuery, null));
         return new Transform(queryFlow, 3);
     }
 }
