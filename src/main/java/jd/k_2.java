@@ -43,7 +43,7 @@ public final class k_2 {
             Object offersFlow = composerImpl.G();
             if (offersFlow == h3.j2_2.x_3) {
                 offersFlow = ad.u_2.S((collector, continuation) -> app.paywall.EmitSubscriptionsKt.emitSubscriptions(viewModel,
-                        (zf.i_2) (value, next) -> ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, next),
+                        (kotlinx.coroutines.flow.FlowCollector) (value, next) -> ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, next),
                         (kotlin.coroutines.Continuation) continuation));
                 composerImpl.r0(offersFlow);
             }

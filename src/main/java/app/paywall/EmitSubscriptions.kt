@@ -1,8 +1,8 @@
 package app.paywall
 
-import zf.i_2
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun BillingViewModel.emitSubscriptions(collector: i_2<Any?>) {
+suspend fun BillingViewModel.emitSubscriptions(collector: FlowCollector<Any?>) {
     // getSubscriptions completes before collector receives anything.
-    collector.f(billing.getSubscriptions())
+    collector.emit(billing.getSubscriptions())
 }
