@@ -73,7 +73,7 @@ public final class MainActivityContent extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                jd.k_2.BillingScreen((BillingViewModel) mainActivity.premiumViewModel.getValue(), ad.u_2.Y(composer, 1152025295, new MainActivityContent(mainActivity, 1)), composer, 56);
+                jd.k_2.BillingScreen((BillingViewModel) mainActivity.billingViewModel.getValue(), ad.u_2.Y(composer, 1152025295, new MainActivityContent(mainActivity, 1)), composer, 56);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {

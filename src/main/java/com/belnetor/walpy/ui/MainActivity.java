@@ -69,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
             new SavedStateRegistryProvider(this, 6)
     );
 
-    public final ViewModelLazy premiumViewModel = new ViewModelLazy(
+    public final ViewModelLazy billingViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(BillingViewModel.class),
             new ViewModelStoreProvider(this, 15),
             ActivityFactoryProducers.G,
