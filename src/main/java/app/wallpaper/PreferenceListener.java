@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import android.content.SharedPreferences;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
                 WallpaperSettingsViewModel wallpaperSettingsViewModel = (WallpaperSettingsViewModel) obj;
                 // Null keys are ignored. The hash comparison filters cheaply before equals.
                 if (str != null && str.hashCode() == 1671288843 && str.equals("source_topic")) {
-                    ((yf.j_2) channel).l(af.l_2.G0(wallpaperSettingsViewModel.preferences.getInt("source_topic", 0), SourceTopic.values()));
+                    ((yf.j_2) channel).l(ArraysKt.getOrNull(SourceTopic.values(), wallpaperSettingsViewModel.preferences.getInt("source_topic", 0)));
                     return;
                 }
                 return;

@@ -4,6 +4,8 @@ import com.belnetor.walpy.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                 // On the normal path this call is matched by the u(false) just before the return.
                 composerImpl.e0(-361329948);
                 ArrayList animators = ((r.p_2) this.captured).a;
-                ArrayList list = new ArrayList<>(af.m_2.b0(animators, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(animators, 10));
                 for (r.a0_2 animator : (ArrayList<r.a0_2>) animators) {
                     Integer key = animator.a;
                     r.s_2 value = animator.e;
@@ -380,8 +382,8 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                 e5.b0_2.s(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.e0(1006402121);
                 // One button per ScreenSetting, in declaration order.
-                Iterable choices = af.l_2.s0(ScreenSetting.values());
-                ArrayList list = new ArrayList<>(af.m_2.b0(choices, 10));
+                Iterable choices = ArraysKt.asList(ScreenSetting.values());
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
                 for (ScreenSetting screenChoice : (Iterable<ScreenSetting>) choices) {
                     t.g0_2 shape = wf.d0_2.b;
                     composerImpl.e0(511388516);
@@ -454,8 +456,8 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                 // premium flag.
                 mf.i_2.OptionRow("FAVOURITES", false, (Function0) favouritesClick, composerImpl, 54);
                 composerImpl.e0(-107653648);
-                Iterable categories = af.l_2.s0(SourceTopic.values());
-                ArrayList list = new ArrayList<>(af.m_2.b0(categories, 10));
+                Iterable categories = ArraysKt.asList(SourceTopic.values());
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (SourceTopic topic : (Iterable<SourceTopic>) categories) {
                     composerImpl.e0(693286680);
                     // Each category gets its own row node, built with the same setup sequence as
