@@ -183,7 +183,7 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
                     jarEntries.add(entry)
                 }
             }
-            af.q_2.t0(jarEntries, fileEntries)
+            jarEntries.plus(fileEntries)
         }
     }
 

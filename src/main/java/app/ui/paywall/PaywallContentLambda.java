@@ -10,6 +10,7 @@ import app.paywall.DismissPaywallAction;
 import app.ui.ComposeBlockLambda;
 import app.wallpaper2.TaskLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppFonts;
@@ -421,7 +422,7 @@ public final class PaywallContentLambda extends Lambda<Object> implements lf.f_2
                     // are not shown.
                     List list = productDetailsOffer.b.a;
                     Intrinsics.checkNotNullExpressionValue(list, "subscription.pricingPhases.pricingPhaseList");
-                    Object firstPhase = af.q_2.m0(list);
+                    Object firstPhase = CollectionsKt.firstOrNull(list);
                     Intrinsics.checkNotNull(firstPhase);
                     o6.j_2 pricingPhase = (o6.j_2) firstPhase;
                     // The label is a, a space, b, a slash and the period word; a = "x", b = "y", c

@@ -1,6 +1,5 @@
 package com.belnetor.walpy.ui;
 
-import af.q_2;
 
 import android.app.Application;
 import android.app.WallpaperManager;
@@ -27,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import app.model.User;
 import app.model.Wallpaper;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import reporting.ErrorReporter;
 
@@ -112,7 +112,7 @@ public final class WalpyApplication extends Application {
         super.onCreate();
 
         // Schedules the periodic account sync as unique work.
-        Set triggers = q_2.H0(new LinkedHashSet());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet());
         e_2 constraints = new e_2(3, true, false, false, false, -1L, -1L, triggers);
         // Repeats every 15 days. The trigger set passed to the constraints is empty.
         z_2 builder = new z_2(AccountSyncWorker.class, 15L, TimeUnit.DAYS);
