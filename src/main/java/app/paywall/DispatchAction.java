@@ -3,6 +3,7 @@ package app.paywall;
 import app.model.Wallpaper;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,13 +67,13 @@ public final class DispatchAction extends Lambda<Object> implements Function0<Ob
                 {
                     Map map;
                     // When the b flag of target is set, the entries go into a fresh le.c_2;
-                    // otherwise af.z_2.T0 builds the result from argument.
+                    // otherwise MapsKt.toMap builds the result from argument.
                     if (((le.m_2) target).b) {
                         le.c_2 mutableMap = new le.c_2();
                         map = mutableMap;
                         mutableMap.putAll((Map) argument);
                     } else {
-                        map = af.z_2.T0((Map) argument);
+                        map = MapsKt.toMap((Map) argument);
                     }
                     return map;
                 }

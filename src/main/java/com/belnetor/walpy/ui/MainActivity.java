@@ -21,6 +21,7 @@ import java.util.List;
 
 import k5.h_2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import mf.s_2;
@@ -234,7 +235,7 @@ public final class MainActivity extends ComponentActivity {
         b_2 settingsContent = u_2.E(new MainActivityContent(this, 8), true, 1062778872);
         items[3] = new TabItem("Settings", settingsIcon, settingsContent);
 
-        tabs = ba.b_2.T(items);
+        tabs = ArraysKt.asList(items);
     }
 
     /**
