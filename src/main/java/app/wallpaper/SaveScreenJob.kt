@@ -1,13 +1,13 @@
 package app.wallpaper
 
-import app.common.await
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 suspend fun WallpaperSettingsViewModel.saveScreen(screen: ScreenSetting) {
     // Stored as the enum ordinal; reordering ScreenSetting changes what saved values mean.
     preferences.edit().putInt("screen", screen.ordinal).commit()
-    if (await(observeWallpaperChangeStatus())) {
+    if (observeWallpaperChangeStatus().first()) {
         refresh()
     }
 }

@@ -1,13 +1,13 @@
 package app.wallpaper
 
-import app.common.await
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 suspend fun WallpaperSettingsViewModel.saveWifi(value: Boolean) {
     // commit() writes synchronously, finishing before the status is awaited.
     preferences.edit().putBoolean("wifi", value).commit()
-    if (await(observeWallpaperChangeStatus())) {
+    if (observeWallpaperChangeStatus().first()) {
         refresh()
     }
 }
