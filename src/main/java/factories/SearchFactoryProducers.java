@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The factory producers that SearchActivity hands to ViewModelLazy. */
 public enum SearchFactoryProducers implements Function0<ViewModelProvider.Factory> {
-    WALLPAPER_VIEW_MODEL_FACTORY, BILLING_VIEW_MODEL_FACTORY;
+    SEARCH_VIEW_MODEL_FACTORY, BILLING_VIEW_MODEL_FACTORY;
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return this == WALLPAPER_VIEW_MODEL_FACTORY ? SearchViewModel.FACTORY : BillingViewModel.FACTORY;
+        return this == SEARCH_VIEW_MODEL_FACTORY ? SearchViewModel.FACTORY : BillingViewModel.FACTORY;
     }
 }

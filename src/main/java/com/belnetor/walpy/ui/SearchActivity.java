@@ -90,7 +90,7 @@ public final class SearchActivity extends ComponentActivity {
     public final ViewModelLazy billingViewModel;
 
     public SearchActivity() {
-        SearchFactoryProducers searchFactory = SearchFactoryProducers.WALLPAPER_VIEW_MODEL_FACTORY;
+        SearchFactoryProducers searchFactory = SearchFactoryProducers.SEARCH_VIEW_MODEL_FACTORY;
         // Each ViewModelLazy builds its model on first access, not here.
         searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreProvider(this, 23), searchFactory, new SavedStateRegistryProvider(this, 11));
         SearchFactoryProducers billingFactory = SearchFactoryProducers.BILLING_VIEW_MODEL_FACTORY;
