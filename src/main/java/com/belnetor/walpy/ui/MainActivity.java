@@ -255,7 +255,7 @@ public final class MainActivity extends ComponentActivity {
         // When a scope is returned, it stores a lambda holding this, vm and changed, so the same
         // call can be made again with identical arguments.
         if (scope != null) {
-            scope.d = new t.MainScreenRestart(this, vm, changed, 15);
+            scope.d = new t.TopBarRestart(this, vm, changed, 15);
         }
 
     }
