@@ -137,7 +137,7 @@ public final class SearchActivity extends ComponentActivity {
 
         k_2 focusRequester = (k_2) rememberedFocusRequester;
 
-        e_2 density = (e_2) state.l(androidx.compose.ui.platform.e1_2.f);
+        e_2 focusManager = (e_2) state.l(androidx.compose.ui.platform.e1_2.f);
 
         // Falls back to a controller built on the text input service when none is provided.
         state.e0(-1059476185);
@@ -298,7 +298,7 @@ public final class SearchActivity extends ComponentActivity {
             y1.w_2 textStyle = y1.w_2.a(y1.w_2.c, 0L, jd.k_2.E0(16.0F, 4294967296L), 16777213);
 
             s0_2 keyboardOptions = new s0_2(3, 7);
-            r0_2 keyboardActions = new r0_2(new SearchActionHandler(onSearch, queryState, keyboardController, focusRequester, density, 2), 47);
+            r0_2 keyboardActions = new r0_2(new SearchActionHandler(onSearch, queryState, keyboardController, focusRequester, focusManager, 2), 47);
 
             m_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
 
@@ -320,7 +320,7 @@ public final class SearchActivity extends ComponentActivity {
             state.u(false);
 
             m_2 textFieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.focus.a_2.w(fieldModifier,
-                    (Function1) focusChangeHandler), new KeyEventHandler(22, focusRequester, density)), focusRequester);
+                    (Function1) focusChangeHandler), new KeyEventHandler(22, focusRequester, focusManager)), focusRequester);
 
             state.e0(1157296644);
             boolean queryChanged = state.f(queryState);
