@@ -66,8 +66,8 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
             for (url in classLoader.getResources("META-INF/MANIFEST.MF").toList()) {
                 val urlString = url.toString()
                 var entry: Pair<dh.j0, dh.x_2>? = null
-                if (uf.j_2.M0(urlString, "jar:file:", false)) {
-                    val separatorIndex = uf.j_2.y0(urlString, "!", 6)
+                if (urlString.startsWith("jar:file:")) {
+                    val separatorIndex = urlString.indexOf("!")
                     if (separatorIndex != -1) {
                         // Strips the leading "jar:" and everything from "!" on, for example
                         // "jar:file:/x/a.jar!/META-INF/MANIFEST.MF" becomes "file:/x/a.jar".
