@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import l0.q2_2;
 
@@ -490,10 +491,10 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 long offset = ((c1.c_2) p2).a;
                 Intrinsics.checkNotNullParameter(pointer, "event");
                 // The event goes to sf.s_2.E first, then pointer.a() runs. Only after both is
-                // offset recorded in the mf.u_2 holder.
+                // offset recorded in the Ref.LongRef holder.
                 sf.s_2.E((o1.c_2) this.firstArg, pointer);
                 pointer.a();
-                ((mf.u_2) this.secondArg).a = offset;
+                ((Ref.LongRef) this.secondArg).element = offset;
                 return Unit.INSTANCE;
             }
             case 1: {
