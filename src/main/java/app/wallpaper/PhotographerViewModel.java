@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 
-import app.intrinsics.CoroutineLaunchers;
 
 import app.model.User;
 
@@ -35,7 +34,10 @@ import app.billing.UnsplashRepository;
 
 import app.billing.BillingRepository;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -112,7 +114,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
         }
         // The work runs in the view model's scope and returns at once, without waiting for the
         // next page.
-        CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> LoadItemsJobKt.loadItems(this, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadItemsJobKt.loadItems(this, c));
     }
 
     @Override
@@ -120,8 +122,8 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         // The refresh runs asynchronously, so callers must not expect the list to be updated when
         // this returns.
-        CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this),
-                null, 0, (s, c) -> PhotographerFavoriteToggleKt.toggleFavorite(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PhotographerFavoriteToggleKt.toggleFavorite(this, wallpaper, c));
     }
 
 }
