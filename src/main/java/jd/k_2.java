@@ -44,7 +44,7 @@ public final class k_2 {
             Object offersFlow = composerImpl.G();
             if (offersFlow == h3.j2_2.x_3) {
                 offersFlow = ad.u_2.S((collector, continuation) -> app.paywall.EmitSubscriptionsKt.emitSubscriptions(viewModel,
-                        (kotlinx.coroutines.flow.FlowCollector) (value, next) -> ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, next),
+                        (value, next) -> ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, next),
                         (kotlin.coroutines.Continuation) continuation));
                 composerImpl.r0(offersFlow);
             }
@@ -117,7 +117,7 @@ public final class k_2 {
         row(c, 2, "Interval", shownInterval == null ? null : e0.b1_2.k0(shownInterval.labelRes, c), set(intervalDialog, true), null);
         ScreenSetting screen = ScreenSetting.values()[viewModel.preferences.getInt("screen", 2)];
         row(c, 3, "Screen", e0.b1_2.k0(screen.labelRes, c), set(screenDialog, true), null);
-        SourceTopic topic = (SourceTopic) ArraysKt.getOrNull(SourceTopic.values(), viewModel.preferences.getInt("source_topic", 0));
+        SourceTopic topic = ArraysKt.getOrNull(SourceTopic.values(), viewModel.preferences.getInt("source_topic", 0));
         row(c, 4, "Source", topic == null ? "FAVOURITES" : topic.name(), set(topicDialog, true), null);
         row(c, 5, "Wi-Fi only", null, new ToggleLambda(1, wifi, viewModel), new ToggleSwitchContent(2, wifi, viewModel));
         row(c, 6, "While charging", null, new ToggleLambda(2, charging, viewModel), new ToggleSwitchContent(3, charging, viewModel));

@@ -91,7 +91,7 @@ public final class SaveWallpaperToFirestore extends SuspendLambda implements Fun
                         db.a_2 accumulator = new db.a_2(sourceType);
                         sb.l_2 emptyPath = sb.l_2.c;
                         n1.e_2 parseContext = new n1.e_2(accumulator, emptyPath, false);
-                        sb.n_2 data = dataReader.n((Map)map, parseContext);
+                        sb.n_2 data = dataReader.n(map, parseContext);
                         // With no explicit mask, the mask becomes every field path the parser
                         // collected, so only the written fields are touched.
                         if(fieldMask == null) {
@@ -146,7 +146,7 @@ public final class SaveWallpaperToFirestore extends SuspendLambda implements Fun
                         db.a_2 accumulator = new db.a_2(sourceType);
                         sb.l_2 emptyPath = sb.l_2.c;
                         n1.e_2 parseContext = new n1.e_2(accumulator, emptyPath, false);
-                        sb.n_2 data = dataReader.n((Map)map, parseContext);
+                        sb.n_2 data = dataReader.n(map, parseContext);
                         List transforms = Collections.unmodifiableList(((ArrayList)accumulator.c));
                         parsedData = new db.a_2(data, null, transforms);
                     }

@@ -61,7 +61,7 @@ public final class WallpaperItemsLambda extends Lambda<Object> implements Functi
             i0 measurePolicy = x.o_2.c(qg.n_2.G, false, composerImpl);
             composerImpl.e0(-1323940314);
             int compositeKey = composerImpl.N;
-            p1_2 locals = (p1_2) composerImpl.o();
+            p1_2 locals = composerImpl.o();
             s1.h_2.p_3.getClass();
             s1.y_2 constructor = s1.g.b;
             u0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(modifier);

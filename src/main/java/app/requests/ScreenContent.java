@@ -115,7 +115,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                mf.i_2.n((h1.i0) (h1.k0_2) firstArg, (Map) secondArg, composer, 64, 0);
+                mf.i_2.n((h1.k0_2) firstArg, (Map) secondArg, composer, 64, 0);
                 return;
             }
             case 6: {

@@ -248,7 +248,7 @@ public final class MainActivity extends ComponentActivity {
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
         ProStatusCollector producer = new ProStatusCollector(vm);
         // The state holds Boolean.FALSE until the producer built from vm supplies a value.
-        e1_2 state = gf.i_2.U(FlowKt.flow((collector, continuation) -> producer.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)), Boolean.FALSE, null, composerImpl, 2);
+        e1_2 state = gf.i_2.U(FlowKt.flow((collector, continuation) -> producer.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation)), Boolean.FALSE, null, composerImpl, 2);
         m_2 modifier = androidx.compose.foundation.layout.c_2.d(y0.j_2.c);
         l0.j_2.b(u_2.D(composerImpl, 846138795, new app.requests.ScreenContent(8, state, context)), modifier, null, null, null, null, composerImpl, 54, 124);
         v1_2 scope = composerImpl.w();
