@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -49,21 +51,21 @@ public final class WallpaperDatabase {
         Intrinsics.checkNotNullParameter(driver, "driver");
         WallpaperSelectAllQuery selectAllQuery = new WallpaperSelectAllQuery(tables, driver, mapper);
         Flow queryFlow = FlowKt.flow(new u5.b_2(selectAllQuery, null));
-        cg.d_2 dispatcher = wf.l0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcher, "context");
         zf.m_2 dispatchedFlow = new zf.m_2(queryFlow, dispatcher, 2);
         return new WallpaperFlow(dispatchedFlow, favoritesOnly);
     }
 
     public final Object insertWallpaper(Wallpaper wallpaper, Continuation continuation) {
-        // Runs InsertWallpaperTransaction on the wf.l0_2.c context. Any result other than the
+        // Runs InsertWallpaperTransaction on Dispatchers.IO. Any result other than the
         // suspend marker becomes Unit.
-        Object result = ge.e_2.o0(continuation, wf.l0_2.c, new InsertWallpaperTransaction(this, wallpaper, null));
+        Object result = ge.e_2.o0(continuation, Dispatchers.getIO(), new InsertWallpaperTransaction(this, wallpaper, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteWallpaper(Wallpaper wallpaper, Continuation continuation) {
-        Object result = ge.e_2.o0(continuation, wf.l0_2.c, new DeleteWallpaperTransaction(this, wallpaper, null));
+        Object result = ge.e_2.o0(continuation, Dispatchers.getIO(), new DeleteWallpaperTransaction(this, wallpaper, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

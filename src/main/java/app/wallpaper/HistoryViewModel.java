@@ -12,6 +12,7 @@ import app.paywall.WallpaperActions;
 import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -68,7 +69,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     public void reset() {
         // Starts a HistoryLoader on every call; repeated calls are not merged here.
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.c, 0, (s, c) -> new HistoryLoader(this).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
+                Dispatchers.getIO(), 0, (s, c) -> new HistoryLoader(this).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
     }
 
     /**

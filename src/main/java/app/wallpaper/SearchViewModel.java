@@ -13,6 +13,7 @@ import app.paywall.WallpaperController;
 import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -71,7 +72,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         // Counts only refreshes that reach SearchCollectionsFetcher.
         collectionsPage++;
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, (s, c) -> new SearchCollectionsFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
+                Dispatchers.getDefault(), 0, (s, c) -> new SearchCollectionsFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         wallpapersPage++;
         messageFlow.setValue(null);
         ge.e_2.Y(kg.i_2.Z(this),
-                wf.l0_2.a, 0, (s, c) -> new SearchWallpapersFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
+                Dispatchers.getDefault(), 0, (s, c) -> new SearchWallpapersFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
