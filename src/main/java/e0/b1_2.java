@@ -47,7 +47,7 @@ public class b1_2 {
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
         app.ui.paywall.j3_2 wallpapers = mf.i_2.P(actions.getJob(), java.util.Collections.emptyList(), null, composerImpl, 8);
         composerImpl.launchedEffect(actions, (scope, continuation) -> {
-            if (actions instanceof app.wallpaper.WallpapersViewModel && ((java.util.List) wallpapers.getValue()).isEmpty()) actions.reset();
+            if (actions instanceof app.wallpaper.WallpapersViewModel && ((java.util.List) wallpapers.getValue()).isEmpty()) actions.loadNextPage();
             return kotlin.Unit.INSTANCE;
         });
         app.paywall.WallpaperItemsLambda items = new app.paywall.WallpaperItemsLambda(actions, wallpapers, context, null);

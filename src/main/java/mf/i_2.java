@@ -42,7 +42,7 @@ public final class i_2 {
                     viewModel.selectedTopic.setValue(topic);
                     viewModel.wallpapers.setValue(java.util.Collections.emptyList());
                     viewModel.wallpapersPage = 1;
-                    viewModel.reset();
+                    viewModel.loadNextPage();
                 }
                 return kotlin.Unit.INSTANCE;
             };

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The search bar's onSearch (kind 23): the submitted query becomes the view model's query, both
  * lists and their page counters start over, and the selected tab's list loads for it (photos
- * through reset, collections through refresh).
+ * through loadNextPage, collections through refresh).
  */
 public final class SearchSubmitHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -37,7 +37,7 @@ public final class SearchSubmitHandler extends Lambda<Object> implements Functio
         if (selectedTab.getValue() == SearchTab.COLLECTION) {
             viewModel.refresh();
         } else {
-            viewModel.reset();
+            viewModel.loadNextPage();
         }
         return Unit.INSTANCE;
     }

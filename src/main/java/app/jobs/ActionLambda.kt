@@ -244,7 +244,7 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
                 (payload as app.paywall.WallpaperController).refresh()
             }
             12 -> {
-                (payload as app.paywall.WallpaperActions).reset()
+                (payload as app.paywall.WallpaperActions).loadNextPage()
             }
             else -> {
                 val window = ((payload as View).context as Activity).window

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * WallpaperItemsLambda calls reset() when isLoading() is true ten items before the list end.
+ * WallpaperItemsLambda calls loadNextPage() when hasMore() is true ten items before the list end.
  */
 public interface WallpaperActions {
     Flow getJob();
 
-    boolean isLoading();
+    boolean hasMore();
 
     void onRemove(Wallpaper wallpaper);
 
-    void reset();
+    void loadNextPage();
 
-    void setWallpaper(Context context, Wallpaper wallpaper);
+    void openInEditor(Context context, Wallpaper wallpaper);
 
     MutableStateFlow getUiState();
 }

@@ -22,7 +22,7 @@ import q1.i0;
 
 /**
  * Four-argument item builder for a wallpaper list: a box holding a thumbnail and an overlaid
- * button, plus a reset() call near the end of the list.
+ * button, plus a loadNextPage() call near the end of the list.
  */
 public final class WallpaperItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final WallpaperActions actions;
@@ -91,8 +91,8 @@ public final class WallpaperItemsLambda extends Lambda<Object> implements Functi
                     196608, 28);
             e5.b0_2.t(composerImpl, false, true, false, false);
             // ten items before the end of the list
-            if (index == ((List) this.wallpapers.getValue()).size() - 10 && wallpaperActions.isLoading()) {
-                wallpaperActions.reset();
+            if (index == ((List) this.wallpapers.getValue()).size() - 10 && wallpaperActions.hasMore()) {
+                wallpaperActions.loadNextPage();
             }
         }
         return Unit.INSTANCE;

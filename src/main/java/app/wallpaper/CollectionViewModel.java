@@ -49,12 +49,12 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final MutableStateFlow getUiState() {
-        // This starts as null and goes back to null at the start of every reset.
+        // This starts as null and goes back to null at the start of every loadNextPage.
         return messageFlow;
     }
 
     @Override
-    public final void setWallpaper(Context context, Wallpaper wallpaper) {
+    public final void openInEditor(Context context, Wallpaper wallpaper) {
         EditorLauncher.open(context, wallpaper);
     }
 
@@ -69,14 +69,14 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean hasMore() {
         return true;
     }
 
     @Override
-    public final void reset() {
-        // A null collectionId is reported to errorReporter, and reset then does nothing. Set
-        // collectionId before calling reset.
+    public final void loadNextPage() {
+        // A null collectionId is reported to errorReporter, and loadNextPage then does nothing.
+        // Set collectionId before calling loadNextPage.
         if (this.collectionId == null) {
             IllegalStateException exception = new IllegalStateException("Invalid state collectionId == null");
             errorReporter.report(exception);

@@ -56,7 +56,7 @@ class GalleryItemsRenderer private constructor(
                     ClickableCard(
                         key = item.id,
                         imageUrl = item.urls.small,
-                        onClick = { repository.setWallpaper(context, item) }
+                        onClick = { repository.openInEditor(context, item) }
                     )
                     WallpaperActionButton(
                         modifier = Modifier.align(Alignment.BottomEnd).size(64.dp),

@@ -30,7 +30,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     public final BillingRepository billing;
 
     /**
-     * Public and mutable; isLoading reports it as it is, starting true.
+     * Public and mutable; hasMore reports it as it is, starting true.
      */
     public boolean loading = true;
 
@@ -43,7 +43,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     }
 
     @Override
-    public void setWallpaper(Context context, Wallpaper wallpaper) {
+    public void openInEditor(Context context, Wallpaper wallpaper) {
         EditorLauncher.open(context, wallpaper);
     }
 
@@ -61,12 +61,12 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hasMore() {
         return loading;
     }
 
     @Override
-    public void reset() {
+    public void loadNextPage() {
         // Starts a HistoryLoader on every call; repeated calls are not merged here.
         ge.e_2.Y(kg.i_2.Z(this),
                 Dispatchers.getIO(), 0, (s, c) -> new HistoryLoader(this).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);

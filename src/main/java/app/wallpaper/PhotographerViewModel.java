@@ -64,7 +64,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
 
     /**
      * client, database and billing are null-checked. A null photographer is allowed and turns
-     * reset into a no-op.
+     * loadNextPage into a no-op.
      */
     public PhotographerViewModel(UnsplashRepository client_, WallpaperDatabase database_, BillingRepository billing_, ErrorReporter errorReporter, User photographer) {
         super();
@@ -92,7 +92,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
     }
 
     @Override
-    public final void setWallpaper(Context context, Wallpaper wallpaper) {
+    public final void openInEditor(Context context, Wallpaper wallpaper) {
         EditorLauncher.open(context, wallpaper);
     }
 
@@ -102,13 +102,13 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean hasMore() {
         return true;
     }
 
     // Does nothing when no user was given.
     @Override
-    public final void reset() {
+    public final void loadNextPage() {
         if (this.photographer == null) {
             return;
         }

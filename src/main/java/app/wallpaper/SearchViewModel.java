@@ -57,7 +57,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hasMore() {
         // Returns true in every state; it does not read messageFlow.
         return true;
     }
@@ -65,7 +65,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     @Override
     public void refresh() {
         // Cleared before the query check, so a refresh with no query still clears the UI state.
-        // reset clears it only when a query exists.
+        // loadNextPage clears it only when a query exists.
         messageFlow.setValue(null);
         String query = this.query;
         if (query == null) return;
@@ -76,7 +76,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     }
 
     @Override
-    public void reset() {
+    public void loadNextPage() {
         String query = this.query;
         if (query == null) return;
         wallpapersPage++;
@@ -86,7 +86,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     }
 
     @Override
-    public void setWallpaper(Context context, Wallpaper wallpaper) {
+    public void openInEditor(Context context, Wallpaper wallpaper) {
         EditorLauncher.open(context, wallpaper);
     }
 

@@ -72,7 +72,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final void setWallpaper(Context context, Wallpaper wallpaper) {
+    public final void openInEditor(Context context, Wallpaper wallpaper) {
         EditorLauncher.open(context, wallpaper);
     }
 
@@ -93,13 +93,13 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean hasMore() {
         // Always true for this view model.
         return true;
     }
 
     @Override
-    public final void reset() {
+    public final void loadNextPage() {
         ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpapersPageLoader(this).load((kotlin.coroutines.Continuation) c), 3);
     }
 }

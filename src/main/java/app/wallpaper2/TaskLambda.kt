@@ -133,7 +133,7 @@ class TaskLambda(
 				that.analytics.logEvent(event, bundle)
 				that.viewModelScope.launch { logPurchaseResult(activity, product, that) }
 			}
-			else -> (primary as WallpaperActions).setWallpaper(secondary as Context, tertiary as Wallpaper)
+			else -> (primary as WallpaperActions).openInEditor(secondary as Context, tertiary as Wallpaper)
 		}
 	}
 
@@ -159,7 +159,7 @@ class TaskLambda(
 				rect.translate(offsetOf(-destination.x, -destination.y))
 			}
 		}
-		// These codes return Unit. Code 9 reaches setWallpaper through the else branch in perform.
+		// These codes return Unit. Code 9 reaches openInEditor through the else branch in perform.
 		3, 4, 5, 6, 7, 8, 9 -> perform()
 		10 -> {
 			// Get-or-put: tertiary runs only on a miss. The get and the put are separate steps,

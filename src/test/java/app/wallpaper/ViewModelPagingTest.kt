@@ -38,13 +38,13 @@ class ViewModelPagingTest {
     @Test
     fun searchAppendsTheNextPage() {
         val search = create(5, SearchViewModel::class.java)
-        search.reset() // no query yet: nothing is fetched
+        search.loadNextPage() // no query yet: nothing is fetched
         assertEquals(0, search.wallpapersPage)
         search.query = "wallpaper"
-        search.reset()
+        search.loadNextPage()
         awaitMain { search.wallpapers.value.size == 20 }
         val first = ids(search.wallpapers.value)
-        search.reset()
+        search.loadNextPage()
         awaitMain { search.wallpapers.value.size > 20 }
         // Page 2 (4 more matches) goes after page 1.
         assertEquals(24, search.wallpapers.value.size)
@@ -58,10 +58,10 @@ class ViewModelPagingTest {
         val known = runBlocking { (app.client.getWallpaper("pTyGJMuHbEL") as app.model.WallpaperSuccess).wallpaper }
         runBlocking { app.database.insertWallpaper(known.copy(favorite = true)) }
         app.preferences.edit().putStringSet("WALLPAPER_HISTORY", setOf("pTyGJMuHbEL", "no-such-photo")).commit()
-        assertTrue(history.isLoading)
-        history.reset()
-        awaitMain { !history.isLoading }
-        assertFalse(history.isLoading)
+        assertTrue(history.hasMore())
+        history.loadNextPage()
+        awaitMain { !history.hasMore() }
+        assertFalse(history.hasMore())
         val listed = history.wallpapers.value as List<*>
         assertEquals(listOf("pTyGJMuHbEL"), ids(listed))
         assertTrue((listed[0] as Wallpaper).favorite)

@@ -60,7 +60,7 @@ public final class CollectionActivity extends l_2 {
       // Both extras are needed. Without either one, no content is set and the activity finishes.
       if (collection != null && id != null) {
          ((CollectionViewModel) viewModelLazy.getValue()).collectionId = id;
-         ((CollectionViewModel) viewModelLazy.getValue()).reset();
+         ((CollectionViewModel) viewModelLazy.getValue()).loadNextPage();
          ActivityContent.setContent(this, ComposableLambdas.composableLambdaInstance(new CollectionScreenContent(this, collection, 4), true, 502089639));
       } else {
          // The view model is still fetched in this branch, only to reach its error reporter.

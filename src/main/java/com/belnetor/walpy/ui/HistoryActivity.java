@@ -51,7 +51,7 @@ public final class HistoryActivity extends l_2 {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ((HistoryViewModel) this.historyViewModel$delegate.getValue()).reset();
+      ((HistoryViewModel) this.historyViewModel$delegate.getValue()).loadNextPage();
       ActivityContent.setContent(this, ComposableLambdas.composableLambdaInstance(new HistoryScreenLambda(this, 4), true, 1454485491));
    }
 

@@ -228,7 +228,7 @@ public final class PhotographerActivity extends ComponentActivity {
         if (photographer == null) {
             this.finish();
         } else {
-            ((PhotographerViewModel) viewModel.getValue()).reset();
+            ((PhotographerViewModel) viewModel.getValue()).loadNextPage();
             b.f_2.a(this, u_2.E(new PhotographerScreenContent(this, photographer, 4), true, -1093895215));
         }
 

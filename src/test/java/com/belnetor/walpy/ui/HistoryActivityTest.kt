@@ -57,7 +57,7 @@ class HistoryActivityTest {
         app.billing.billingClient.markPurchased(BillingRepository.PRO)
         val empty = openFromSettings()
         val model = empty.`historyViewModel$delegate`.value as app.wallpaper.HistoryViewModel
-        awaitMain { !model.isLoading }
+        awaitMain { !model.hasMore() }
         assertTrue(UiTree.print(empty), images(empty).isEmpty())
         assertEquals("History", UiTree.find(empty, "History").text)
 
