@@ -18,7 +18,7 @@ class HistoryLoader(private val repository: HistoryViewModel) {
                 // The favorite flag comes from the local database, not the remote result.
                 it.copy(favorite = repository.database.observeWallpaper(it).first() as Boolean)
             }
-        repository.loading = false
+        repository.hasMore = false
         repository.wallpapers.value = deferred
     }
 }

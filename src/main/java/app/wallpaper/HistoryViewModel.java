@@ -32,7 +32,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     /**
      * Public and mutable; hasMore reports it as it is, starting true.
      */
-    public boolean loading = true;
+    public boolean hasMore = true;
 
     public final MutableStateFlow wallpapers = x8.h_2.h(CollectionsKt.emptyList());
     public final MutableStateFlow messageFlow = x8.h_2.h(null);
@@ -62,7 +62,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
 
     @Override
     public boolean hasMore() {
-        return loading;
+        return hasMore;
     }
 
     @Override
