@@ -10,6 +10,7 @@ import app.billing.WallpaperFlow;
 import app.model.Wallpaper;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import reporting.ErrorReporter;
 import app.util.EditorLauncher;
@@ -29,7 +30,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
     public final BillingRepository billing;
     public final ErrorReporter errorReporter;
     public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
-    public final zf.z_2 combinedState;
+    public final Flow combinedState;
     public final MutableStateFlow messageFlow;
 
     public CollectionViewModel(UnsplashRepository client, WallpaperDatabase database, BillingRepository billing, ErrorReporter errorReporter) {
@@ -43,7 +44,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         FavoriteMarker transform = new FavoriteMarker();
         // getJob returns this combination of wallpapers with database.observeWallpapers(true),
         // with FavoriteMarker marking the favorites.
-        combinedState = new zf.z_2(wallpapers, savedWallpapers, transform);
+        combinedState = FlowKt.combine(wallpapers, savedWallpapers, transform);
         messageFlow = x8.h_2.h(null);
     }
 

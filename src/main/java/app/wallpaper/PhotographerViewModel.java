@@ -18,7 +18,6 @@ import app.common.ViewModelCompanion;
 
 
 
-import app.flow.CombinedFlow;
 
 
 import app.lifecycle.ViewModelKt;
@@ -39,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -55,7 +55,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
     public final WallpaperDatabase database;
     public final UnsplashRepository client;
     public final BillingRepository billing;
-    public final CombinedFlow combinedState;
+    public final Flow combinedState;
     public final MutableStateFlow messageFlow;
     public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
     public final User photographer;
@@ -82,7 +82,7 @@ public final class PhotographerViewModel extends ViewModel implements WallpaperA
         FavoriteMarker favoriteMarker = new FavoriteMarker();
         // combinedState is built from the in-memory list and the database wallpaper stream, with
         // favoriteMarker as the third part.
-        this.combinedState = new CombinedFlow(wallpapers, observeWallpapers, favoriteMarker);
+        this.combinedState = FlowKt.combine(wallpapers, observeWallpapers, favoriteMarker);
         this.messageFlow = StateFlowKt.MutableStateFlow(null);
     }
 

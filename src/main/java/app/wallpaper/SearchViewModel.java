@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -38,7 +39,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public final MutableStateFlow messageFlow = x8.h_2.h(null);
     public final MutableStateFlow events;
     public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
-    public final zf.z_2 combinedState;
+    public final Flow combinedState;
     public final MutableStateFlow<java.util.List<app.model.Collection>> collections = x8.h_2.h(CollectionsKt.emptyList());
 
     @Override
@@ -114,7 +115,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         // wallpapers flow.
         this.wallpapers = x8.h_2.h(CollectionsKt.emptyList());
         FavoriteMarker updateFn = new FavoriteMarker();
-        combinedState = new zf.z_2(wallpapers, dbFlow, updateFn);
+        combinedState = FlowKt.combine(wallpapers, dbFlow, updateFn);
         // Same object as collections, so getEvents and collections always agree.
         events = collections;
     }

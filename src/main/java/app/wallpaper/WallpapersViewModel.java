@@ -7,6 +7,7 @@ import app.util.EditorLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -26,7 +27,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     public final app.billing.WallpaperFlow dbFlow;
     public final MutableStateFlow<SourceTopic> selectedTopic;
     public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
-    public final zf.z_2 combinedState;
+    public final Flow combinedState;
     public final MutableStateFlow messageFlow;
     public final MutableStateFlow<java.util.List<app.model.Collection>> collections;
 
@@ -56,7 +57,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         FavoriteMarker merger = new FavoriteMarker();
         // wallpapers and the first merged input are the same object, so writes to
         // wallpapers reach combinedState together with dbFlow.
-        this.combinedState = new zf.z_2(emptyCollection, this.dbFlow, merger);
+        this.combinedState = FlowKt.combine(emptyCollection, this.dbFlow, merger);
         this.messageFlow = x8.h_2.h(null);
     }
 
