@@ -38,35 +38,36 @@ import app.billing.WallpaperRepository;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ze.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class WalpyApplication extends Application {
-    public final l_2 lazyWallpaperRepository;
+    public final Lazy lazyWallpaperRepository;
     public Wallpaper wallpaper;
-    public final l_2 lazyClient;
+    public final Lazy lazyClient;
     public final WallpaperDatabase database;
-    public final l_2 lazyWallpaperFirestoreSource;
-    public final l_2 lazyAnalytics;
-    public final l_2 lazyPreferences;
-    public final l_2 lazyWallpaperManager;
-    public final l_2 lazyCrashlytics;
-    public final l_2 lazyBilling;
-    public final l_2 lazyWorkManager;
+    public final Lazy lazyWallpaperFirestoreSource;
+    public final Lazy lazyAnalytics;
+    public final Lazy lazyPreferences;
+    public final Lazy lazyWallpaperManager;
+    public final Lazy lazyCrashlytics;
+    public final Lazy lazyBilling;
+    public final Lazy lazyWorkManager;
     public User photographer;
 
     public WalpyApplication() {
-        // Only database is built eagerly. Every other service is wrapped in l_2 and read
+        // Only database is built eagerly. Every other service is wrapped in a Lazy and read
         // through getValue().
-        lazyCrashlytics = new l_2(SingletonFactory.ERROR_REPORTER);
-        lazyClient = new l_2(new ServiceProvider(this, 2));
+        lazyCrashlytics = LazyKt.lazy(SingletonFactory.ERROR_REPORTER);
+        lazyClient = LazyKt.lazy(new ServiceProvider(this, 2));
         database = new WallpaperDatabase(this);
-        lazyWallpaperManager = new l_2(new ServiceProvider(this, 6));
-        lazyWorkManager = new l_2(new ServiceProvider(this, 7));
-        lazyAnalytics = new l_2(new ServiceProvider(this, 0));
-        lazyBilling = new l_2(new ServiceProvider(this, 1));
-        lazyWallpaperFirestoreSource = new l_2(new ServiceProvider(this, 3));
-        lazyPreferences = new l_2(new ServiceProvider(this, 4));
-        lazyWallpaperRepository = new l_2(new ServiceProvider(this, 5));
+        lazyWallpaperManager = LazyKt.lazy(new ServiceProvider(this, 6));
+        lazyWorkManager = LazyKt.lazy(new ServiceProvider(this, 7));
+        lazyAnalytics = LazyKt.lazy(new ServiceProvider(this, 0));
+        lazyBilling = LazyKt.lazy(new ServiceProvider(this, 1));
+        lazyWallpaperFirestoreSource = LazyKt.lazy(new ServiceProvider(this, 3));
+        lazyPreferences = LazyKt.lazy(new ServiceProvider(this, 4));
+        lazyWallpaperRepository = LazyKt.lazy(new ServiceProvider(this, 5));
     }
 
     public final BillingRepository getBilling() {
