@@ -3,6 +3,7 @@ package app.wallpaper;
 import com.belnetor.walpy.R;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -85,7 +86,7 @@ public final class ScreenOptionsContent extends Lambda<Object> implements lf.f_2
                     }
                     // Each entry pairs the animator's key with its spec, in the order of the r.p_2
                     // list.
-                    list.add(new ze.h_2(key, animationSpec));
+                    list.add(new Pair(key, animationSpec));
                 }
                 // Typed as p.c0_2 so the wrapped form below can replace it.
                 p.c0_2 combinedSpec = new r.h_2(list);
