@@ -3,9 +3,9 @@ package app.wallpaper;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import app.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.stdlib.Markers;
 
