@@ -11,9 +11,4 @@ public class h_2 {
     public static kotlinx.coroutines.flow.MutableStateFlow h(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
-
-    /** kotlin.math.roundToInt */
-    public static int V(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

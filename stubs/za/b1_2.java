@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections listOf(vararg) merged into za.b1_2.I: hands on to the real one.
+// Stand-in for an R8-merged holder (obfuscated za.b1_2): Icons.Filled.Favorite, throwIndexOverflow, cachedSerialNames.
 package za;
 
 public final class b1_2 {
@@ -13,20 +13,6 @@ public final class b1_2 {
     /** throwIndexOverflow */
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static java.util.List I(Object... items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    /** listOf(element) */
-    public static java.util.List H(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    /** listOf(array) */
-    public static java.util.List d(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** kotlinx.serialization's cachedSerialNames: the descriptor's element names. */

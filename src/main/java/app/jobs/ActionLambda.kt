@@ -20,6 +20,7 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 @Suppress("UNCHECKED_CAST")
 class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
@@ -212,7 +213,7 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
                 auth.removeAuthStateListener(payload as FirebaseAuth.AuthStateListener)
             }
             9 -> {
-                val providers = za.b1_2.d(arrayOf<w6.c_2>(w6.b_2(2).h())) as List<w6.c_2>
+                val providers = listOf<w6.c_2>(w6.b_2(2).h())
                 val authUi = w6.d_2.a(ga.h_2.d())
                 val selectedProviders = ArrayList<w6.c_2>()
                 // A guest-only provider list is rejected before the duplicate check.
@@ -446,11 +447,11 @@ class ActionLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Lambd
                     if (scaleFactor > 1.0) {
                         // Using Int.MAX_VALUE as one side of the density ratio keeps the scale
                         // factor as precise as an integer ratio allows.
-                        boundsOptions.inDensity = x8.h_2.V(Int.MAX_VALUE / scaleFactor)
+                        boundsOptions.inDensity = (Int.MAX_VALUE / scaleFactor).roundToInt()
                         boundsOptions.inTargetDensity = Int.MAX_VALUE
                     } else {
                         boundsOptions.inDensity = Int.MAX_VALUE
-                        boundsOptions.inTargetDensity = x8.h_2.V(Int.MAX_VALUE * scaleFactor)
+                        boundsOptions.inTargetDensity = (Int.MAX_VALUE * scaleFactor).roundToInt()
                     }
                 }
             } else {

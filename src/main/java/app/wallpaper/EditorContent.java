@@ -12,6 +12,7 @@ import app.ui.paywall.j3_2;
 import app.model.User;
 import app.model.Wallpaper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,7 +169,7 @@ public final class EditorContent extends Lambda<Object> implements Function2<Obj
                         e5.b0_2.p(i3, editorComposer, i3, setHash);
                     }
                     e5.b0_2.s(editorComposer, overlayContent, editorComposer, zero, 2058660585);
-                    List colors = za.b1_2.I(new Integer[]{Integer.valueOf(d1.s_2.i(d1.s_2.e)), Integer.valueOf(d1.s_2.i(d1.s_2.c))});
+                    List colors = CollectionsKt.listOf(new Integer[]{Integer.valueOf(d1.s_2.i(d1.s_2.e)), Integer.valueOf(d1.s_2.i(d1.s_2.c))});
                     og.b_2 location = new og.b_2(TimeUnit.MILLISECONDS);
                     og.c_2 emitterConfig = new og.c_2(location);
                     // For example, a = 5000 gives b = 0.05.
@@ -176,7 +177,7 @@ public final class EditorContent extends Lambda<Object> implements Function2<Obj
                     ng.e_2 easingFunc = new ng.e_2(0.1d);
                     ng.b_2 gradientAnimationSpec = new ng.b_2(colors, easingFunc, emitterConfig);
                     y0.m_2 confettiModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                    ad.u_2.t(confettiModifier, za.b1_2.H(gradientAnimationSpec), editorComposer, 70, 4);
+                    ad.u_2.t(confettiModifier, CollectionsKt.listOf(gradientAnimationSpec), editorComposer, 70, 4);
                     editorComposer.e0(-1638223494);
                     // The prompt shows until app_rated_key is set. Action 1 rates and sets it, and
                     // action 2 resets the apply status.

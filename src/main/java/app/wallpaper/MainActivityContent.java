@@ -7,6 +7,7 @@ import java.util.List;
 import app.jobs.ActionLambda;
 import app.paywall.BillingViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +147,7 @@ public final class MainActivityContent extends Lambda<Object> implements Functio
                     colors[0] = new d1.s_2(startColor);
                     long endColor = d1.s_2.i;
                     colors[1] = new d1.s_2(endColor);
-                    List list = za.b1_2.I(colors);
+                    List list = CollectionsKt.listOf(colors);
                     // Start and end share x = 0 and the end y is positive infinity, so the colours
                     // change only from top to bottom across the strip.
                     long start = e0.b1_2.f(0.0F, 0.0F);
