@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -60,12 +61,12 @@ public final class WallpaperDatabase {
     public final Object insertWallpaper(Wallpaper wallpaper, Continuation continuation) {
         // Runs InsertWallpaperTransaction on Dispatchers.IO. Any result other than the
         // suspend marker becomes Unit.
-        Object result = ge.e_2.o0(continuation, Dispatchers.getIO(), new InsertWallpaperTransaction(this, wallpaper, null));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new InsertWallpaperTransaction(this, wallpaper, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteWallpaper(Wallpaper wallpaper, Continuation continuation) {
-        Object result = ge.e_2.o0(continuation, Dispatchers.getIO(), new DeleteWallpaperTransaction(this, wallpaper, null));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeleteWallpaperTransaction(this, wallpaper, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
