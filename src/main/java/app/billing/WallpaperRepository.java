@@ -2,6 +2,7 @@ package app.billing;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import x5.WallpaperSync;
 
 public final class WallpaperRepository {
@@ -22,7 +23,7 @@ public final class WallpaperRepository {
         this.client = client;
         // Both fields point to one state flow that starts at false, so a change made through
         // either one is seen through both.
-        MutableStateFlow syncingState = x8.h_2.h(Boolean.FALSE);
+        MutableStateFlow syncingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.syncingFlow = syncingState;
         this.syncing = syncingState;
         // WallpaperSync receives this repository, so it is built after every other field is set.

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import reporting.ErrorReporter;
 import app.util.EditorLauncher;
 import app.paywall.WallpaperActions;
@@ -39,13 +40,13 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         this.database = database;
         this.billing = billing;
         this.errorReporter = errorReporter;
-        wallpapers = x8.h_2.h(CollectionsKt.emptyList());
+        wallpapers = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         WallpaperFlow savedWallpapers = database.observeWallpapers(true);
         FavoriteMarker transform = new FavoriteMarker();
         // getJob returns this combination of wallpapers with database.observeWallpapers(true),
         // with FavoriteMarker marking the favorites.
         combinedState = FlowKt.combine(wallpapers, savedWallpapers, transform);
-        messageFlow = x8.h_2.h(null);
+        messageFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.billing.UnsplashRepository;
 import app.billing.WallpaperDatabase;
 import app.model.Wallpaper;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import reporting.ErrorReporter;
 
 /**
@@ -52,11 +53,11 @@ public final class EditorViewModel extends androidx.lifecycle.u0_2 {
         this.analytics = analytics;
         this.preferences = preferences;
         this.selectedWallpaper = selectedWallpaper;
-        blurToggle = x8.h_2.h(Boolean.FALSE);
+        blurToggle = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // blurred is the same object as blurToggle, and applyStatus the same as
         // mutableApplyStatus, so a write through one name is seen through the other.
         blurred = blurToggle;
-        mutableApplyStatus = x8.h_2.h(LoadState.IDLE);
+        mutableApplyStatus = StateFlowKt.MutableStateFlow(LoadState.IDLE);
         applyStatus = mutableApplyStatus;
         exceptionHandler = new EditorExceptionHandler(this);
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * getUiState exposes messageFlow, which starts null; getJob exposes wallpapers.
@@ -34,8 +35,8 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
      */
     public boolean hasMore = true;
 
-    public final MutableStateFlow wallpapers = x8.h_2.h(CollectionsKt.emptyList());
-    public final MutableStateFlow messageFlow = x8.h_2.h(null);
+    public final MutableStateFlow wallpapers = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow messageFlow = StateFlowKt.MutableStateFlow(null);
 
     @Override
     public MutableStateFlow getUiState() {

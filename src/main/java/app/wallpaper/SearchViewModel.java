@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes messageFlow as UI state, collections as events and combinedState as the job. Both page
@@ -36,11 +37,11 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     public int collectionsPage;
     public int wallpapersPage;
 
-    public final MutableStateFlow messageFlow = x8.h_2.h(null);
+    public final MutableStateFlow messageFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow events;
     public final MutableStateFlow<java.util.List<Wallpaper>> wallpapers;
     public final Flow combinedState;
-    public final MutableStateFlow<java.util.List<app.model.Collection>> collections = x8.h_2.h(CollectionsKt.emptyList());
+    public final MutableStateFlow<java.util.List<app.model.Collection>> collections = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     @Override
     public MutableStateFlow getUiState() {
@@ -113,7 +114,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         WallpaperFlow dbFlow = database.observeWallpapers(true);
         // Must be assigned before combinedState below, which reads it together with the stored
         // wallpapers flow.
-        this.wallpapers = x8.h_2.h(CollectionsKt.emptyList());
+        this.wallpapers = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         FavoriteMarker updateFn = new FavoriteMarker();
         combinedState = FlowKt.combine(wallpapers, dbFlow, updateFn);
         // Same object as collections, so getEvents and collections always agree.

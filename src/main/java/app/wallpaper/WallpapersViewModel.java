@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes flows of saved wallpapers, selected topic, collections and messages, and its actions
@@ -48,17 +49,17 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
         this.syncManager = syncManager;
         this.collectionsPage = 1;
         this.wallpapersPage = 1;
-        this.collections = x8.h_2.h(CollectionsKt.emptyList());
+        this.collections = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Assigned before combinedState is built, because the merge reads it.
         this.dbFlow = database.observeWallpapers(true);
-        this.selectedTopic = x8.h_2.h(SourceTopic.WALLPAPERS);
-        MutableStateFlow emptyCollection = x8.h_2.h(CollectionsKt.emptyList());
+        this.selectedTopic = StateFlowKt.MutableStateFlow(SourceTopic.WALLPAPERS);
+        MutableStateFlow emptyCollection = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.wallpapers = emptyCollection;
         FavoriteMarker merger = new FavoriteMarker();
         // wallpapers and the first merged input are the same object, so writes to
         // wallpapers reach combinedState together with dbFlow.
         this.combinedState = FlowKt.combine(emptyCollection, this.dbFlow, merger);
-        this.messageFlow = x8.h_2.h(null);
+        this.messageFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
