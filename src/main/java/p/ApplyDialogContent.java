@@ -9,6 +9,8 @@ import app.wallpaper.WallpaperTarget;
 import app.wallpaper.EditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The editor's apply dialog content (kind 5 of this lambda group): one button per screen (home,
@@ -38,8 +40,8 @@ public final class ApplyDialogContent extends Lambda<Object> implements lf.f_2 {
                 showDialog.setValue(Boolean.FALSE);
                 EditorViewModel model = activity.editorModel();
                 float alignment = offset.getValue();
-                ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (launched, continuation) ->
-                        new WallpaperSetter(model, wallpaper, target, alignment).invoke((kotlin.coroutines.Continuation) continuation), 2);
+                BuildersKt.launch(kg.i_2.Z(model), model.exceptionHandler, CoroutineStart.DEFAULT, (launched, continuation) ->
+                        new WallpaperSetter(model, wallpaper, target, alignment).invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }, (n0.i_2) composer, 0);
         }

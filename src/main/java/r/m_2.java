@@ -1,6 +1,9 @@
 // Project code (the editor's favourite toggle 21 and the option clicks 28, 29) joined with a library helper R8 merged into r.m_2 (the outline k).
 package r;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Merged click lambdas; 21 toggles the editor's photo (second) as a favourite through the editor
  * (first); 28 and 29 hand the option they capture (a screen or a topic) to onSelect.
@@ -23,8 +26,8 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             case 21: {
                 app.wallpaper.EditorViewModel model = ((com.belnetor.walpy.ui.EditorActivity) this.first).editorModel();
                 app.model.Wallpaper wallpaper = (app.model.Wallpaper) this.second;
-                ge.e_2.Y(kg.i_2.Z(model), model.exceptionHandler, 0, (scope, continuation) ->
-                        new app.wallpaper.EditorFavoriteToggle(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation), 2);
+                BuildersKt.launch(kg.i_2.Z(model), model.exceptionHandler, CoroutineStart.DEFAULT, (scope, continuation) ->
+                        new app.wallpaper.EditorFavoriteToggle(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }
             case 28:

@@ -8,6 +8,9 @@ import com.belnetor.walpy.ui.MainActivity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One callback for two launchers, and variant decides how the result is read. Variant 0 expects a
@@ -60,7 +63,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 // -1 is Activity.RESULT_OK. A null code, a cancel (0) or any other code does
                 // nothing.
                 if (resultCode != null && resultCode.intValue() == -1) {
-                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, (scope, continuation) -> new FavoritesSyncJob(viewModel).sync((kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoritesSyncJob(viewModel).sync((kotlin.coroutines.Continuation) continuation));
                     return;
                 }
                 return;

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import reporting.ErrorReporter;
 import app.util.EditorLauncher;
 import app.paywall.WallpaperActions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Loads one collection's wallpapers into the wallpapers flow and combines the loaded list with the
@@ -62,7 +65,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void onRemove(Wallpaper wallpaper) {
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> CollectionFavoriteToggleKt.toggleFavorite(this, wallpaper, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CollectionFavoriteToggleKt.toggleFavorite(this, wallpaper, (kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -91,6 +94,6 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         }
         // The state is cleared before the load starts, so observers see null first.
         messageFlow.setValue(null);
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> CollectionPageLoaderKt.loadPage(this, collectionId, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CollectionPageLoaderKt.loadPage(this, collectionId, (kotlin.coroutines.Continuation) c));
     }
 }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * getUiState exposes messageFlow, which starts null; getJob exposes wallpapers.
@@ -52,8 +55,8 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     public void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         // Hands the wallpaper to HistoryFavoriteToggle and returns without waiting.
-        ge.e_2.Y(kg.i_2.Z(this),
-                null, 0, (s, c) -> new HistoryFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(kg.i_2.Z(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HistoryFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -69,8 +72,8 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     @Override
     public void loadNextPage() {
         // Starts a HistoryLoader on every call; repeated calls are not merged here.
-        ge.e_2.Y(kg.i_2.Z(this),
-                Dispatchers.getIO(), 0, (s, c) -> new HistoryLoader(this).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
+        BuildersKt.launch(kg.i_2.Z(this),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new HistoryLoader(this).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
     }
 
     /**

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * classId picks the action: 0 shares, 1 opens the store listing, 2 sends feedback mail, 3 opens
@@ -106,7 +109,7 @@ public final class MoreSectionAction extends Lambda<Object> implements Function0
                     wallpaperSettingsViewModel.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Hands the context to HistoryOpenCoroutine and returns without waiting.
-                    ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new HistoryOpenCoroutine(wallpaperSettingsViewModel, context, null), 3);
+                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryOpenCoroutine(wallpaperSettingsViewModel, context, null));
                     return;
                 }
         }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes messageFlow as UI state, collections as events and combinedState as the job. Both page
@@ -73,8 +76,8 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         if (query == null) return;
         // Counts only refreshes that reach SearchCollectionsFetcher.
         collectionsPage++;
-        ge.e_2.Y(kg.i_2.Z(this),
-                Dispatchers.getDefault(), 0, (s, c) -> new SearchCollectionsFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
+        BuildersKt.launch(kg.i_2.Z(this),
+                Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> new SearchCollectionsFetcher(this, query).fetch((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -83,8 +86,8 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         if (query == null) return;
         wallpapersPage++;
         messageFlow.setValue(null);
-        ge.e_2.Y(kg.i_2.Z(this),
-                Dispatchers.getDefault(), 0, (s, c) -> new SearchWallpapersFetcher(this, query).fetch((kotlin.coroutines.Continuation) c), 2);
+        BuildersKt.launch(kg.i_2.Z(this),
+                Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> new SearchWallpapersFetcher(this, query).fetch((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -95,8 +98,8 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     @Override
     public void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
-        ge.e_2.Y(kg.i_2.Z(this),
-                null, 0, (s, c) -> new SearchFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(kg.i_2.Z(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SearchFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
     }
 
     public SearchViewModel(final UnsplashRepository client,

@@ -1,5 +1,9 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * classId fixes the argument type: 0 takes a SourceTopic, 1 an UpdateInterval, and anything
  * else a ScreenSetting. A mismatch fails the cast.
@@ -26,7 +30,7 @@ public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object
             case 0:
                 SourceTopic topic = (SourceTopic) obj;
                 wallpaperSettingsViewModel.getClass();
-                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveSourceTopicJob(wallpaperSettingsViewModel, topic, null), 3);
+                BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSourceTopicJob(wallpaperSettingsViewModel, topic, null));
                 // Set to false right after the save job is handed off; nothing here waits for it
                 // to finish.
                 mutableState.setValue(Boolean.FALSE);
@@ -35,7 +39,7 @@ public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object
                 UpdateInterval updateInterval = (UpdateInterval) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInterval, "interval");
                 wallpaperSettingsViewModel.getClass();
-                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new IntervalSaver(wallpaperSettingsViewModel, updateInterval, null), 3);
+                BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntervalSaver(wallpaperSettingsViewModel, updateInterval, null));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -43,7 +47,7 @@ public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object
                 ScreenSetting screen = (ScreenSetting) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
                 wallpaperSettingsViewModel.getClass();
-                ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveScreenJob(wallpaperSettingsViewModel, screen, null), 3);
+                BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveScreenJob(wallpaperSettingsViewModel, screen, null));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

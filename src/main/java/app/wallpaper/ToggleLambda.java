@@ -1,5 +1,9 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * classId picks the toggle: 0 acts on the scheduled work, and 1 to 3 save the flipped flag through
  * SaveWifiJob, ChargingPrefSaver or IdlePrefSaver.
@@ -41,21 +45,21 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // itself is not changed here.
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
                     wallpaperSettingsViewModel.getClass();
-                    ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new SaveWifiJob(wallpaperSettingsViewModel, enabled, null), 3);
+                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWifiJob(wallpaperSettingsViewModel, enabled, null));
                     return;
                 }
             case 2:
                 {
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
                     wallpaperSettingsViewModel.getClass();
-                    ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new ChargingPrefSaver(wallpaperSettingsViewModel, enabled, null), 3);
+                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingPrefSaver(wallpaperSettingsViewModel, enabled, null));
                     return;
                 }
             default:
                 {
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
                     wallpaperSettingsViewModel.getClass();
-                    ge.e_2.Y(kg.i_2.Z(wallpaperSettingsViewModel), null, 0, new IdlePrefSaver(wallpaperSettingsViewModel, enabled, null), 3);
+                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdlePrefSaver(wallpaperSettingsViewModel, enabled, null));
                     return;
                 }
         }

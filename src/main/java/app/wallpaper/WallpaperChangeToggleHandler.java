@@ -1,5 +1,9 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * kind selects the setting a toggle writes. Kind 0 uses IdlePrefSaver, 1 schedules or cancels
  * the work, 2 uses SaveWifiJob, and any other value uses ChargingPrefSaver.
@@ -20,7 +24,7 @@ public final class WallpaperChangeToggleHandler extends kotlin.jvm.internal.Lamb
         switch (kind) {
             case 0:
                 {
-                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new IdlePrefSaver(viewModel, checked, null), 3);
+                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdlePrefSaver(viewModel, checked, null));
                     return;
                 }
             case 1:
@@ -36,12 +40,12 @@ public final class WallpaperChangeToggleHandler extends kotlin.jvm.internal.Lamb
                 return;
             case 2:
                 {
-                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new SaveWifiJob(viewModel, checked, null), 3);
+                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWifiJob(viewModel, checked, null));
                     return;
                 }
             default:
                 {
-                    ge.e_2.Y(kg.i_2.Z(viewModel), null, 0, new ChargingPrefSaver(viewModel, checked, null), 3);
+                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingPrefSaver(viewModel, checked, null));
                     return;
                 }
         }

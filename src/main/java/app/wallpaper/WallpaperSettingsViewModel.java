@@ -9,6 +9,9 @@ import app.common.ViewModelCompanion;
 import app.billing.BillingRepository;
 import app.datastore.Transform;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the work manager, preferences and billing used by the automatic wallpaper change settings
@@ -30,7 +33,7 @@ public final class WallpaperSettingsViewModel extends androidx.lifecycle.u0_2 {
 
     public final void refresh() {
         // WallpaperChangeToggleHandler kind 1 calls this when the automatic change is switched on.
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, new WallpaperWorkScheduler(this, null), 3);
+        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WallpaperWorkScheduler(this, null));
     }
 
     // Observes the work specs of the unique work "wallpaper_change".

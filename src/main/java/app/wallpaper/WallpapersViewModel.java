@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes flows of saved wallpapers, selected topic, collections and messages, and its actions
@@ -70,7 +73,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     @Override
     public final void refresh() {
         // Each call starts a new CollectionsPageLoader.
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new CollectionsPageLoader(this).load((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CollectionsPageLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -81,7 +84,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     @Override
     public final void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpapersFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -102,6 +105,6 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void loadNextPage() {
-        ge.e_2.Y(kg.i_2.Z(this), null, 0, (s, c) -> new WallpapersPageLoader(this).load((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersPageLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 }
