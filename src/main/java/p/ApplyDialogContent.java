@@ -9,6 +9,7 @@ import app.wallpaper.WallpaperTarget;
 import app.wallpaper.EditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -40,7 +41,7 @@ public final class ApplyDialogContent extends Lambda<Object> implements lf.f_2 {
                 showDialog.setValue(Boolean.FALSE);
                 EditorViewModel model = activity.editorModel();
                 float alignment = offset.getValue();
-                BuildersKt.launch(kg.i_2.Z(model), model.exceptionHandler, CoroutineStart.DEFAULT, (launched, continuation) ->
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.exceptionHandler, CoroutineStart.DEFAULT, (launched, continuation) ->
                         new WallpaperSetter(model, wallpaper, target, alignment).invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }, (n0.i_2) composer, 0);

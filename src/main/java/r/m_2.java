@@ -1,6 +1,7 @@
 // Project code (the editor's favourite toggle 21 and the option clicks 28, 29) joined with a library helper R8 merged into r.m_2 (the outline k).
 package r;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -26,7 +27,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             case 21: {
                 app.wallpaper.EditorViewModel model = ((com.belnetor.walpy.ui.EditorActivity) this.first).editorModel();
                 app.model.Wallpaper wallpaper = (app.model.Wallpaper) this.second;
-                BuildersKt.launch(kg.i_2.Z(model), model.exceptionHandler, CoroutineStart.DEFAULT, (scope, continuation) ->
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.exceptionHandler, CoroutineStart.DEFAULT, (scope, continuation) ->
                         new app.wallpaper.EditorFavoriteToggle(model, wallpaper).invoke((kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }

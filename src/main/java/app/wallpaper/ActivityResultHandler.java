@@ -8,6 +8,7 @@ import com.belnetor.walpy.ui.MainActivity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,7 +64,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 // -1 is Activity.RESULT_OK. A null code, a cancel (0) or any other code does
                 // nothing.
                 if (resultCode != null && resultCode.intValue() == -1) {
-                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoritesSyncJob(viewModel).sync((kotlin.coroutines.Continuation) continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoritesSyncJob(viewModel).sync((kotlin.coroutines.Continuation) continuation));
                     return;
                 }
                 return;

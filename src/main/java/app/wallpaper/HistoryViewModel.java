@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,7 +56,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     public void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         // Hands the wallpaper to HistoryFavoriteToggle and returns without waiting.
-        BuildersKt.launch(kg.i_2.Z(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HistoryFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
     }
 
@@ -72,7 +73,7 @@ public final class HistoryViewModel extends androidx.lifecycle.u0_2 implements W
     @Override
     public void loadNextPage() {
         // Starts a HistoryLoader on every call; repeated calls are not merged here.
-        BuildersKt.launch(kg.i_2.Z(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new HistoryLoader(this).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
     }
 

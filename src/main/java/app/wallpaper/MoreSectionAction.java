@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -109,7 +110,7 @@ public final class MoreSectionAction extends Lambda<Object> implements Function0
                     wallpaperSettingsViewModel.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Hands the context to HistoryOpenCoroutine and returns without waiting.
-                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryOpenCoroutine(wallpaperSettingsViewModel, context, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryOpenCoroutine(wallpaperSettingsViewModel, context, null));
                     return;
                 }
         }

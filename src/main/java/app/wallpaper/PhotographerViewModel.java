@@ -20,7 +20,7 @@ import app.common.ViewModelCompanion;
 
 
 
-import app.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 
 import app.errors.ErrorReporter;

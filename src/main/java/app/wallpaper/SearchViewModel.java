@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -76,7 +77,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         if (query == null) return;
         // Counts only refreshes that reach SearchCollectionsFetcher.
         collectionsPage++;
-        BuildersKt.launch(kg.i_2.Z(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> new SearchCollectionsFetcher(this, query).fetch((kotlin.coroutines.Continuation) c));
     }
 
@@ -86,7 +87,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
         if (query == null) return;
         wallpapersPage++;
         messageFlow.setValue(null);
-        BuildersKt.launch(kg.i_2.Z(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> new SearchWallpapersFetcher(this, query).fetch((kotlin.coroutines.Continuation) c));
     }
 
@@ -98,7 +99,7 @@ public final class SearchViewModel extends androidx.lifecycle.u0_2 implements Wa
     @Override
     public void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
-        BuildersKt.launch(kg.i_2.Z(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SearchFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
     }
 

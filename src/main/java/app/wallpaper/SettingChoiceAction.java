@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +31,7 @@ public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object
             case 0:
                 SourceTopic topic = (SourceTopic) obj;
                 wallpaperSettingsViewModel.getClass();
-                BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSourceTopicJob(wallpaperSettingsViewModel, topic, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSourceTopicJob(wallpaperSettingsViewModel, topic, null));
                 // Set to false right after the save job is handed off; nothing here waits for it
                 // to finish.
                 mutableState.setValue(Boolean.FALSE);
@@ -39,7 +40,7 @@ public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object
                 UpdateInterval updateInterval = (UpdateInterval) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInterval, "interval");
                 wallpaperSettingsViewModel.getClass();
-                BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntervalSaver(wallpaperSettingsViewModel, updateInterval, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntervalSaver(wallpaperSettingsViewModel, updateInterval, null));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -47,7 +48,7 @@ public final class SettingChoiceAction extends kotlin.jvm.internal.Lambda<Object
                 ScreenSetting screen = (ScreenSetting) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
                 wallpaperSettingsViewModel.getClass();
-                BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveScreenJob(wallpaperSettingsViewModel, screen, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveScreenJob(wallpaperSettingsViewModel, screen, null));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,21 +46,21 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // itself is not changed here.
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
                     wallpaperSettingsViewModel.getClass();
-                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWifiJob(wallpaperSettingsViewModel, enabled, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWifiJob(wallpaperSettingsViewModel, enabled, null));
                     return;
                 }
             case 2:
                 {
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
                     wallpaperSettingsViewModel.getClass();
-                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingPrefSaver(wallpaperSettingsViewModel, enabled, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingPrefSaver(wallpaperSettingsViewModel, enabled, null));
                     return;
                 }
             default:
                 {
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
                     wallpaperSettingsViewModel.getClass();
-                    BuildersKt.launch(kg.i_2.Z(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdlePrefSaver(wallpaperSettingsViewModel, enabled, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(wallpaperSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdlePrefSaver(wallpaperSettingsViewModel, enabled, null));
                     return;
                 }
         }

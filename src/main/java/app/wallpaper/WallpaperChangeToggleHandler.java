@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +25,7 @@ public final class WallpaperChangeToggleHandler extends kotlin.jvm.internal.Lamb
         switch (kind) {
             case 0:
                 {
-                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdlePrefSaver(viewModel, checked, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdlePrefSaver(viewModel, checked, null));
                     return;
                 }
             case 1:
@@ -40,12 +41,12 @@ public final class WallpaperChangeToggleHandler extends kotlin.jvm.internal.Lamb
                 return;
             case 2:
                 {
-                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWifiJob(viewModel, checked, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWifiJob(viewModel, checked, null));
                     return;
                 }
             default:
                 {
-                    BuildersKt.launch(kg.i_2.Z(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingPrefSaver(viewModel, checked, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingPrefSaver(viewModel, checked, null));
                     return;
                 }
         }

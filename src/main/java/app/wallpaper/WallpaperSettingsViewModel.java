@@ -9,6 +9,7 @@ import app.common.ViewModelCompanion;
 import app.billing.BillingRepository;
 import app.datastore.Transform;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +34,7 @@ public final class WallpaperSettingsViewModel extends androidx.lifecycle.u0_2 {
 
     public final void refresh() {
         // WallpaperChangeToggleHandler kind 1 calls this when the automatic change is switched on.
-        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WallpaperWorkScheduler(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WallpaperWorkScheduler(this, null));
     }
 
     // Observes the work specs of the unique work "wallpaper_change".

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +74,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     @Override
     public final void refresh() {
         // Each call starts a new CollectionsPageLoader.
-        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CollectionsPageLoader(this).load((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CollectionsPageLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     @Override
     public final void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
-        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -105,6 +106,6 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void loadNextPage() {
-        BuildersKt.launch(kg.i_2.Z(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersPageLoader(this).load((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersPageLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 }
