@@ -64,7 +64,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 // -1 is Activity.RESULT_OK. A null code, a cancel (0) or any other code does
                 // nothing.
                 if (resultCode != null && resultCode.intValue() == -1) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoritesSyncJob(viewModel).sync((kotlin.coroutines.Continuation) continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoritesSyncJob(viewModel).sync(continuation));
                     return;
                 }
                 return;

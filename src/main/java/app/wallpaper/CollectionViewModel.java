@@ -66,7 +66,7 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void onRemove(Wallpaper wallpaper) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CollectionFavoriteToggleKt.toggleFavorite(this, wallpaper, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CollectionFavoriteToggleKt.toggleFavorite(this, wallpaper, c));
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 implement
         }
         // The state is cleared before the load starts, so observers see null first.
         messageFlow.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CollectionPageLoaderKt.loadPage(this, collectionId, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CollectionPageLoaderKt.loadPage(this, collectionId, c));
     }
 }

@@ -74,7 +74,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     @Override
     public final void refresh() {
         // Each call starts a new CollectionsPageLoader.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CollectionsPageLoader(this).load((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CollectionsPageLoader(this).load(c));
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
     @Override
     public final void onRemove(Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersFavoriteToggle(this, wallpaper).toggle((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersFavoriteToggle(this, wallpaper).toggle(c));
     }
 
     @Override
@@ -106,6 +106,6 @@ public final class WallpapersViewModel extends androidx.lifecycle.u0_2 implement
 
     @Override
     public final void loadNextPage() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersPageLoader(this).load((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new WallpapersPageLoader(this).load(c));
     }
 }
