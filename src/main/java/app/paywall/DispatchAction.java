@@ -41,7 +41,7 @@ public final class DispatchAction extends Lambda<Object> implements Function0<Ob
         switch (kind) {
             case 0:
                 {
-                    ge.e_2.Y((CoroutineScope) target, null, 0, (scope, continuation) -> DelayThenStopKt.delayThenStop((kotlin.jvm.functions.Function0) argument, (kotlin.coroutines.Continuation) continuation), 3);
+                    ge.e_2.Y((CoroutineScope) target, null, 0, (scope, continuation) -> DelayThenStopKt.delayThenStop((Function0) argument, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
             default:
